@@ -1,0 +1,7 @@
+package zallarex.connections;
+
+/**
+ * Holds no state or behaviour.
+ */
+class GFIRVFTDefaultCallBackClosure {
+}

@@ -1,0 +1,13 @@
+package zallarex.entities;
+
+import java.io.PrintStream;
+
+/**
+ * Holds one piece, keyed only by PieceID, so equals and hashCode ignore type and quantity. Any
+ * GFIBaseSubEntity whose key string matches counts as equal. The key is built with
+ * StringBuffer.append, so a null PieceID becomes the text "null" and never throws. A new entity
+ * starts with empty strings and zero quantity, so it is invalid until PieceID is set to a
+ * non-empty value. setKey changes nothing and only prints a stack trace. The copy constructor
+ * copies field references, which is enough because strings are immutable.
+ */
+public class GFIPieceSubEntity implements GFIPieceSubInterface { private String PieceID; private String PieceTyp; private double PieceQty; static final long serialVersionUID = -2956256672716821119L; public GFIPieceSubEntity() { initializeFields(); } public GFIPieceSubEntity(GFIPieceSubEntity entity) { PieceID = entity.PieceID; PieceTyp = entity.PieceTyp; PieceQty = entity.PieceQty; } public final int getEntityType() { return 4138; } public boolean isValidEntity() { return isRequiredFieldsSet(); } public boolean isRequiredFieldsSet() { if ((getPieceID() == null) || (getPieceID().equals(""))) { return false;} return true; } public String getKey() { return new StringBuffer().append(PieceID).toString(); } public String getPieceID() { return PieceID; } public void setPieceID(String v) { PieceID = v; } public String getPieceTyp() { return PieceTyp; } public void setPieceTyp(String v) { PieceTyp = v; } public double getPieceQty() { return PieceQty; } public void setPieceQty(double v) { PieceQty = v; } public void setKey(String v) { try { throw new Exception("ERROR: " + getClass().getName() + ".setKey(" + v + ") should not be called and will be removed in the next release. The correct way to set the key is by calling the set<key field(s)>(...) method(s). Stack trace to this call is:"); } catch (Exception e) { e.printStackTrace(); } } public void print(PrintStream out) { out.println(" PieceID = " + PieceID); out.println(" PieceTyp = " + PieceTyp); out.println(" PieceQty = " + PieceQty); } public void initializeFields() { PieceID = ""; PieceTyp = ""; PieceQty = (double)0; } public Object clone() { return new GFIPieceSubEntity(this); } public String toString() { String pkey = getKey(); return new StringBuffer(32).append("GFIPieceSubEntity:").append(pkey).toString(); } public boolean equals(Object obj) { if (obj == null || !(obj instanceof GFIBaseSubEntity)) { return false; } GFIBaseSubEntity src = (GFIBaseSubEntity)obj; return getKey() == src.getKey() || getKey().equals(src.getKey()); } public int hashCode() { return getKey().hashCode(); } } // end class GFIPieceSubEntity

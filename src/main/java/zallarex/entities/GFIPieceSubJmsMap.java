@@ -1,0 +1,15 @@
+package zallarex.entities;
+
+import java.util.Iterator;
+
+import javax.jms.JMSException;
+import javax.jms.MapMessage;
+
+/**
+ * GFIPieceSubJmsMap
+ * <identifier>PieceID</identifier>
+ * <field> PieceTyp</field>
+ * <field> PieceQty</field>
+ */
+
+public class GFIPieceSubJmsMap { public static final String FLD_PIECEID = "PieceID"; /* field, String, PieceID */ public static final String FLD_PIECETYP = "PieceTyp"; /* field, String, PieceTyp */ public static final String FLD_PIECEQTY = "PieceQty"; /* field, double, PieceQty */ public GFIPieceSubJmsMap() { } public static GFISubEntityList getEntityList( MapMessage msg, String label) throws GFIIllegalArgumentException { GFISubEntityList newList = new GFISubEntityList(); String subject = label + "_0"; try { int ct = 1; Object rec; while ((msg.itemExists(subject)) ){ if ((rec = msg.getObject(subject)) == null){ break;} if (!(rec instanceof MapMessage) ){ break;} GFIBaseSubEntity e = getEntity((MapMessage)rec); if (e != null){ newList.setSubEntity(e);} subject = label + "_" + String.valueOf(ct); ct++; } } catch (JMSException e){ throw new GFIIllegalArgumentException("Invalid Jms Msg in GFIPieceSubJmsMap.getEntityList");} return newList; } public static GFIBaseSubEntity getEntity(MapMessage msg) throws GFIIllegalArgumentException { GFIPieceSubEntity entity = new GFIPieceSubEntity(); populateEntityFromMessage(msg, entity); return entity; } public static void populateEntityFromMessage(MapMessage msg, GFIPieceSubInterface entity) throws GFIIllegalArgumentException { try { entity.setPieceID(msg.getString(FLD_PIECEID)); entity.setPieceTyp(msg.getString(FLD_PIECETYP)); entity.setPieceQty(msg.getDouble(FLD_PIECEQTY)); } catch (JMSException e){ throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPieceSubJmsMap.populateEntityFromMessage");} } public static MapMessage getMessage(MapMessage msg, GFISubEntityList list, String label) throws GFIIllegalArgumentException { try { Iterator lIter = list.iterator(); int ct = 0; MapMessage tmsg; String subject; while (lIter.hasNext()){ subject = label + "_" + String.valueOf(ct); tmsg = getMessage((GFIBaseSubEntity)lIter.next()); if (tmsg != null){ msg.setObject(subject, tmsg);} ct++; } } catch (JMSException e){ throw new GFIIllegalArgumentException("Exception when processing GFIPieceSubJmsMap.getMessage");} return msg; } public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException { try { throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");} catch (GFIIllegalArgumentException e){ e.printStackTrace(); throw e;} } public static void populateMessageFromEntity(GFIPieceSubInterface eS, MapMessage msg) throws GFIIllegalArgumentException { try { msg.setString(FLD_PIECEID, eS.getPieceID()); msg.setString(FLD_PIECETYP, eS.getPieceTyp()); msg.setDouble(FLD_PIECEQTY, eS.getPieceQty()); } catch (JMSException e){ throw new GFIIllegalArgumentException("Exception when processing GFIPieceSubJmsMap.populateMessageFromEntity");} } }

@@ -1,0 +1,14 @@
+package zallarex.entities;
+
+import com.tibco.tibrv.TibrvMsg;
+
+import java.util.Iterator;
+
+/**
+ * GFIPieceSubRvMap
+ * <identifier>PieceID</identifier>
+ * <field> PieceTyp</field>
+ * <field> PieceQty</field>
+ */
+
+public class GFIPieceSubRvMap { private static final boolean excludeDefaultRvFields = Boolean.getBoolean("zallarex.entities.excludeDefaultRvFields"); public static final String FLD_PIECEID = "PieceID"; /* field, String, PieceID */ public static final String FLD_PIECETYP = "PieceTyp"; /* field, String, PieceTyp */ public static final String FLD_PIECEQTY = "PieceQty"; /* field, double, PieceQty */ public GFIPieceSubRvMap() { } public static GFISubEntityList getEntityList( TibrvMsg msg, String label) throws GFIIllegalArgumentException { GFISubEntityList newList = new GFISubEntityList(); String subject = label + "_0"; int ct = 1; Object rec; while ((rec = GFIRVMessage.get(msg, subject)) != null){ if (!(rec instanceof TibrvMsg) ){ break;} GFIBaseSubEntity e = getEntity((TibrvMsg)rec); if (e != null){ newList.setSubEntity(e);} subject = label + "_" + String.valueOf(ct); ct++; } return newList; } public static GFIBaseSubEntity getEntity(TibrvMsg msg) throws GFIIllegalArgumentException { GFIPieceSubEntity entity = new GFIPieceSubEntity(); populateEntityFromMessage(msg, entity); return entity; } public static void populateEntityFromMessage( TibrvMsg msg, GFIPieceSubInterface entity) throws GFIIllegalArgumentException { Object temp; if ((temp = GFIRVMessage.get(msg, FLD_PIECEID)) != null){ entity.setPieceID((String)temp);} if ((temp = GFIRVMessage.get(msg, FLD_PIECETYP)) != null){ entity.setPieceTyp((String)temp);} if ((temp = GFIRVMessage.get(msg, FLD_PIECEQTY)) != null){ entity.setPieceQty(((Number)temp).doubleValue());} } public static TibrvMsg getMessage(TibrvMsg msg, GFISubEntityList list, String label) throws GFIIllegalArgumentException { Iterator lIter = list.subEntities(); int ct = 0; TibrvMsg tmsg; String subject; while (lIter.hasNext()){ subject = label + "_" + String.valueOf(ct); if ((tmsg = getMessage((GFIBaseSubEntity)lIter.next())) != null){ GFIRVMessage.add(msg, subject, tmsg);} ct++; } return msg; } public static TibrvMsg getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException { TibrvMsg msg = new TibrvMsg(); populateMessageFromEntity((GFIPieceSubInterface)entity, msg); return msg; } public static void populateMessageFromEntity(GFIPieceSubInterface eS, TibrvMsg msg) throws GFIIllegalArgumentException { if ((!excludeDefaultRvFields) || ((eS.getPieceID() != null) && (!"".equals(eS.getPieceID())))){ GFIRVMessage.add(msg, FLD_PIECEID, eS.getPieceID());} if ((!excludeDefaultRvFields) || ((eS.getPieceTyp() != null) && (!"".equals(eS.getPieceTyp())))){ GFIRVMessage.add(msg, FLD_PIECETYP, eS.getPieceTyp());} if ((!excludeDefaultRvFields) || (((double)0.0 != eS.getPieceQty()))){ GFIRVMessage.add(msg, FLD_PIECEQTY, eS.getPieceQty());} } }

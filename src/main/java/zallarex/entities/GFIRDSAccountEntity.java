@@ -1,0 +1,1038 @@
+package zallarex.entities;
+
+import java.io.PrintStream;
+
+/**
+ * Account record carried as a flat set of fields plus two keyed sub-entity lists (AltActList and
+ * ActDscrptnList); identity is entity type, id, version and source system.
+ */
+public class GFIRDSAccountEntity implements GFIRDSAccountInterface {
+	// Entity Specific Fields
+	private String header = "";
+	private String replyheader = "";
+	private int REC_STATUS;
+	private int MSG_TYPE;
+	/**
+	 * -1 until the version has changed at least once; it is not part of equals or hashCode.
+	 */
+	private int PrevEntityVersion = -1;
+	
+	/**
+	 * Kept only through its setter and getter; not copied by the copy constructor or clone, and
+	 * not compared in equals.
+	 */
+	private boolean fixedUpdate = false;
+	
+	public static final double MajVers = 1.0;
+	public static final double MinVers = 1.0;
+	
+	
+	/**
+	 * Fixed serialization id for this class.
+	 */
+	static final long serialVersionUID = 1L;
+	
+	/**
+	 * Matches two entities by identity only: type, id, version and source system, never content.
+	 * The source system of updateEntity must be non-null, or equals throws NullPointerException.
+	 */
+	public boolean isSameEntity(GFIBaseEntity updateEntity, GFIBaseEntity mergeTgt){
+		
+		// Type and ids are ints compared with ==; the source system is compared by content.
+		if(updateEntity.getEntityType() == mergeTgt.getEntityType() &&
+			updateEntity.getEntityID() == mergeTgt.getEntityID() &&
+			updateEntity.getEntityVersion() == mergeTgt.getEntityVersion() &&
+		   updateEntity.getEntitySourceSystem().equals(mergeTgt.getEntitySourceSystem()))
+			return true;
+		
+		return false;
+	}
+	
+	/**
+	 * 8 is also the MSG_TYPE that initializeFieldsHelper sets, so a new entity starts marked as
+	 * full contents.
+	 */
+	public void markContentsAsFull(){
+		setMSG_TYPE(8);
+	}
+	
+	/**
+	 * 1 is the MSG_TYPE used for an update. Any other value set through setMSG_TYPE is kept as is.
+	 */
+	public void markContentsAsUpdate(){
+		setMSG_TYPE(1);
+	}
+	
+	/**
+	 * Only the source system is required. Both null and "" count as unset, and
+	 * initializeFieldsHelper sets it to "", so a freshly built entity fails this check until a
+	 * source system is set.
+	 */
+	public boolean isRequiredFieldsSet(){
+		String lSrcSys = getEntitySourceSystem();
+		if(lSrcSys == null || lSrcSys.equals("")){
+			return false;
+		}
+		return true;
+	}
+	
+	/**
+	 * Short-circuits: the lists are checked only when the source system is set, and the alternate
+	 * list is checked before the description list.
+	 */
+	public boolean isValidEntity(){
+		return isRequiredFieldsSet() &&
+			   getAltActList().isFieldValid() &&
+			   getActDscrptnList().isFieldValid();
+	}
+	
+	/**
+	 * A new entity starts from the same defaults as initializeFields: empty strings, zeros, space
+	 * characters and id and version -1.
+	 */
+	public GFIRDSAccountEntity(){
+		initializeFieldsHelper();
+	}
+	
+	/**
+	 * Copy constructor. The two sub-entity lists are cloned so the copy and the source do not
+	 * share list objects. PrevEntityVersion and fixedUpdate are not copied and keep their initial
+	 * values of -1 and false. initializeFieldsHelper is not called here; every listed field comes
+	 * from the source.
+	 */
+	public GFIRDSAccountEntity(GFIRDSAccountEntity entity){
+		REC_STATUS						=	entity.REC_STATUS;
+		MSG_TYPE						=	entity.MSG_TYPE;
+		header							=	entity.header;
+		replyheader						=	entity.replyheader;
+		entity_id						=	entity.entity_id;
+		entity_version					=	entity.entity_version;
+		SrcSysI							=	entity.SrcSysI;
+		MsgTmStmp						=	entity.MsgTmStmp;
+		ActMsgTyp						=	entity.ActMsgTyp;
+		ActActnC						=	entity.ActActnC;
+		AltActList 						=	(GFISubEntityList)entity.AltActList.clone();
+		SlsOrgC							=	entity.SlsOrgC;
+		LglEnty							=	entity.LglEnty;
+		ActStatus						=	entity.ActStatus;
+		ActOwn							=	entity.ActOwn;
+		ActTmStmp						=	entity.ActTmStmp;
+		ActBckOffcTyp					=	entity.ActBckOffcTyp;
+		SlsActSubTyp					=	entity.SlsActSubTyp;
+		ActOpenD						=	entity.ActOpenD;
+		ActLstTrdD						=	entity.ActLstTrdD;
+		ActLstUpdD						=	entity.ActLstUpdD;
+		MngtGrpRstrC					=	entity.MngtGrpRstrC;
+		AcctLngNam						=	entity.AcctLngNam;
+		CustMultBrchF					=	entity.CustMultBrchF;
+		SalesName						=	entity.SalesName;
+		IncCntryC						=	entity.IncCntryC;
+		SalesID							=	entity.SalesID;
+		SlsCustTypC						=	entity.SlsCustTypC;
+		SlsCustTypDscrpt				=	entity.SlsCustTypDscrpt;
+		ActDscrptnList 					=	(GFISubEntityList)entity.ActDscrptnList.clone();
+		LtrRepoF						=	entity.LtrRepoF;
+		TelexF							=	entity.TelexF;
+		TriPrtyF						=	entity.TriPrtyF;
+		CntryC							=	entity.CntryC;
+		ClrBnk							=	entity.ClrBnk;
+		BillTyp							=	entity.BillTyp;
+		IntDys							=	entity.IntDys;
+		Basis							=	entity.Basis;
+		Mthd							=	entity.Mthd;
+		Mrgn							=	entity.Mrgn;
+		MrkMrgn							=	entity.MrkMrgn;
+		LndrID							=	entity.LndrID;
+		COSPrfx							=	entity.COSPrfx;
+		GrndPrntID						=	entity.GrndPrntID;
+		MngtGrpdID						=	entity.MngtGrpdID;
+		MngtGrpMnc						=	entity.MngtGrpMnc;
+		MngtGrpNm						=	entity.MngtGrpNm;
+		SmartID							=	entity.SmartID;
+		TrdUnitID						=	entity.TrdUnitID;
+		YenTruncF						=	entity.YenTruncF;
+		FXCustBrch						=	entity.FXCustBrch;
+		AutoRefrTmOut					=	entity.AutoRefrTmOut;
+		AcctSptOutTTL					=	entity.AcctSptOutTTL;
+		AcctSwpTTL						=	entity.AcctSwpTTL;
+		FXShrtNm						=	entity.FXShrtNm;
+		CustFXGFCID						=	entity.CustFXGFCID;
+		FXGFPID							=	entity.FXGFPID;
+		SaleSgmnt						=	entity.SaleSgmnt;
+		CustPLThrsOvr					=	entity.CustPLThrsOvr;
+		FXMaxDealSz						=	entity.FXMaxDealSz;
+		FXMaxDealSzSwp					=	entity.FXMaxDealSzSwp;
+		FXRpdTm							=	entity.FXRpdTm;
+		GenInt1							=	entity.GenInt1;
+		GenInt2							=	entity.GenInt2;
+		GenDouble1						=	entity.GenDouble1;
+		GenDouble2						=	entity.GenDouble2;
+		GenString1						=	entity.GenString1;
+		GenString2						=	entity.GenString2;
+		GenDate1						=	entity.GenDate1;
+		GenDate2						=	entity.GenDate2;
+		FATECntrTyp						=	entity.FATECntrTyp;
+		AutoTrdrEnblF					=	entity.AutoTrdrEnblF;
+		ClntEVGrpC						=	entity.ClntEVGrpC;
+		CGMICFIF						=	entity.CGMICFIF;
+		TrNoCmpMnQF						=	entity.TrNoCmpMnQF;
+		QIBC							=	entity.QIBC;
+		QIBEffD							=	entity.QIBEffD;
+		QIBExpD							=	entity.QIBExpD;
+		ActIntCmpnyC					=	entity.ActIntCmpnyC;
+		SameDayCnfF						=	entity.SameDayCnfF;
+		CustSpcltvF						=	entity.CustSpcltvF;
+		FCBrchC							=	entity.FCBrchC;
+		FCNum							=	entity.FCNum;
+		PrimCvr							=	entity.PrimCvr;
+		TrdDsk							=	entity.TrdDsk;
+		FinLoc							=	entity.FinLoc;
+		FinCtgry						=	entity.FinCtgry;
+		ActClss							=	entity.ActClss;
+		Strtgy							=	entity.Strtgy;
+		StrtgyNm						=	entity.StrtgyNm;
+		SubStrtgy						=	entity.SubStrtgy;
+		SubStrtgyNm						=	entity.SubStrtgyNm;
+		BUIdentifier					=	entity.BUIdentifier;
+		BUName							=	entity.BUName;
+		Crcy							=	entity.Crcy;
+		FABrchC							=	entity.FABrchC;
+		TESDeskC						=	entity.TESDeskC;
+		TESDeskDscrpt					=	entity.TESDeskDscrpt;
+		FirmActTyp						=	entity.FirmActTyp;
+		LnkToFirmAct					=	entity.LnkToFirmAct;
+		ExpenseC						=	entity.ExpenseC;
+		DealCrdtLmt						=	entity.DealCrdtLmt;
+		DealCrdtLmtSwap					=	entity.DealCrdtLmtSwap;
+		CustCtgry						=	entity.CustCtgry;
+	}
+	
+	/**
+	 * Fixed type constant. It also serves as REC_TYPE and is the first part of the hash code
+	 * string.
+	 */
+	public int getEntityType() {return 9976;}
+	public double getMajVers() {return MajVers;}
+	public double getMinVers() {return MinVers;}
+	
+	public String getHeader(){return header;}
+	public String getReplyHeader(){return replyheader;}
+	
+	public int getREC_STATUS() {return REC_STATUS;}
+	public int getMSG_TYPE() {return MSG_TYPE;}
+	public int getREC_TYPE() {
+		return getEntityType();
+	}
+	
+	/**
+	 * Entity id, version and source system are aliases for entity_id, entity_version and SrcSysI,
+	 * so changing either name changes the same field.
+	 */
+	public int getEntityID(){
+		return getentity_id();
+	}
+	
+	public int getEntityVersion(){
+		return getentity_version();
+	}
+	
+	public int getPrevEntityVersion(){
+		return PrevEntityVersion;
+	}
+	
+	public String getEntitySourceSystem(){
+		return getSrcSysI();
+	}
+	
+	public void setHeader(String v){header = v;}
+	public void setReplyHeader(String v){replyheader = v;}
+	
+	public void setREC_STATUS(int v){REC_STATUS = v;}
+	public void setMSG_TYPE(int v){MSG_TYPE = v;}
+	/**
+	 * The argument is ignored, so REC_TYPE always stays equal to getEntityType().
+	 */
+	public void setREC_TYPE(int v){}
+	
+	public void setEntityID(int v){
+		setentity_id(v);
+	}
+	
+	/**
+	 * Goes through setentity_version, so this also shifts the old version into PrevEntityVersion.
+	 */
+	public void setEntityVersion(int v){
+		setentity_version(v);
+	}
+	
+	public void setPrevEntityVersion(int v){
+		PrevEntityVersion = v;
+	}
+	
+	
+	public void setEntitySourceSystem(String v){
+		setSrcSysI(v);
+	}
+
+	public void setFixedUpdate(boolean fixedUpdate) {
+		this.fixedUpdate = fixedUpdate;
+	}
+
+	public boolean isFixedUpdate() {
+		return fixedUpdate;
+	}
+
+	// UNIVERSAL
+	// entity_id
+	// entity_version
+	// SrcSysI
+	// MsgTmStmp
+	// ActMsgTyp
+	// ActActnC
+	private int 	entity_id;
+	private int 	entity_version;
+	private String	SrcSysI;
+	private String	MsgTmStmp;
+	private String	ActMsgTyp;
+	private String	ActActnC;
+		
+	private GFISubEntityList AltActList = new GFISubEntityList();
+		
+	// ACCOUNT
+	private String	SlsOrgC;
+	private String	LglEnty;
+	private String	ActStatus;
+	private String	ActOwn;
+	private String	ActTmStmp;
+	private char	ActBckOffcTyp;
+	private String	SlsActSubTyp;
+	private String	ActOpenD;
+	private String	ActLstTrdD;
+	private String	ActLstUpdD;
+	private String	MngtGrpRstrC;
+	private String	AcctLngNam;
+	private char 	CustMultBrchF;
+	private String	SalesName;	
+	private String	IncCntryC;	
+	private String	SalesID;	
+	private String	SlsCustTypC;
+	private String	SlsCustTypDscrpt;	
+	
+	// DESCRIPTION
+	private GFISubEntityList ActDscrptnList = new GFISubEntityList();
+	
+	private char	LtrRepoF;	
+	private char	TelexF;	
+	private char	TriPrtyF;
+	private String	CntryC;	
+	private String	ClrBnk;	
+	private String	BillTyp;	
+	private String	IntDys;	
+	private int	Basis;		
+	private String	Mthd;	
+	private double	Mrgn;
+	private double	MrkMrgn;	
+	private String	LndrID;	
+	private String	COSPrfx;	
+	private String	GrndPrntID;	
+	private int	MngtGrpdID;	
+	private String	MngtGrpMnc;	
+	private String	MngtGrpNm;	
+	private String	SmartID;		
+	private int	TrdUnitID;	
+	private char	YenTruncF;	
+	private int	FXCustBrch;	
+	private int	AutoRefrTmOut;	
+	private int	AcctSptOutTTL;	
+	private int	AcctSwpTTL;	
+	private String	FXShrtNm;	
+	private String	CustFXGFCID;	
+	private String	FXGFPID;	
+	private String	SaleSgmnt;	
+	private double	CustPLThrsOvr;
+	private double	FXMaxDealSz;
+	private double	FXMaxDealSzSwp;
+	private int	FXRpdTm;
+	private int	GenInt1;	
+	private int	GenInt2;	
+	private double	GenDouble1;
+	private double	GenDouble2;
+	private String	GenString1;	
+	private String	GenString2;	
+	private String	GenDate1;	
+	private String	GenDate2;
+	private int	FATECntrTyp;	
+	private char	AutoTrdrEnblF;	
+	private String	ClntEVGrpC;	
+	private char	CGMICFIF;		
+	private char	TrNoCmpMnQF;	
+	private String	QIBC;
+	private String	QIBEffD;
+	private String	QIBExpD;	
+	private String	ActIntCmpnyC;	
+	private char	SameDayCnfF;
+	private char CustSpcltvF;	
+	private String	FCBrchC;	
+	private String	FCNum;	
+	private String	PrimCvr;	
+	private String	TrdDsk;	
+	private String	FinLoc;	
+	private String	FinCtgry;	
+	private String	ActClss;	
+	private String	Strtgy;	
+	private String	StrtgyNm;
+	private String	SubStrtgy;	
+	private String	SubStrtgyNm;		
+	private String	BUIdentifier;		
+	private String	BUName;
+	private String	Crcy;
+	private String	FABrchC;	
+	private String	TESDeskC;	
+	private String	TESDeskDscrpt;	
+	private char	FirmActTyp;	
+	private String	LnkToFirmAct;	
+	private String	ExpenseC;	
+	private double	DealCrdtLmt;	
+	private double	DealCrdtLmtSwap;
+	private String	CustCtgry;
+
+	public int getentity_id(){return entity_id;}
+	public int getentity_version(){return entity_version;}
+	public String getSrcSysI(){return SrcSysI;}
+	public String getMsgTmStmp(){return MsgTmStmp;}
+	public String getActMsgTyp(){return ActMsgTyp;}
+	public String getActActnC(){return ActActnC;}
+	public GFISubEntityList getAltActList(){return AltActList;}
+	/**
+	 * The keyed entry is cast to GFIAltActSubInterface; an entry of another type stored under the
+	 * key throws ClassCastException.
+	 */
+	public GFIAltActSubInterface getAltAct(String key){return (GFIAltActSubInterface)AltActList.getSubEntityByKey(key);}
+	public String getSlsOrgC(){return SlsOrgC;}
+	public String getLglEnty(){return LglEnty;}
+	public String getActStatus(){return ActStatus;}
+	public String getActOwn(){return ActOwn;}
+	public String getActTmStmp(){return ActTmStmp;}
+	public char getActBckOffcTyp(){return ActBckOffcTyp;}
+	public String getSlsActSubTyp(){return SlsActSubTyp;}
+	public String getActOpenD(){return ActOpenD;}
+	public String getActLstTrdD(){return ActLstTrdD;}
+	public String getActLstUpdD(){return ActLstUpdD;}
+	public String getMngtGrpRstrC(){return MngtGrpRstrC;}
+	public String getAcctLngNam(){return AcctLngNam;}
+	public char getCustMultBrchF(){return CustMultBrchF;}
+	public String getSalesName(){return SalesName;}
+	public String getIncCntryC(){return IncCntryC;}
+	public String getSalesID(){return SalesID;}
+	public String getSlsCustTypC(){return SlsCustTypC;}
+	public String getSlsCustTypDscrpt(){return SlsCustTypDscrpt;}
+	public GFISubEntityList getActDscrptnList(){return ActDscrptnList;}
+	/**
+	 * The keyed entry is cast to GFIActDscrptnSubInterface; a mismatched entry throws
+	 * ClassCastException.
+	 */
+	public GFIActDscrptnSubInterface getActDscrptn(String key){return (GFIActDscrptnSubInterface)ActDscrptnList.getSubEntityByKey(key);}
+	public char getLtrRepoF(){return LtrRepoF;}
+	public char getTelexF(){return TelexF;}
+	public char getTriPrtyF(){return TriPrtyF;}
+	public String getCntryC(){return CntryC;}
+	public String getClrBnk(){return ClrBnk;}
+	public String getBillTyp(){return BillTyp;}
+	public String getIntDys(){return IntDys;}
+	public int getBasis(){return Basis;}
+	public String getMthd(){return Mthd;}
+	public double getMrgn(){return Mrgn;}
+	public double getMrkMrgn(){return MrkMrgn;}
+	public String getLndrID(){return LndrID;}
+	public String getCOSPrfx(){return COSPrfx;}
+	public String getGrndPrntID(){return GrndPrntID;}
+	public int getMngtGrpdID(){return MngtGrpdID;}
+	public String getMngtGrpMnc(){return MngtGrpMnc;}
+	public String getMngtGrpNm(){return MngtGrpNm;}
+	public String getSmartID(){return SmartID;}
+	public int getTrdUnitID(){return TrdUnitID;}
+	public char getYenTruncF(){return YenTruncF;}
+	public int getFXCustBrch(){return FXCustBrch;}
+	public int getAutoRefrTmOut(){return AutoRefrTmOut;}
+	public int getAcctSptOutTTL(){return AcctSptOutTTL;}
+	public int getAcctSwpTTL(){return AcctSwpTTL;}
+	public String getFXShrtNm(){return FXShrtNm;}
+	public String getCustFXGFCID(){return CustFXGFCID;}
+	public String getFXGFPID(){return FXGFPID;}
+	public String getSaleSgmnt(){return SaleSgmnt;}
+	public double getCustPLThrsOvr(){return CustPLThrsOvr;}
+	public double getFXMaxDealSz(){return FXMaxDealSz;}
+	public double getFXMaxDealSzSwp(){return FXMaxDealSzSwp;}
+	public int getFXRpdTm(){return FXRpdTm;}
+	public int getGenInt1(){return GenInt1;}
+	public int getGenInt2(){return GenInt2;}
+	public double getGenDouble1(){return GenDouble1;}
+	public double getGenDouble2(){return GenDouble2;}
+	public String getGenString1(){return GenString1;}
+	public String getGenString2(){return GenString2;}
+	public String getGenDate1(){return GenDate1;}
+	public String getGenDate2(){return GenDate2;}
+	public int getFATECntrTyp(){return FATECntrTyp;}
+	public char getAutoTrdrEnblF(){return AutoTrdrEnblF;}
+	public String getClntEVGrpC(){return ClntEVGrpC;}
+	public char getCGMICFIF(){return CGMICFIF;}
+	public char getTrNoCmpMnQF(){return TrNoCmpMnQF;}
+	public String getQIBC(){return QIBC;}
+	public String getQIBEffD(){return QIBEffD;}
+	public String getQIBExpD(){return QIBExpD;}
+	public String getActIntCmpnyC(){return ActIntCmpnyC;}
+	public char getSameDayCnfF(){return SameDayCnfF;}
+	public char getCustSpcltvF(){return CustSpcltvF;}
+	public String getFCBrchC(){return FCBrchC;}
+	public String getFCNum(){return FCNum;}
+	public String getPrimCvr(){return PrimCvr;}
+	public String getTrdDsk(){return TrdDsk;}
+	public String getFinLoc(){return FinLoc;}
+	public String getFinCtgry(){return FinCtgry;}
+	public String getActClss(){return ActClss;}
+	public String getStrtgy(){return Strtgy;}
+	public String getStrtgyNm(){return StrtgyNm;}
+	public String getSubStrtgy(){return SubStrtgy;}
+	public String getSubStrtgyNm(){return SubStrtgyNm;}
+	public String getBUIdentifier(){return BUIdentifier;}
+	public String getBUName(){return BUName;}
+	public String getCrcy(){return Crcy;}
+	public String getFABrchC(){return FABrchC;}
+	public String getTESDeskC(){return TESDeskC;}
+	public String getTESDeskDscrpt(){return TESDeskDscrpt;}
+	public char getFirmActTyp(){return FirmActTyp;}
+	public String getLnkToFirmAct(){return LnkToFirmAct;}
+	public String getExpenseC(){return ExpenseC;}
+	public double getDealCrdtLmt(){return DealCrdtLmt;}
+	public double getDealCrdtLmtSwap(){return DealCrdtLmtSwap;}
+	public String getCustCtgry(){return CustCtgry;}
+	public void setentity_id(int v){entity_id = v;}
+	/**
+	 * The version setter always moves the current version into PrevEntityVersion before
+	 * overwriting it, so each call shifts the history by one: setting 3 then 4 leaves version 4
+	 * and previous 3.
+	 */
+	public void setentity_version(int v){
+		setPrevEntityVersion(getEntityVersion());
+		entity_version = v;
+	}
+	public void setSrcSysI(String v){SrcSysI = v;}
+	public void setMsgTmStmp(String v){MsgTmStmp = v;}
+	public void setActMsgTyp(String v){ActMsgTyp = v;}
+	public void setActActnC(String v){ActActnC = v;}
+	/**
+	 * The list currently held is cleared before the field is pointed at a clone of v, so any
+	 * caller still holding the old list from getAltActList sees it emptied. Later changes to v do
+	 * not reach this entity. A null v throws NullPointerException after the old list has already
+	 * been cleared.
+	 */
+	public void setAltActList(GFISubEntityList v){ AltActList.clear(); AltActList = (GFISubEntityList)v.clone(); }
+	/**
+	 * Stores through the list's own setSubEntity; whether an existing key is replaced depends on
+	 * that list.
+	 */
+	public void setAltAct(GFIAltActSubInterface v){AltActList.setSubEntity(v);}
+	public void setSlsOrgC(String v){SlsOrgC = v;}
+	public void setLglEnty(String v){LglEnty = v;}
+	public void setActStatus(String v){ActStatus = v;}
+	public void setActOwn(String v){ActOwn = v;}
+	public void setActTmStmp(String v){ActTmStmp = v;}
+	public void setActBckOffcTyp(char v){ActBckOffcTyp = v;}
+	public void setSlsActSubTyp(String v){SlsActSubTyp = v;}
+	public void setActOpenD(String v){ActOpenD = v;}
+	public void setActLstTrdD(String v){ActLstTrdD = v;}
+	public void setActLstUpdD(String v){ActLstUpdD = v;}
+	public void setMngtGrpRstrC(String v){MngtGrpRstrC = v;}
+	public void setAcctLngNam(String v){AcctLngNam = v;}
+	public void setCustMultBrchF(char v){CustMultBrchF = v;}
+	public void setSalesName(String v){SalesName = v;}
+	public void setIncCntryC(String v){IncCntryC = v;}
+	public void setSalesID(String v){SalesID = v;}
+	public void setSlsCustTypC(String v){SlsCustTypC = v;}
+	public void setSlsCustTypDscrpt(String v){SlsCustTypDscrpt = v;}
+	/**
+	 * Same replace rule as setAltActList: the old list object is emptied, a clone of v is stored,
+	 * and a null v fails only after the clear.
+	 */
+	public void setActDscrptnList(GFISubEntityList v){ActDscrptnList.clear(); ActDscrptnList = (GFISubEntityList)v.clone();}
+	public void setActDscrptn(GFIActDscrptnSubInterface v){ActDscrptnList.setSubEntity(v);}
+	public void setLtrRepoF(char v){LtrRepoF = v;}
+	public void setTelexF(char v){TelexF = v;}
+	public void setTriPrtyF(char v){TriPrtyF = v;}
+	public void setCntryC(String v){CntryC = v;}
+	public void setClrBnk(String v){ClrBnk = v;}
+	public void setBillTyp(String v){BillTyp = v;}
+	public void setIntDys(String v){IntDys = v;}
+	public void setBasis(int v){Basis = v;}
+	public void setMthd(String v){Mthd = v;}
+	public void setMrgn(double v){Mrgn = v;}
+	public void setMrkMrgn(double v){MrkMrgn = v;}
+	public void setLndrID(String v){LndrID = v;}
+	public void setCOSPrfx(String v){COSPrfx = v;}
+	public void setGrndPrntID(String v){GrndPrntID = v;}
+	public void setMngtGrpdID(int v){MngtGrpdID = v;}
+	public void setMngtGrpMnc(String v){MngtGrpMnc = v;}
+	public void setMngtGrpNm(String v){MngtGrpNm = v;}
+	public void setSmartID(String v){SmartID = v;}
+	public void setTrdUnitID(int v){TrdUnitID = v;}
+	public void setYenTruncF(char v){YenTruncF = v;}
+	public void setFXCustBrch(int v){FXCustBrch = v;}
+	public void setAutoRefrTmOut(int v){AutoRefrTmOut = v;}
+	public void setAcctSptOutTTL(int v){AcctSptOutTTL = v;}
+	public void setAcctSwpTTL(int v){AcctSwpTTL = v;}
+	public void setFXShrtNm(String v){FXShrtNm = v;}
+	public void setCustFXGFCID(String v){CustFXGFCID = v;}
+	public void setFXGFPID(String v){FXGFPID = v;}
+	public void setSaleSgmnt(String v){SaleSgmnt = v;}
+	public void setCustPLThrsOvr(double v){CustPLThrsOvr = v;}
+	public void setFXMaxDealSz(double v){FXMaxDealSz = v;}
+	public void setFXMaxDealSzSwp(double v){FXMaxDealSzSwp = v;}
+	public void setFXRpdTm(int v){FXRpdTm = v;}
+	public void setGenInt1(int v){GenInt1 = v;}
+	public void setGenInt2(int v){GenInt2 = v;}
+	public void setGenDouble1(double v){GenDouble1 = v;}
+	public void setGenDouble2(double v){GenDouble2 = v;}
+	public void setGenString1(String v){GenString1 = v;}
+	public void setGenString2(String v){GenString2 = v;}
+	public void setGenDate1(String v){GenDate1 = v;}
+	public void setGenDate2(String v){GenDate2 = v;}
+	public void setFATECntrTyp(int v){FATECntrTyp = v;}
+	public void setAutoTrdrEnblF(char v){AutoTrdrEnblF = v;}
+	public void setClntEVGrpC(String v){ClntEVGrpC = v;}
+	public void setCGMICFIF(char v){CGMICFIF = v;}
+	public void setTrNoCmpMnQF(char v){TrNoCmpMnQF = v;}
+	public void setQIBC(String v){QIBC = v;}
+	public void setQIBEffD(String v){QIBEffD = v;}
+	public void setQIBExpD(String v){QIBExpD = v;}
+	public void setActIntCmpnyC(String v){ActIntCmpnyC = v;}
+	public void setSameDayCnfF(char v){SameDayCnfF = v;}
+	public void setCustSpcltvF(char v){CustSpcltvF = v;}
+	public void setFCBrchC(String v){FCBrchC = v;}
+	public void setFCNum(String v){FCNum = v;}
+	public void setPrimCvr(String v){PrimCvr = v;}
+	public void setTrdDsk(String v){TrdDsk = v;}
+	public void setFinLoc(String v){FinLoc = v;}
+	public void setFinCtgry(String v){FinCtgry = v;}
+	public void setActClss(String v){ActClss = v;}
+	public void setStrtgy(String v){Strtgy = v;}
+	public void setStrtgyNm(String v){StrtgyNm = v;}
+	public void setSubStrtgy(String v){SubStrtgy = v;}
+	public void setSubStrtgyNm(String v){SubStrtgyNm = v;}
+	public void setBUIdentifier(String v){BUIdentifier = v;}
+	public void setBUName(String v){BUName = v;}
+	public void setCrcy(String v){Crcy = v;}
+	public void setFABrchC(String v){FABrchC = v;}
+	public void setTESDeskC(String v){TESDeskC = v;}
+	public void setTESDeskDscrpt(String v){TESDeskDscrpt = v;}
+	public void setFirmActTyp(char v){FirmActTyp = v;}
+	public void setLnkToFirmAct(String v){LnkToFirmAct = v;}
+	public void setExpenseC(String v){ExpenseC = v;}
+	public void setDealCrdtLmt(double v){DealCrdtLmt = v;}
+	public void setDealCrdtLmtSwap(double v){DealCrdtLmtSwap = v;}
+	public void setCustCtgry(String v){CustCtgry = v;}
+
+	/**
+	 * Dumps every field in declaration order; each sub-entity list prints itself under its own
+	 * heading line.
+	 */
+	public void print(PrintStream out) {
+		out.println(" MajVers = " + getMajVers() + "..");
+		out.println(" MinVers = " + getMinVers() + "..");
+			
+		out.println(" REC_STATUS = " + REC_STATUS);
+		out.println(" MSG_TYPE = " + MSG_TYPE);
+
+		out.println(" entity_id = " + entity_id);
+		out.println(" entity_version = " + entity_version);
+		out.println(" SrcSysI = " + SrcSysI);
+		out.println(" MsgTmStmp = " + MsgTmStmp);
+		out.println(" ActMsgTyp = " + ActMsgTyp);
+		out.println(" ActActnC = " + ActActnC);
+		out.println(" ----- AltActList ----- ");
+		// Delegates to the list, so the output of its entries depends on the list's print.
+		AltActList.print(out);
+		out.println(" SlsOrgC = " + SlsOrgC);
+		out.println(" LglEnty = " + LglEnty);
+		out.println(" ActStatus = " + ActStatus);
+		out.println(" ActOwn = " + ActOwn);
+		out.println(" ActTmStmp = " + ActTmStmp);
+		out.println(" ActBckOffcTyp = " + ActBckOffcTyp);
+		out.println(" SlsActSubTyp = " + SlsActSubTyp);
+		out.println(" ActOpenD = " + ActOpenD);
+		out.println(" ActLstTrdD = " + ActLstTrdD);
+		out.println(" ActLstUpdD = " + ActLstUpdD);
+		out.println(" MngtGrpRstrC = " + MngtGrpRstrC);
+		out.println(" AcctLngNam = " + AcctLngNam);
+		out.println(" CustMultBrchF = " + CustMultBrchF);
+		out.println(" SalesName = " + SalesName);
+		out.println(" IncCntryC = " + IncCntryC);
+		out.println(" SalesID = " + SalesID);
+		out.println(" SlsCustTypC = " + SlsCustTypC);
+		out.println(" SlsCustTypDscrpt = " + SlsCustTypDscrpt);
+		out.println(" ----- ActDscrptnList ----- ");
+		ActDscrptnList.print(out);
+		out.println(" LtrRepoF = " + LtrRepoF);
+		out.println(" TelexF = " + TelexF);
+		out.println(" TriPrtyF = " + TriPrtyF);
+		out.println(" CntryC = " + CntryC);
+		out.println(" ClrBnk = " + ClrBnk);
+		out.println(" BillTyp = " + BillTyp);
+		out.println(" IntDys = " + IntDys);
+		out.println(" Basis = " + Basis);
+		out.println(" Mthd = " + Mthd);
+		out.println(" Mrgn = " + Mrgn);
+		out.println(" MrkMrgn = " + MrkMrgn);
+		out.println(" LndrID = " + LndrID);
+		out.println(" COSPrfx = " + COSPrfx);
+		out.println(" GrndPrntID = " + GrndPrntID);
+		out.println(" MngtGrpdID = " + MngtGrpdID);
+		out.println(" MngtGrpMnc = " + MngtGrpMnc);
+		out.println(" MngtGrpNm = " + MngtGrpNm);
+		out.println(" SmartID = " + SmartID);
+		out.println(" TrdUnitID = " + TrdUnitID);
+		out.println(" YenTruncF = " + YenTruncF);
+		out.println(" FXCustBrch = " + FXCustBrch);
+		out.println(" AutoRefrTmOut = " + AutoRefrTmOut);
+		out.println(" AcctSptOutTTL = " + AcctSptOutTTL);
+		out.println(" AcctSwpTTL = " + AcctSwpTTL);
+		out.println(" FXShrtNm = " + FXShrtNm);
+		out.println(" CustFXGFCID = " + CustFXGFCID);
+		out.println(" FXGFPID = " + FXGFPID);
+		out.println(" SaleSgmnt = " + SaleSgmnt);
+		out.println(" CustPLThrsOvr = " + CustPLThrsOvr);
+		out.println(" FXMaxDealSz = " + FXMaxDealSz);
+		out.println(" FXMaxDealSzSwp = " + FXMaxDealSzSwp);
+		out.println(" FXRpdTm = " + FXRpdTm);
+		out.println(" GenInt1 = " + GenInt1);
+		out.println(" GenInt2 = " + GenInt2);
+		out.println(" GenDouble1 = " + GenDouble1);
+		out.println(" GenDouble2 = " + GenDouble2);
+		out.println(" GenString1 = " + GenString1);
+		out.println(" GenString2 = " + GenString2);
+		out.println(" GenDate1 = " + GenDate1);
+		out.println(" GenDate2 = " + GenDate2);
+		out.println(" FATECntrTyp = " + FATECntrTyp);
+		out.println(" AutoTrdrEnblF = " + AutoTrdrEnblF);
+		out.println(" ClntEVGrpC = " + ClntEVGrpC);
+		out.println(" CGMICFIF = " + CGMICFIF);
+		out.println(" TrNoCmpMnQF = " + TrNoCmpMnQF);
+		out.println(" QIBC = " + QIBC);
+		out.println(" QIBEffD = " + QIBEffD);
+		out.println(" QIBExpD = " + QIBExpD);
+		out.println(" ActIntCmpnyC = " + ActIntCmpnyC);
+		out.println(" SameDayCnfF = " + SameDayCnfF);
+		out.println(" CustSpcltvF = " + CustSpcltvF);
+		out.println(" FCBrchC = " + FCBrchC);
+		out.println(" FCNum = " + FCNum);
+		out.println(" PrimCvr = " + PrimCvr);
+		out.println(" TrdDsk = " + TrdDsk);
+		out.println(" FinLoc = " + FinLoc);
+		out.println(" FinCtgry = " + FinCtgry);
+		out.println(" ActClss = " + ActClss);
+		out.println(" Strtgy = " + Strtgy);
+		out.println(" StrtgyNm = " + StrtgyNm);
+		out.println(" SubStrtgy = " + SubStrtgy);
+		out.println(" SubStrtgyNm = " + SubStrtgyNm);
+		out.println(" BUIdentifier = " + BUIdentifier);
+		out.println(" BUName = " + BUName);
+		out.println(" Crcy = " + Crcy);
+		out.println(" FABrchC = " + FABrchC);
+		out.println(" TESDeskC = " + TESDeskC);
+		out.println(" TESDeskDscrpt = " + TESDeskDscrpt);
+		out.println(" FirmActTyp = " + FirmActTyp);
+		out.println(" LnkToFirmAct = " + LnkToFirmAct);
+		out.println(" ExpenseC = " + ExpenseC);
+		out.println(" DealCrdtLmt = " + DealCrdtLmt);
+		out.println(" DealCrdtLmtSwap = " + DealCrdtLmtSwap);
+		out.println(" CustCtgry = " + CustCtgry);
+	}
+
+	/**
+	 * Public entry point to the same reset the no-argument constructor runs; it can be called
+	 * again to reuse an instance.
+	 */
+	public void initializeFields() {
+		initializeFieldsHelper();
+	}
+	
+	/**
+	 * Resets every field to its default. Strings become "" rather than null, so getters return
+	 * non-null after this call. Numbers become 0, and flag chars become 32, the space character.
+	 * The sub-entity lists are cleared in place, not replaced.
+	 */
+	private void initializeFieldsHelper(){
+		setREC_STATUS(0);
+		setMSG_TYPE(8);
+		setHeader("");
+		setReplyHeader("");
+		// Id and version -1 mark an entity that has no assigned identity yet.
+		setEntityID(-1);
+		setEntityVersion(-1);
+		setEntitySourceSystem("");
+
+		// This must stay after setEntityVersion(-1), which has just copied the old version into
+		// PrevEntityVersion; resetting it here makes a re-initialised entity report -1 and no
+		// stale history.
+		setPrevEntityVersion(-1);
+		
+		MsgTmStmp = "";
+		ActMsgTyp = ""; 	
+		ActActnC = "";
+		
+		// Cleared in place, so callers that already hold this list see it empty.
+		AltActList.clear();
+		
+		SlsOrgC = "";	
+		LglEnty = "";	
+		ActStatus = "";	
+		ActOwn = "";	
+		ActTmStmp = "";	
+		// 32 is the space character; every char flag below uses the same blank default.
+		ActBckOffcTyp = 32;	
+		SlsActSubTyp = "";	
+		ActOpenD = "";	
+		ActLstTrdD = "";	
+		ActLstUpdD = "";	
+		MngtGrpRstrC = "";	
+		AcctLngNam = "";	
+		CustMultBrchF = 32;	
+		SalesName = "";		
+		IncCntryC = "";		
+		SalesID = "";		
+		SlsCustTypC = "";	
+		SlsCustTypDscrpt = "";	
+		
+		// DESCRIPTION
+		ActDscrptnList.clear();
+		
+		LtrRepoF = 32;	
+		TelexF = 32;	
+		TriPrtyF = 32;	
+		CntryC = "";		
+		ClrBnk = "";		
+		BillTyp = "";		
+		IntDys = "";		
+		Basis = 0;			
+		Mthd = "";			
+		Mrgn = 0;
+		MrkMrgn = 0;		
+		LndrID = "";		
+		COSPrfx = "";		
+		GrndPrntID = "";	
+		MngtGrpdID = 0;		
+		MngtGrpMnc = "";	
+		MngtGrpNm = "";		
+		SmartID = "";		
+		TrdUnitID = 0;		
+		YenTruncF = 32;		
+		FXCustBrch = 0;		
+		AutoRefrTmOut = 0;	
+		AcctSptOutTTL = 0;	
+		AcctSwpTTL = 0;		
+		FXShrtNm = "";		
+		CustFXGFCID = "";	
+		FXGFPID = "";		
+		SaleSgmnt = "";		
+		CustPLThrsOvr = 0;	
+		FXMaxDealSz = 0;	
+		FXMaxDealSzSwp = 0;	
+		FXRpdTm = 0;		
+		GenInt1 = 0;		
+		GenInt2 = 0;		
+		GenDouble1 = 0;		
+		GenDouble2 = 0;		
+		GenString1 = "";	
+		GenString2 = "";	
+		GenDate1 = "";		
+		GenDate2 = "";		
+		FATECntrTyp = 0;	
+		AutoTrdrEnblF = 32;	
+		ClntEVGrpC = "";	
+		CGMICFIF = 32;		
+		TrNoCmpMnQF = 32;	
+		QIBC = "";			
+		QIBEffD = "";		
+		QIBExpD = "";		
+		ActIntCmpnyC = "";	
+		SameDayCnfF = 32;	
+		CustSpcltvF = 32;
+		FCBrchC = "";		
+		FCNum = "";			
+		PrimCvr = "";		
+		TrdDsk = "";		
+		FinLoc = "";		
+		FinCtgry = "";		
+		ActClss = "";		
+		Strtgy = "";		
+		StrtgyNm = "";		
+		SubStrtgy = "";		
+		SubStrtgyNm = "";	
+		BUIdentifier = "";	
+		BUName = "";
+		Crcy = "";
+		FABrchC = "";		
+		TESDeskC = "";		
+		TESDeskDscrpt = "";	
+		FirmActTyp = 32;	
+		LnkToFirmAct = "";	
+		ExpenseC = "";		
+		DealCrdtLmt = 0;
+		DealCrdtLmtSwap = 0;	
+		CustCtgry = "";		
+	}
+
+	/**
+	 * Copies through the copy constructor, so the clone has its own sub-entity lists but
+	 * PrevEntityVersion -1 and fixedUpdate false.
+	 */
+	public Object clone() {
+    	return new GFIRDSAccountEntity(this);
+		
+    }
+	
+	/**
+	 * Shows identity fields only; content changes do not alter this text.
+	 */
+	public String toString(){
+		return "GFIRDSAccountEntity[ID: " + getEntityID() + ",VERSION: " + getEntityVersion() + ",SOURCE SYSTEM: " + getEntitySourceSystem() + "]";
+	}
+	
+	/**
+	 * Field-by-field equality. REC_STATUS, MSG_TYPE, the headers, PrevEntityVersion and
+	 * fixedUpdate are not compared, so two entities that differ only in those are equal. The
+	 * entity type is implied by the instanceof check.
+	 */
+	public boolean equals(Object obj){
+		if(obj == null){
+			return false;
+		}else if(!(obj instanceof GFIRDSAccountEntity)){
+			return false;
+		}
+		
+		GFIRDSAccountEntity src = (GFIRDSAccountEntity)obj;
+		
+		if(getentity_id() != src.getentity_id()){return false;}
+		if(getentity_version() != src.getentity_version()){return false;}
+		if(!isObjectEquals(getSrcSysI(), src.getSrcSysI())){return false;}
+		if(!isObjectEquals(getMsgTmStmp(), src.getMsgTmStmp())){return false;}
+		if(!isObjectEquals(getActMsgTyp(), src.getActMsgTyp())){return false;}
+		if(!isObjectEquals(getActActnC(), src.getActActnC())){return false;}
+		// The sub-entity lists are compared with their own equals through the null-safe helper.
+		if(!isObjectEquals(getAltActList(), src.getAltActList())){return false;}
+		if(!isObjectEquals(getSlsOrgC(), src.getSlsOrgC())){return false;}
+		if(!isObjectEquals(getLglEnty(), src.getLglEnty())){return false;}
+		if(!isObjectEquals(getActStatus(), src.getActStatus())){return false;}
+		if(!isObjectEquals(getActOwn(), src.getActOwn())){return false;}
+		if(!isObjectEquals(getActTmStmp(), src.getActTmStmp())){return false;}
+		if(getActBckOffcTyp() != src.getActBckOffcTyp()){return false;}
+		if(!isObjectEquals(getSlsActSubTyp(), src.getSlsActSubTyp())){return false;}
+		if(!isObjectEquals(getActOpenD(), src.getActOpenD())){return false;}
+		if(!isObjectEquals(getActLstTrdD(), src.getActLstTrdD())){return false;}
+		if(!isObjectEquals(getActLstUpdD(), src.getActLstUpdD())){return false;}
+		if(!isObjectEquals(getMngtGrpRstrC(), src.getMngtGrpRstrC())){return false;}
+		if(!isObjectEquals(getAcctLngNam(), src.getAcctLngNam())){return false;}
+		if(getCustMultBrchF() != src.getCustMultBrchF()){return false;}
+		if(!isObjectEquals(getSalesName(), src.getSalesName())){return false;}
+		if(!isObjectEquals(getIncCntryC(), src.getIncCntryC())){return false;}
+		if(!isObjectEquals(getSalesID(), src.getSalesID())){return false;}
+		if(!isObjectEquals(getSlsCustTypC(), src.getSlsCustTypC())){return false;}
+		if(!isObjectEquals(getSlsCustTypDscrpt(), src.getSlsCustTypDscrpt())){return false;}
+		if(!isObjectEquals(getActDscrptnList(), src.getActDscrptnList())){return false;}
+		if(getLtrRepoF() != src.getLtrRepoF()){return false;}
+		if(getTelexF() != src.getTelexF()){return false;}
+		if(getTriPrtyF() != src.getTriPrtyF()){return false;}
+		if(!isObjectEquals(getCntryC(), src.getCntryC())){return false;}
+		if(!isObjectEquals(getClrBnk(), src.getClrBnk())){return false;}
+		if(!isObjectEquals(getBillTyp(), src.getBillTyp())){return false;}
+		if(!isObjectEquals(getIntDys(), src.getIntDys())){return false;}
+		if(getBasis() != src.getBasis()){return false;}
+		if(!isObjectEquals(getMthd(), src.getMthd())){return false;}
+		// Doubles are compared with !=, so a NaN value never equals itself, which makes such an
+		// entity unequal to its own clone, while 0.0 and -0.0 count as equal.
+		if(getMrgn() != src.getMrgn()){return false;}
+		if(getMrkMrgn() != src.getMrkMrgn()){return false;}
+		if(!isObjectEquals(getLndrID(), src.getLndrID())){return false;}
+		if(!isObjectEquals(getCOSPrfx(), src.getCOSPrfx())){return false;}
+		if(!isObjectEquals(getGrndPrntID(), src.getGrndPrntID())){return false;}
+		if(getMngtGrpdID() != src.getMngtGrpdID()){return false;}
+		if(!isObjectEquals(getMngtGrpMnc(), src.getMngtGrpMnc())){return false;}
+		if(!isObjectEquals(getMngtGrpNm(), src.getMngtGrpNm())){return false;}
+		if(!isObjectEquals(getSmartID(), src.getSmartID())){return false;}
+		if(getTrdUnitID() != src.getTrdUnitID()){return false;}
+		if(getYenTruncF() != src.getYenTruncF()){return false;}
+		if(getFXCustBrch() != src.getFXCustBrch()){return false;}
+		if(getAutoRefrTmOut() != src.getAutoRefrTmOut()){return false;}
+		if(getAcctSptOutTTL() != src.getAcctSptOutTTL()){return false;}
+		if(getAcctSwpTTL() != src.getAcctSwpTTL()){return false;}
+		if(!isObjectEquals(getFXShrtNm(), src.getFXShrtNm())){return false;}
+		if(!isObjectEquals(getCustFXGFCID(), src.getCustFXGFCID())){return false;}
+		if(!isObjectEquals(getFXGFPID(), src.getFXGFPID())){return false;}
+		if(!isObjectEquals(getSaleSgmnt(), src.getSaleSgmnt())){return false;}
+		if(getCustPLThrsOvr() != src.getCustPLThrsOvr()){return false;}
+		if(getFXMaxDealSz() != src.getFXMaxDealSz()){return false;}
+		if(getFXMaxDealSzSwp() != src.getFXMaxDealSzSwp()){return false;}
+		if(getFXRpdTm() != src.getFXRpdTm()){return false;}
+		if(getGenInt1() != src.getGenInt1()){return false;}
+		if(getGenInt2() != src.getGenInt2()){return false;}
+		if(getGenDouble1() != src.getGenDouble1()){return false;}
+		if(getGenDouble2() != src.getGenDouble2()){return false;}
+		if(!isObjectEquals(getGenString1(), src.getGenString1())){return false;}
+		if(!isObjectEquals(getGenString2(), src.getGenString2())){return false;}
+		if(!isObjectEquals(getGenDate1(), src.getGenDate1())){return false;}
+		if(!isObjectEquals(getGenDate2(), src.getGenDate2())){return false;}
+		if(getFATECntrTyp() != src.getFATECntrTyp()){return false;}
+		if(getAutoTrdrEnblF() != src.getAutoTrdrEnblF()){return false;}
+		if(!isObjectEquals(getClntEVGrpC(), src.getClntEVGrpC())){return false;}
+		if(getCGMICFIF() != src.getCGMICFIF()){return false;}
+		if(getTrNoCmpMnQF() != src.getTrNoCmpMnQF()){return false;}
+		if(!isObjectEquals(getQIBC(), src.getQIBC())){return false;}
+		if(!isObjectEquals(getQIBEffD(), src.getQIBEffD())){return false;}
+		if(!isObjectEquals(getQIBExpD(), src.getQIBExpD())){return false;}
+		if(!isObjectEquals(getActIntCmpnyC(), src.getActIntCmpnyC())){return false;}
+		if(getSameDayCnfF() != src.getSameDayCnfF()){return false;}
+		if(getCustSpcltvF() != src.getCustSpcltvF()){return false;}
+		if(!isObjectEquals(getFCBrchC(), src.getFCBrchC())){return false;}
+		if(!isObjectEquals(getFCNum(), src.getFCNum())){return false;}
+		if(!isObjectEquals(getPrimCvr(), src.getPrimCvr())){return false;}
+		if(!isObjectEquals(getTrdDsk(), src.getTrdDsk())){return false;}
+		if(!isObjectEquals(getFinLoc(), src.getFinLoc())){return false;}
+		if(!isObjectEquals(getFinCtgry(), src.getFinCtgry())){return false;}
+		if(!isObjectEquals(getActClss(), src.getActClss())){return false;}
+		if(!isObjectEquals(getStrtgy(), src.getStrtgy())){return false;}
+		if(!isObjectEquals(getStrtgyNm(), src.getStrtgyNm())){return false;}
+		if(!isObjectEquals(getSubStrtgy(), src.getSubStrtgy())){return false;}
+		if(!isObjectEquals(getSubStrtgyNm(), src.getSubStrtgyNm())){return false;}
+		if(!isObjectEquals(getBUIdentifier(), src.getBUIdentifier())){return false;}
+		if(!isObjectEquals(getBUName(), src.getBUName())){return false;}
+		if(!isObjectEquals(getCrcy(), src.getCrcy())){return false;}
+		if(!isObjectEquals(getFABrchC(), src.getFABrchC())){return false;}
+		if(!isObjectEquals(getTESDeskC(), src.getTESDeskC())){return false;}
+		if(!isObjectEquals(getTESDeskDscrpt(), src.getTESDeskDscrpt())){return false;}
+		if(getFirmActTyp() != src.getFirmActTyp()){return false;}
+		if(!isObjectEquals(getLnkToFirmAct(), src.getLnkToFirmAct())){return false;}
+		if(!isObjectEquals(getExpenseC(), src.getExpenseC())){return false;}
+		if(getDealCrdtLmt() != src.getDealCrdtLmt()){return false;}
+		if(getDealCrdtLmtSwap() != src.getDealCrdtLmtSwap()){return false;}
+		if(!isObjectEquals(getCustCtgry(), src.getCustCtgry())){return false;}
+		
+		return true;
+	}
+	
+	/**
+	 * Built only from type, id, version and source system, for example "9976.5.2.SRC". equals
+	 * checks those fields and more, so equal entities always have equal hash codes, while entities
+	 * differing only in other fields share a hash code.
+	 */
+	public int hashCode(){
+		String hashCodeString = getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem();
+		return hashCodeString.hashCode();
+	}
+	
+	/**
+	 * Two nulls are equal; null and non-null are not; otherwise the first object's equals decides.
+	 */
+	private static boolean isObjectEquals(Object o1,Object o2){
+		return o1==o2 || (o1!=null && o2!=null && o1.equals(o2));
+	}
+	
+}

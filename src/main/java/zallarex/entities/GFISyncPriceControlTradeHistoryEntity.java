@@ -1,0 +1,571 @@
+package zallarex.entities;
+
+import zallarex.notification.GFINotificationDispatcher;
+import zallarex.policy.GFIPolicyException;
+import zallarex.policy.GFIThreadFilterPolicy;
+import zallarex.threads.RWLock;
+
+import java.io.PrintStream;
+
+/**
+ * Synchronized wrapper for a PriceControlTradeHistory entity.  All methods
+ * defined in the interface class are delegated to the wrapped entity,
+ * and access to the entity is guarded by a read/write lock.
+ */
+public class GFISyncPriceControlTradeHistoryEntity implements GFIPriceControlTradeHistoryInterface,
+ GFISyncEntityInterface {
+    /**
+     * Read/write lock that allows multiple read requests against the
+     * entity, but only permits a single thread of modification of the
+     * entity.
+     */
+    protected RWLock entityLock;
+    
+    /**
+     * notification policy for entity
+     */
+    private static GFIThreadFilterPolicy _policy;
+    /**
+     * notification dispatcher for entity
+     */
+    private static GFINotificationDispatcher _dispatcher;
+
+    /**
+     * set the notification policy for this entity
+     
+    * @param policy policy that is set
+    */
+    public static synchronized void setPolicy(GFIThreadFilterPolicy policy){
+        // The assignment happens under the class monitor, so it cannot interleave with
+        // setDispatcher. A null here makes notifyEntity throw on every instance.
+        _policy = null;
+        _policy = policy;
+    }
+    /**
+     * set the notification dispatcher for this entity
+     
+    * @param dispatcher dispatcher that is set
+    */
+    public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher){
+        // Guarded by the same class monitor. One dispatcher is shared by all wrappers of this
+        // type, and a null here stops their notification.
+        _dispatcher = null;
+        _dispatcher = dispatcher;
+    }
+
+    /**
+     * the wrapped entity
+     */
+    protected GFIPriceControlTradeHistoryInterface e;
+
+    /**
+     * retrieve the underlying entity instance
+     *
+     * @return e The underlying entity for this wrapper
+     */
+    public final GFIPriceControlTradeHistoryInterface getEntity(){
+        // Returns the raw entity. Work done on it is outside entityLock unless the caller holds
+        // the lock on this wrapper.
+        return e;
+    }
+    
+    /**
+     * Wrap an existing  GFIPriceControlTradeHistoryInterface instance in the
+     * synchronized wrapper for that entity
+     * 
+     * @param aPriorityScheme a constant that indicates which priority scheme
+     *        should be employed by the locks for this entity
+     * @param entity an instance that is wrapped by this synchronized wrapper
+     */
+    public GFISyncPriceControlTradeHistoryEntity(int aPriorityScheme, GFIPriceControlTradeHistoryInterface entity) {
+        // The entity is not checked for null. A null entity surfaces only as a
+        // NullPointerException from a later delegate call.
+        e = entity;
+        // The lock belongs to this wrapper alone. Another wrapper around the same entity has a
+        // separate lock.
+        entityLock = new RWLock(aPriorityScheme);
+    }
+
+    /**
+     * retrieve the data type for this entity from the underlying entity.
+     *
+     * @return entity_type the type of this entity
+     */
+    public int getEntityType() {
+        // The delegates in this class do not take entityLock themselves. Callers bracket them with
+        // readLock or writeLock and then releaseLock.
+        return e.getEntityType();
+    }
+
+    /**
+     * Return the header for this entity.
+     *
+     * @return The header for this entity.
+     */
+    public String getHeader() {
+        return e.getHeader();
+    }
+
+    /**
+     * Return the reply header for this entity.
+     *
+     * @return The reply header for this entity.
+     */
+    public String getReplyHeader() {
+        return e.getReplyHeader();
+    }
+
+    /**
+     * The REC_STATUS is used to provide a record status for this
+     * entity.
+     *
+     * @return REC_STATUS of the underlying entity
+     */
+    public int getREC_STATUS() {
+        return e.getREC_STATUS();
+    }
+
+    /**
+     * The MSG_TYPE is used to provide a message type for this
+     * entity.
+     *
+     * @return MSG_TYPE of the underlying entity
+     */
+    public int getMSG_TYPE() {
+        return e.getMSG_TYPE();
+    }
+
+    /**
+     * The REC_TYPE is a synonym for the entity_type for an entity.
+     *
+     * @return The entity_type of the entity.
+     */
+    public int getREC_TYPE() {
+        // Derived from getEntityType, so REC_TYPE cannot drift from the entity type.
+        return getEntityType();
+    }
+
+    /**
+     * Retrieve the combined ID sequence number from the underlying entity
+     *
+     * @return entity_id identification number which identifies the entity
+     */
+    public int getEntityID() {
+        return e.getEntityID();
+    }
+
+    /**
+     * Retrieve the version number for this instance of an entity
+     * from the underlying entity.
+     *
+     * @return entity_version the version of this entity
+     */
+    public int getEntityVersion() {
+        return e.getEntityVersion();
+    }
+
+    /**
+     * retrieve the previous version data for the previous entity
+     * 
+     * @return The previous entity_version of the underlying entity
+     */
+    public int getPrevEntityVersion(){
+        return e.getPrevEntityVersion();
+    }
+    
+    /**
+     * Return the source system for a given record.
+     *
+     * @return The source system of the underlying entity
+     */
+    public String getEntitySourceSystem() {
+        return e.getEntitySourceSystem();
+    }
+
+    /**
+     * The set accessor for the header
+     *
+     * @param v The header for this entity
+     */
+    public void setHeader(String v) {
+        // A mutating delegate, so the caller holds the write lock while using it.
+        e.setHeader(v);
+    }
+
+    /**
+     * The set accessor for the reply header
+     *
+     * @param v The reply header for this entity
+     */
+    public void setReplyHeader(String v) {
+        e.setReplyHeader(v);
+    }
+
+    /**
+     * set the record status.
+     *
+     * @param v The record status
+     */
+    public void setREC_STATUS(int v) {
+        e.setREC_STATUS(v);
+    }
+
+    /**
+     * set the message type.
+     *
+     * @param v The message type
+     */
+    public void setMSG_TYPE(int v) {
+        e.setMSG_TYPE(v);
+    }
+
+    /**
+     * set the record type (ignored since REC_TYPE is an alias for
+     * entity_type)
+     *
+     * @param v The recordtype, which is an alias for entity_type
+     */
+    public void setREC_TYPE(int v) {
+    }
+
+    /**
+     * set the combined ID sequence number
+     *
+     * @param v The ID sequence number that identifies this entity
+     */
+    public void setEntityID(int v) {
+        e.setEntityID(v);
+    }
+
+    /**
+     * set the version number for this entity
+     *
+     * @param v The version sequence number for this entity
+     */
+    public void setEntityVersion(int v) {
+        e.setEntityVersion(v);
+    }
+
+    /**
+     * set the previous entity_version 
+     * 
+     * @param v The previous version of this entity
+     */
+    public void setPrevEntityVersion(int v) {
+        e.setPrevEntityVersion(v);
+    }
+    
+    /**
+     * Set the source system for a given record
+     *
+     * @param v The source system
+     */
+    public void setEntitySourceSystem(String v) {
+        e.setEntitySourceSystem(v);
+    }
+
+    /**
+     * set the fixed update for this entity
+     *
+     * @param fixedUpdate The flag to indicate if this update is a
+     * fixed update.
+     */
+    public void setFixedUpdate(boolean fixedUpdate){
+        e.setFixedUpdate(fixedUpdate);
+    }
+    
+    /**
+     * retrieve the fixed update value for this entity
+     *
+     * @return fixedUpdate The flag to indicate if this update is a
+     * fixed update.
+     */
+    public boolean isFixedUpdate(){
+        return e.isFixedUpdate();
+    }
+    
+    /**
+     * Accessor for entity xml schema major version for an entity.<p>
+     *
+     * @return The xml schema major version for an entity.
+     */
+    public double getMajVers(){
+        return e.getMajVers();
+    }
+    
+    /**
+     * Accessor for entity xml schema minor version for an entity.<p>
+     *
+     * @return The xml schema minor version for an entity.
+     */
+    public double getMinVers(){
+        return e.getMinVers();
+    }
+
+    /**
+     * accessor method to retrieve the entity id for this item.
+     *
+     * @return The entity id of the underlying entity.
+    */
+    public final int getentity_id(){
+        // Declared final, so subclasses cannot change how the id is obtained.
+        return e.getentity_id();
+    }
+    /**
+     * Mutator for the entity identifier.<p>
+     *
+     * @param v entity identifier.
+     */
+    public void setentity_id(int v){
+        e.setentity_id(v);
+    }
+
+    /**
+     * accessor method to retrieve the version id for this item.
+     *
+     * @return The entity version of the underlying entity.
+    */
+    public final int getentity_version(){
+        return e.getentity_version();
+    }
+    /**
+     * Mutator for the entity version.<p>
+     *
+     * @param v The entity version.
+     */
+    public void setentity_version(int v){
+        e.setentity_version(v);
+    }
+
+    /**
+     * Return the source system for a given record.
+     *
+     * @return The source system for this message.
+     */
+    public final String getsrc_sys(){
+        return e.getsrc_sys();
+    }    
+    /**
+     * set the source system for this message
+     *
+     * @param v The source system for this message.
+     */
+    public void setsrc_sys(String v){
+        e.setsrc_sys(v);
+    }
+
+    /**
+     * Return the timestamp for an message.<p>
+     * 
+     * @return The timestamp for an message.
+    */
+    public final String getTmstmp(){
+        return e.getTmstmp();
+    }
+
+    /**
+     * set the message timestamp.
+     *
+     * @param v The message timestamp.
+    */
+    public void setTmstmp(String v){
+        e.setTmstmp(v);
+    }
+
+    /**
+     * retrieve the entity list for sub entities
+     * 
+     * @return subEntityList output sub entity list for easier
+     *         iteration
+     */
+    public GFISubEntityList getPrcCntrlActvBandCmpntsList(){
+        return e.getPrcCntrlActvBandCmpntsList();
+    }
+    
+    /**
+     * set the entity list for sub entity iteration
+     * 
+     * @param v output sub entity list for easier
+     *         iteration
+     */
+    public void setPrcCntrlActvBandCmpntsList(GFISubEntityList v){
+        e.setPrcCntrlActvBandCmpntsList(v);
+    }
+
+    /**
+     * retrieve the wrapped GFIPriceControlTradeHistoryInterface.PrcCntrlActvBandCmpnts
+     * sub entity based on the key needed to uniquely identify the sub entity
+     * 
+     * @param key the string key used to uniquely identify the entity
+     * 
+     * @return the requested GFIPriceControlTradeHistoryInterface.PrcCntrlActvBandCmpnts at the
+     *         requested key
+     */
+    public final GFIPrcCntrlActvBandCmpntsSubInterface getPrcCntrlActvBandCmpnts(String key){
+        // Uses the overridable list getter. The cast throws ClassCastException if another
+        // sub-entity type is stored at that key.
+        return (GFIPrcCntrlActvBandCmpntsSubInterface) 
+        getPrcCntrlActvBandCmpntsList().getSubEntityByKey(key);
+    }
+    /**
+     *
+     * @param v The wrapped GFIPriceControlTradeHistoryInterface.PrcCntrlActvBandCmpnts sub
+     *        entity that is set at the key defined in the entity
+     *        list
+     */
+    public void setPrcCntrlActvBandCmpnts(GFIPrcCntrlActvBandCmpntsSubInterface v){
+        // The key comes from v, and the wrapped entity's list is changed directly, bypassing the
+        // wrapper's list getter.
+        e.getPrcCntrlActvBandCmpntsList().setSubEntity(v);
+    }
+
+    /**
+     * Mark the entity as an update and ensure that field validation
+     * flags are reset to an update sequence flag
+     */
+    public void markContentsAsUpdate() {
+        e.markContentsAsUpdate();
+    }
+
+    /**
+     * A utility method for checking if this entity is
+     * valid.
+     *
+     * @return true if the entity contains all of the required data,
+     * false otherwise.
+    */
+    public boolean isValidEntity() {
+        return e.isValidEntity();
+    }
+
+    /**
+     * mark the entity contents as a full message
+     */
+    public void markContentsAsFull() {
+        e.markContentsAsFull();
+    }
+    
+    /**
+     * check if the required fields are set in this entity
+     * 
+     * @return true if all required fields are set, false if not all required
+     *         fields have been set
+     */
+    public boolean isRequiredFieldsSet(){
+        return e.isRequiredFieldsSet();
+    }
+
+    /**
+     * check if the input entities are the same in proper sequence and in the
+     * unique id key fields for this entity
+     * 
+     * @param updateEntity the input update entity to check for equality to the
+     *        sequences update entity
+     * @param mergeTgt the input sequence entity for this entity
+     * 
+     * @return true if the two entities are the same unique id keys for this
+     *         entity, false if the two entities are different
+     */
+    public boolean isSameEntity(GFIBaseEntity updateEntity, GFIBaseEntity mergeTgt){
+        return e.isSameEntity(updateEntity, mergeTgt);
+    }
+
+    /**
+     * Print the wrapped entity to the output stream.
+     * 
+     * @param out The output stream for the entity
+     */
+    public void print(PrintStream out){
+        e.print(out);
+    }
+
+    /**
+     * Returns the string representation of the wrapped entity.
+     */
+    @Override
+    public String toString(){
+        return e.toString();
+    }
+    
+    /**
+     * Clone the wrapped entity into a new synchronized wrapper that
+     * uses the same lock priority scheme.
+     * 
+     * @return The Cloned representation of this entity.
+    */
+    @Override
+    public Object clone() {
+        try{
+           // The clone gets a fresh RWLock with the same priority scheme. It does not share lock
+           // state with this wrapper.
+           return  new GFISyncPriceControlTradeHistoryEntity(entityLock.getPriorityScheme(), 
+                (GFIPriceControlTradeHistoryInterface) e.clone());
+        }catch(Throwable cloneE){
+            // Failures from e.clone are rethrown unchanged, even checked ones.
+            throw sneakyThrow(cloneE);
+        }
+    }
+
+    /**
+     * Initialize the validation data that indicates if a field is required and
+     * whether or not it has been assigned.
+     */
+    public void initializeFields() {
+        e.initializeFields();
+    }
+
+    /**
+     * lock the entity instance as read only for concurrent access
+     */
+    public void readLock(){
+        // Every readLock or writeLock is paired with releaseLock.
+        entityLock.readLock();
+    }
+
+    /**
+     * lock the entity instance as one writer to block all read locks for 
+     * a specific time
+     */
+    public void writeLock(){
+        entityLock.writeLock();
+    }
+    
+    /**
+     * release the lock on this entity
+     */
+    public void releaseLock(){
+        entityLock.releaseLock();
+    }
+
+    /**
+     * notify the dispatcher of incoming sync entities for application
+     * parsing and dispatching (using policies/dispatcher)
+     * 
+     * @throws GFIPolicyException on notification errors for entities
+     */
+    public void notifyEntity() 
+    throws GFIPolicyException{
+        if(_policy != null && _dispatcher != null){
+            Runnable entityRunnable = 
+            _dispatcher.getRunnable(e);
+            _policy.submit(entityRunnable);
+        }else{
+            IllegalArgumentException iae = new IllegalArgumentException(
+            "Please set the policy and dispatcher before notifying" +
+            "use setPolicy, and setDispatcher methods.");
+            // The exception is unchecked, so it is outside the declared GFIPolicyException.
+            throw iae;
+        }
+    }
+
+    /**
+     * rethrow the given throwable unchanged without declaring it
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site, so a checked throwable escapes
+        // without a declaration. The method never returns normally.
+        throw (T) thrown;
+    }
+    
+}

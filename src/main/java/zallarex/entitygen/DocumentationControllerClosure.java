@@ -1,0 +1,7 @@
+package zallarex.entitygen;
+
+/**
+ * Has no members or behaviour.
+ */
+class DocumentationControllerClosure {
+}

@@ -1,0 +1,58 @@
+package zallarex.orbixweb;
+
+/**
+ * Maps the IDL sequence CPPgmCrcySubStructList to a Java array of CPPgmCrcySubStruct.
+ */
+public class CPPgmCrcySubStructListHelper {
+    private static org.omg.CORBA.TypeCode _type;
+    public static void insert(org.omg.CORBA.Any any,zallarex.orbixweb.CPPgmCrcySubStruct[] value) {
+        any.type(type());
+        org.omg.CORBA.portable.OutputStream _stream = any.create_output_stream();
+        write(_stream,value);
+    }
+    public static zallarex.orbixweb.CPPgmCrcySubStruct[] extract(org.omg.CORBA.Any any) {
+        // Uses equivalent, so an Any that carries the plain sequence without the alias is still
+        // accepted.
+        if (!any.type().equivalent(type())) {
+            throw new org.omg.CORBA.BAD_TYPECODE("Error inserting/extracting value from typecode.");
+        }
+        return read(any.create_input_stream());
+    }
+    public static org.omg.CORBA.TypeCode type() {
+        if (_type == null) {
+            org.omg.CORBA.TypeCode _tc_td_seq_1 = zallarex.orbixweb.CPPgmCrcySubStructHelper.type();
+            // A bound of 0 makes the sequence unbounded before the alias wraps it.
+            org.omg.CORBA.TypeCode _tc_td_0 = _orb().create_sequence_tc(0,_tc_td_seq_1);
+            _type = _orb().create_alias_tc(id(),"CPPgmCrcySubStructList",_tc_td_0);
+        }
+        return _type;
+    }
+    public static org.omg.CORBA.ORB _orb() {
+        return org.omg.CORBA.ORB.init();
+    }
+    public static java.lang.String id() {
+        return "IDL:CPPgmCrcySubStructList:1.0";
+    }
+    public static zallarex.orbixweb.CPPgmCrcySubStruct[] read(org.omg.CORBA.portable.InputStream _stream) {
+        // The length prefix sets the array size; for example, 3 gives an array of three entries,
+        // filled next.
+        int _l_seq0 = _stream.read_ulong();
+        zallarex.orbixweb.CPPgmCrcySubStruct[] value = new zallarex.orbixweb.CPPgmCrcySubStruct[_l_seq0];
+        try {
+            // Only probes the typecode; if it throws BadKind the array is left holding nulls.
+            type().content_type();
+            for (int _i_seq0 = 0; _i_seq0 < _l_seq0 ; _i_seq0++ ) {
+                value[_i_seq0] = zallarex.orbixweb.CPPgmCrcySubStructHelper.read(_stream);
+            }
+        } catch (org.omg.CORBA.TypeCodePackage.BadKind ex) {
+        }
+        return value;
+    }
+    public static void write(org.omg.CORBA.portable.OutputStream _stream,zallarex.orbixweb.CPPgmCrcySubStruct[] value) {
+        // The length prefix comes before the elements, matching read.
+        _stream.write_ulong(value.length);
+        for (int _i_seq0 = 0; _i_seq0 < value.length ; _i_seq0++ ) {
+            zallarex.orbixweb.CPPgmCrcySubStructHelper.write(_stream,value[_i_seq0]);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package zallarex.orbixweb;
+
+/**
+ * Empty because the IDL interface declares no operations.
+ */
+public interface GFIIDLExceptionOperations
+{
+}

@@ -1,0 +1,101 @@
+package zallarex.orbixweb;
+
+import org.omg.CORBA.Any;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.omg.CORBA.BAD_TYPECODE;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.TypeCodePackage.BadKind;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals the schedule arrays as an unbounded aliased sequence.
+ */
+public class LnAmortSchdSubStructListHelper
+{
+
+    public LnAmortSchdSubStructListHelper ()
+    {
+    }
+
+    public static void insert (Any anAny, LnAmortSchdSubStruct[] value)
+    {
+        anAny.type(type());
+        OutputStream out = anAny.create_output_stream();
+        write(out,value);
+    }
+
+    public static LnAmortSchdSubStruct[] extract (Any anAny)
+    {
+        // equivalent lets a plain sequence of the element type through.
+        if (anAny.type().equivalent(type()) != true)
+        {
+            throw new BAD_TYPECODE("Error inserting/extracting value from typecode.");
+        }
+        InputStream in = anAny.create_input_stream();
+        return read(in);
+    }
+
+    private static TypeCode cachedType;
+    public static TypeCode type ()
+    {
+        if (cachedType == null)
+        {
+            TypeCode elemType = LnAmortSchdSubStructHelper.type();
+            // Bound 0 means unbounded.
+            TypeCode seqType  = _orb().create_sequence_tc(0,elemType);
+            cachedType = _orb().create_alias_tc(id(),"LnAmortSchdSubStructList",seqType);
+        }
+        return cachedType;
+    }
+
+    public static ORB _orb ()
+    {
+        return ORB.init();
+    }
+
+    public static String id ()
+    {
+        return _id;
+    }
+
+    public static final String _id = "IDL:LnAmortSchdSubStructList:1.0";
+    public static LnAmortSchdSubStruct[] read (InputStream in)
+    {
+        int _len0 = in.read_ulong();
+        // The unsigned wire length is held in an int; anything over 2147483647 shows up as
+        // negative and is rejected.
+        if (_len0 < 0)
+        {
+            throw new MARSHAL("Sequence length out of range: " + _len0);
+        }
+        List<LnAmortSchdSubStruct> value = new ArrayList<LnAmortSchdSubStruct>();
+        try
+        {
+            TypeCode seqType  = type();
+            // result unused; an alias typecode with a bad kind aborts the read
+            seqType.content_type();
+            for (int _o1 = 0;_o1 < _len0; ++_o1)
+            {
+                value.add(LnAmortSchdSubStructHelper.read(in));
+            }
+        }
+        catch (BadKind ex) {}
+        return value.toArray(new LnAmortSchdSubStruct[value.size()]);
+    }
+
+    public static void write (OutputStream out, LnAmortSchdSubStruct[] value)
+    {
+        // The count is written before the elements; a null array or a null element throws.
+        out.write_ulong(value.length);
+        for (int _i0 = 0;_i0 < value.length; ++_i0)
+        {
+            LnAmortSchdSubStructHelper.write(out,value[_i0]);
+        }
+    }
+
+}

@@ -1,0 +1,73 @@
+package zallarex.orbixweb;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Marshals SDIPrdTypSubStruct arrays as an unbounded sequence under an alias type code.
+ */
+public class SDIPrdTypSubStructListHelper
+{
+    private static TypeCode typeCode;
+    public static void insert (org.omg.CORBA.Any any, zallarex.orbixweb.SDIPrdTypSubStruct []value)
+    {
+        any.type (type ());
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        zallarex.orbixweb.SDIPrdTypSubStructListHelper.write(out, value);
+    }
+
+    public static zallarex.orbixweb.SDIPrdTypSubStruct [] extract (org.omg.CORBA.Any any)
+    {
+        // Equivalent ignores the alias, so a plain sequence type code is also accepted.
+        if (!any.type ().equivalent(type()))
+            throw new org.omg.CORBA.BAD_TYPECODE("Error inserting/extracting value from typecode." );
+        return zallarex.orbixweb.SDIPrdTypSubStructListHelper.read(any.create_input_stream ());
+    }
+
+    public static org.omg.CORBA.TypeCode type ()
+    {
+        if (typeCode == null)
+        {
+            // Bound 0 marks the sequence as unbounded.
+            TypeCode tc = org.omg.CORBA.ORB.init().create_sequence_tc(0, zallarex.orbixweb.SDIPrdTypSubStructHelper.type());
+            typeCode = org.omg.CORBA.ORB.init().create_alias_tc("IDL:SDIPrdTypSubStructList:1.0", "SDIPrdTypSubStructList", tc);
+        }
+        return typeCode;
+    }
+
+    public static org.omg.CORBA.ORB _orb()
+    {
+        return ORB.init();
+    }
+    public static String id ()
+    {
+        return "IDL:SDIPrdTypSubStructList:1.0";
+    }
+
+    public static zallarex.orbixweb.SDIPrdTypSubStruct [] read (org.omg.CORBA.portable.InputStream _in)
+    {
+        zallarex.orbixweb.SDIPrdTypSubStruct []_xt;
+        // A ulong above the int range becomes negative here and makes the array creation throw.
+        int _len = _in.read_ulong();
+        _xt = new zallarex.orbixweb.SDIPrdTypSubStruct [_len];
+        int _o = 0; // progress ID, the array index
+        try
+        {
+            // If this throws BadKind, the loop is skipped and the elements stay null.
+            type().content_type();
+            for (_o = 0; _o < _xt.length; _o++)
+                _xt[_o] = zallarex.orbixweb.SDIPrdTypSubStructHelper.read(_in);
+        } catch (org.omg.CORBA.TypeCodePackage.BadKind ex){} ;
+        return _xt;
+
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream _out, SDIPrdTypSubStruct []value)
+    {
+        // The count goes first, then the elements, matching read; a null array fails here.
+        _out.write_ulong(value.length);
+        for (int _o = 0; _o < value.length; _o++)
+            zallarex.orbixweb.SDIPrdTypSubStructHelper.write(_out,value[_o]);
+    }
+
+} //class SDIPrdTypSubStructListHelper

@@ -1,0 +1,82 @@
+package zallarex.orbixweb;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.TypeCodePackage.BadKind;
+
+public class TrdSrvCoreSubStructListHelper
+{
+   /**
+    * Cached after first build; unsynchronized lazy set.
+    */
+   private static   TypeCode         _type;
+
+   public static void insert (org.omg.CORBA.Any any, zallarex.orbixweb.TrdSrvCoreSubStruct[] value)
+   {
+      any.type (type ());
+      org.omg.CORBA.portable.OutputStream _out = any.create_output_stream ();
+      write (_out, value);
+   }
+
+   public static zallarex.orbixweb.TrdSrvCoreSubStruct[] extract (org.omg.CORBA.Any any)
+   {
+      // equivalent accepts alias-wrapped typecodes that equal would reject.
+      if (!any.type ().equivalent (type ()))
+         throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+      return read (any.create_input_stream ());
+   }
+
+   public static TypeCode type ()
+   {
+     if (_type == null) {
+
+         final TypeCode _tc_td_seq_1 =
+	    zallarex.orbixweb.TrdSrvCoreSubStructHelper.type ();
+         // Bound 0 means the sequence length is not limited.
+         final TypeCode _tc_td_0 =
+            _orb ().create_sequence_tc (0, _tc_td_seq_1);
+
+         _type = _orb ().create_alias_tc (
+            zallarex.orbixweb.TrdSrvCoreSubStructListHelper.id (),
+            "TrdSrvCoreSubStructList",
+            _tc_td_0
+         );
+      }
+      return _type;
+   }
+
+   public static  ORB _orb ()
+   {
+      return ORB.init ();
+   }
+
+   public static String id ()
+   {
+      return "IDL:TrdSrvCoreSubStructList:1.0";
+   }
+
+   public static zallarex.orbixweb.TrdSrvCoreSubStruct[] read (org.omg.CORBA.portable.InputStream _in)
+   {
+      // The length prefix comes first; a value over Integer.MAX_VALUE wraps negative and fails
+      // allocation.
+      int _l_seq0 = _in.read_ulong ();
+      zallarex.orbixweb.TrdSrvCoreSubStruct[] value = new zallarex.orbixweb.TrdSrvCoreSubStruct[_l_seq0];
+      try {
+          // On BadKind the loop is skipped and an array of nulls is returned.
+          type ().content_type ();
+          for (int _i_seq0 = 0; _i_seq0 < _l_seq0; _i_seq0++)
+              value [_i_seq0] = zallarex.orbixweb.TrdSrvCoreSubStructHelper.read (_in);
+      } catch (BadKind __ex) {
+      }
+      return value;
+   }
+
+   public static void write (org.omg.CORBA.portable.OutputStream _out, zallarex.orbixweb.TrdSrvCoreSubStruct[] value)
+   {
+      // Writes the count first so read can size the array; a null array throws here.
+      _out.write_ulong (value.length);
+      for (int _i_seq0 = 0; _i_seq0 < value.length; _i_seq0++)
+        zallarex.orbixweb.TrdSrvCoreSubStructHelper.write (_out, value [_i_seq0]);
+   }
+
+}

@@ -1,0 +1,8 @@
+package zallarex.properties;
+
+/**
+ * Basic event indicating a polling instance has been run
+ *
+ */
+public class GFIPollingTriggerEvent implements GFITriggerEvent {
+}

@@ -1,0 +1,6 @@
+package zallarex.rules;
+
+/**
+ * This class has no members.
+ */
+class GFIDefaultHardRulesClosure {}

@@ -1,0 +1,788 @@
+package zallarex.rules;
+
+import java.util.Stack;
+
+/**
+ * Stack-based interpreter for compiled rules. Each instruction is one int: the top 8 bits are the
+ * opcode and the low 24 bits are its operand, such as a slot, pool index, jump target or rule
+ * index.
+ */
+final class GFIVM {
+    /**
+     * Shared empty argument array for the reflective calls that take no arguments. It is never
+     * written to, so one instance serves every call.
+     */
+    private static final Object[] NO_PARAMS = new Object[0];
+    private GFIVM() {}
+
+    /**
+     * Runs startRule until its outermost END and returns the result, boxed according to the rule's
+     * return data type. The operand stack is shared by the caller, hard rules, actions and nested
+     * soft rules, so arguments and results pass through it.
+     */
+    static final Object execute(final GFISoftRule startRule, final GFIVMVariableList startVarList, final GFIVMOperandStack opStack) throws GFIRuleException {
+        GFISoftRule rule = startRule;
+        GFIVMVariableList varList = startVarList;
+        // pc starts at -1 because the loop increments it before each fetch, so the first
+        // instruction executed is at index 0. GOTO, SCALL and END rely on this pre-increment.
+        int pc = -1;
+        int[] inst = rule.getInstructionSet().inst;
+        int value1;
+        // Holds one entry per nested SCALL. It is empty only while the start rule is running,
+        // which is how END decides whether to return.
+        Stack invStack = new Stack();
+        GFIRuleContainer container = rule.getContainer();
+        GFIVMConstPool constPool = container.getConstPool();
+        while (true) {
+            pc++;
+            // The unsigned shift keeps opcodes 128 to 255 positive. An opcode with no case here
+            // reaches the default branch and raises an Error.
+            switch (inst[pc] >>> 24) {
+                case 0: // LOAD_I
+                    opStack.pushI(varList.numData[inst[pc] & 0xffffff]);
+                    break;
+                case 1: // LOAD_L, LOAD_D
+                case 2:
+                    // A long or double takes two consecutive int slots, opValue and opValue + 1.
+                    // Slot opValue + 1 is pushed first, so slot opValue ends up on top.
+                    int opValue = inst[pc] & 0xffffff;
+                    opStack.pushI(varList.numData[opValue + 1]);
+                    opStack.pushI(varList.numData[opValue]);
+                    break;
+                case 3: // LOAD_O
+                    opStack.pushO(varList.objData[inst[pc] & 0xffffff]);
+                    break;
+                case 4: // STORE_I
+                    varList.numData[inst[pc] & 0xffffff] = (int) opStack.popI();
+                    break;
+                case 5: // STORE_L, STORE_D
+                case 6:
+                    // Pops in the reverse order of LOAD_L/LOAD_D: the top goes to slot opValue,
+                    // the next value to opValue + 1. Changing either order breaks a load/store
+                    // round trip.
+                    opValue = inst[pc] & 0xffffff;
+                    varList.numData[opValue] = (int) opStack.popI();
+                    varList.numData[opValue + 1] = (int) opStack.popI();
+                    break;
+                case 7: // STORE_O
+                    varList.objData[inst[pc] & 0xffffff] = opStack.popO();
+                    break;
+                case 8: // PUSH_I
+                    // The operand is an unsigned 24-bit value, so only 0 to 16777215 can be pushed
+                    // directly. Negative values need NEG_I afterwards, and larger ones need
+                    // PUSH_CD_I.
+                    opStack.pushI((int) (inst[pc] & 0xffffff));
+                    break;
+                case 9: // PUSH_D
+                    value1 = inst[pc] & 0xffffff;
+                    // A double constant takes two int pool entries, with the high word at value1
+                    // and the low word at value1 + 1. See doubleIt.
+                    opStack.pushD(doubleIt(constPool.doubleConstPool[value1], constPool.doubleConstPool[value1 + 1]));
+                    break;
+                case 10: // PUSH_L
+                    // Like PUSH_I, this is limited to 0 to 16777215. Wider longs come from the
+                    // constant pool through PUSH_CD_L.
+                    opStack.pushL(inst[pc] & 0xffffff);
+                    break;
+                case 11: // PUSH_C
+                    value1 = inst[pc] & 0xffffff;
+                    opStack.pushO(constPool.strConstPool[value1]);
+                    break;
+                case 12: // NEG_I
+                    opStack.pushI((int) (-opStack.popI()));
+                    break;
+                case 13: // NEG_D
+                    opStack.pushD(-opStack.popD());
+                    break;
+                case 14: // NEG_L
+                    opStack.pushL(-opStack.popL());
+                    break;
+                case 15: // ADD_I
+                    opStack.pushI((int) (opStack.popI() + opStack.popI()));
+                    break;
+                case 16: // ADD_D
+                    opStack.pushD(opStack.popD() + opStack.popD());
+                    break;
+                case 17: // ADD_L
+                    opStack.pushL((opStack.popL() + opStack.popL()));
+                    break;
+                case 18: //ADD_O
+                    final Object o21 = opStack.popO();
+                    final Object o22 = opStack.popO();
+                    // o22 was pushed first, so it is the left-hand side. String concatenation
+                    // turns a null operand into the text "null" rather than failing.
+                    final String s1 = o22 + "" + o21;
+                    opStack.pushO(s1);
+                    break;
+                case 19: // SUB_I
+                    // The top of the stack is the right operand, so negating it and adding the
+                    // next value gives left minus right. For example, push 7 then 3 gives 4.
+                    opStack.pushI((int) (-opStack.popI() + opStack.popI()));
+                    break;
+                case 20: // SUB_D
+                    opStack.pushD(-opStack.popD() + opStack.popD());
+                    break;
+                case 21: // SUB_L
+                    opStack.pushL(-opStack.popL() + opStack.popL());
+                    break;
+                case 22: // MUL_I
+                    opStack.pushI((int) (opStack.popI() * opStack.popI()));
+                    break;
+                case 23: // MUL_D
+                    opStack.pushD(opStack.popD() * opStack.popD());
+                    break;
+                case 24: // MUL_L
+                    opStack.pushL(opStack.popL() * opStack.popL());
+                    break;
+                case 25: // DIV_I
+                    // ivalue1 is the divisor because it was pushed last. An int or long divisor of
+                    // 0 throws ArithmeticException, while DIV_D and MOD_D yield Infinity or NaN
+                    // instead.
+                    int ivalue1 = opStack.popI();
+                    int ivalue2 = opStack.popI();
+                    opStack.pushI((ivalue2 / ivalue1));
+                    break;
+                case 26: // DIV_D
+                    double dvalue1 = opStack.popD();
+                    double dvalue2 = opStack.popD();
+                    opStack.pushD((dvalue2 / dvalue1));
+                    break;
+                case 27: // DIV_L
+                    long lvalue1 = opStack.popL();
+                    long lvalue2 = opStack.popL();
+                    opStack.pushL((lvalue2 / lvalue1));
+                    break;
+                case 28: // MOD_I
+                    ivalue1 = opStack.popI();
+                    ivalue2 = opStack.popI();
+                    opStack.pushI((ivalue2 % ivalue1));
+                    break;
+                case 29: // MOD_D
+                    dvalue1 = opStack.popD();
+                    dvalue2 = opStack.popD();
+                    opStack.pushD((dvalue2 % dvalue1));
+                    break;
+                case 30: // MOD_L
+                    lvalue1 = opStack.popL();
+                    lvalue2 = opStack.popL();
+                    opStack.pushL((lvalue2 % lvalue1));
+                    break;
+                case 31: // EQ_I
+                    if (opStack.popI() == opStack.popI())
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 32: // EQ_D
+                    if (opStack.popD() == opStack.popD())
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 33: // EQ_L
+                    if (opStack.popL() == opStack.popL())
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 34: // EQ_O
+                    final Object o1 = opStack.popO();
+                    final Object o2 = opStack.popO();
+                    // Two nulls compare equal, and a null never equals a non-null. equals is
+                    // called on the operand that was pushed last.
+                    if (o1 != null && o2 != null) {
+                        if (o1.equals(o2))
+                            opStack.pushI(1);
+                        else opStack.pushI(0);
+                    } else if (o1 == null && o2 == null)
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 35: // NE_I
+                    if (opStack.popI() != opStack.popI())
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 36: // NE_D
+                    if (opStack.popD() != opStack.popD())
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 37: // NE_L
+                    if (opStack.popL() != opStack.popL())
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 38: // NE_O
+                    final Object o3 = opStack.popO();
+                    final Object o4 = opStack.popO();
+                    if (o3 != null && o4 != null) {
+                        if (o3.equals(o4))
+                            opStack.pushI(0);
+                        else opStack.pushI(1);
+                    } else if (o3 == null && o4 == null)
+                        opStack.pushI(0);
+                    else opStack.pushI(1);
+                    break;
+                case 39: // GT_I
+                    ivalue1 = opStack.popI();
+                    ivalue2 = opStack.popI();
+                    // The comparisons in this block all test the earlier-pushed value against the
+                    // later one. For example, push 5 then 3 and GT_I yields 1.
+                    if (ivalue2 > ivalue1)
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 40: // GT_D
+                    dvalue1 = opStack.popD();
+                    dvalue2 = opStack.popD();
+                    if (dvalue2 > dvalue1)
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 41: // GT_L
+                    lvalue1 = opStack.popL();
+                    lvalue2 = opStack.popL();
+                    if (lvalue2 > lvalue1)
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 42: // GTE_I
+                    ivalue1 = opStack.popI();
+                    ivalue2 = opStack.popI();
+                    if (ivalue2 >= ivalue1)
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 43: // GTE_D
+                    dvalue1 = opStack.popD();
+                    dvalue2 = opStack.popD();
+                    if (dvalue2 >= dvalue1)
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 44: // GTE_L
+                    lvalue1 = opStack.popL();
+                    lvalue2 = opStack.popL();
+                    if (lvalue2 >= lvalue1)
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 45: // LT_I
+                    ivalue1 = opStack.popI();
+                    ivalue2 = opStack.popI();
+                    if (ivalue2 < ivalue1)
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 46: // LT_D
+                    dvalue1 = opStack.popD();
+                    dvalue2 = opStack.popD();
+                    if (dvalue2 < dvalue1)
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 47: // LT_L
+                    lvalue1 = opStack.popL();
+                    lvalue2 = opStack.popL();
+                    if (lvalue2 < lvalue1)
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 48: // LTE_I
+                    ivalue1 = opStack.popI();
+                    ivalue2 = opStack.popI();
+                    if (ivalue2 <= ivalue1)
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 49: // LTE_D
+                    dvalue1 = opStack.popD();
+                    dvalue2 = opStack.popD();
+                    if (dvalue2 <= dvalue1)
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 50: // LTE_L
+                    lvalue1 = opStack.popL();
+                    lvalue2 = opStack.popL();
+                    if (lvalue2 <= lvalue1)
+                        opStack.pushI(1);
+                    else opStack.pushI(0);
+                    break;
+                case 51: // I_TO_D
+                    // Every int fits exactly in a double and a long, so these widening conversions
+                    // lose nothing.
+                    opStack.pushD(opStack.popI());
+                    break;
+                case 52: // I_TO_L
+                    opStack.pushL(opStack.popI());
+                    break;
+                case 53: // I_TO_S
+                    opStack.pushO(String.valueOf(opStack.popI()));
+                    break;
+                case 54: // D_TO_I
+                    // The narrowing casts follow Java rules. NaN becomes 0, out-of-range doubles
+                    // saturate to the int or long limits, and L_TO_I keeps only the low 32 bits.
+                    opStack.pushI((int) opStack.popD());
+                    break;
+                case 55: // D_TO_L
+                    opStack.pushL((long) opStack.popD());
+                    break;
+                case 56: // D_TO_S
+                    opStack.pushO(String.valueOf(opStack.popD()));
+                    break;
+                case 57: // L_TO_I
+                    opStack.pushI((int) opStack.popL());
+                    break;
+                case 58: // L_TO_D
+                    opStack.pushD(opStack.popL());
+                    break;
+                case 59: // L_TO_S
+                    opStack.pushO(String.valueOf(opStack.popL()));
+                    break;
+                case 60: // GOTO
+                    // The target is an absolute instruction index. Subtracting 1 offsets the
+                    // pre-increment at the top of the loop.
+                    pc = (int) (inst[pc] & 0xffffff) - 1;
+                    break;
+                case 61: //GOTOIF
+                    // The jump happens only on exactly 1. Any other value, including 2 or -1,
+                    // falls through to the next instruction.
+                    if (opStack.popI() == 1)
+                        pc = (int) (inst[pc] & 0xffffff) - 1;
+                    break;
+                case 62: // SCALL
+                    // Saves the caller's location, a copy of its variables, and the pc of this
+                    // SCALL. END restores that pc, so execution resumes right after the call. The
+                    // callee gets fresh variables, so its stores never reach the caller.
+                    invStack.push(new GFIVMStackEntry(rule.getLocation(), varList.createCopy(), pc));
+                    // This cast requires the indexed rule to be a GFISoftRule. Any other rule type
+                    // fails here with ClassCastException.
+                    rule = (GFISoftRule) container.getRuleAt(inst[pc] & 0xffffff);
+                    varList = rule.getVarList().createNew();
+                    pc = -1;
+                    inst = rule.getInstructionSet().inst;
+                    break;
+                case 63: //HCALL
+                    GFIRule hardRule = container.getRuleAt(inst[pc] & 0xffffff);
+                    try {
+                        // Arguments are popped off the shared operand stack, and the result, if
+                        // any, is pushed back in place of them.
+                        ParamListHolder paramListHolder = createParamListHolder(hardRule.getParamList(), opStack);
+                        pushResultToStack(hardRule.getReturnDataType(), hardRule.execute(paramListHolder), opStack);
+                    } catch (GFIRuleException rule_ex) {
+                        throw rule_ex;
+                    }
+                    break;
+                case 64: //ACALL
+                    GFIAction action = GFIActionContainer.getActionAt(inst[pc] & 0xffffff);
+                    try {
+                        ParamListHolder paramListHolder = createParamListHolder(action.getParamList(), opStack);
+                        pushResultToStack(action.getReturnDataType(), action.execute(paramListHolder), opStack);
+                    } catch (GFIRuleException rule_ex) {
+                        throw rule_ex;
+                    }
+                    break;
+                case 65: // RCALL
+                    GFIResource resource = GFIResourceContainer.getResourceAt(inst[pc] & 0xffffff);
+                    try {
+                        ParamListHolder paramListHolder = createParamListHolder(resource.getParamList(), opStack);
+                        pushResultToStack(resource.getReturnDataType(), resource.execute(paramListHolder), opStack);
+                    } catch (GFIRuleException rule_ex) {
+                        throw rule_ex;
+                    }
+                    break;
+                case 66: // END
+                    if (invStack.isEmpty())
+                        return GFIVM.popResultFromStack(rule.getReturnDataType(), opStack);
+                    else {
+                        GFIVMStackEntry opStackEntry = (GFIVMStackEntry) invStack.pop();
+                        // Resumes the caller. Its instruction array must be reloaded too, because
+                        // pc on its own refers to the callee's code until then.
+                        rule = (GFISoftRule) container.getRuleAt(opStackEntry.ruleIndex);
+                        varList = opStackEntry.varList;
+                        pc = opStackEntry.i;
+                        inst = rule.getInstructionSet().inst;
+                    }
+                    break;
+                case 67: // NOT
+                    opStack.pushI(opStack.popI() == 0 ? 1 : 0);
+                    break;
+                case 68: // OR
+                    // The sum test assumes both operands are 0 or 1. With other values, OR is 0
+                    // only when the two values add to zero.
+                    opStack.pushI(opStack.popI() + opStack.popI() == 0 ? 0 : 1);
+                    break;
+                case 69: // AND
+                    // The result is 1 only when the two values add to 2, which matches logical AND
+                    // only for 0/1 operands.
+                    opStack.pushI(opStack.popI() + opStack.popI() == 2 ? 1 : 0);
+                    break;
+                case 70: //ERR
+                    // Pops the message object and throws it as a rule error. A null message makes
+                    // toString throw NullPointerException instead.
+                    final GFIRuleException rsex = new GFIRuleException(opStack.popO().toString());
+                    throw rsex;
+                case 71: //IS_NULL
+                    opStack.pushI(opStack.popO() == null ? 1 : 0);
+                    break;
+                case 72: // IS_NOT_NULL
+                    opStack.pushI(opStack.popO() != null ? 1 : 0);
+                    break;
+                case 73: // CALL_METHOD_RET_BOOLEAN
+                    try {
+                        // Invokes a no-argument method from the pool on the object popped from the
+                        // stack. A null Boolean result fails on unboxing inside the try block and
+                        // is wrapped like any other failure.
+                        final Boolean val = ((Boolean) constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), NO_PARAMS));
+                        if (val)
+                            opStack.pushI(1);
+                        else opStack.pushI(0);
+                    } catch (Exception any) {
+                        // All reflective failures are printed to System.out and rethrown as
+                        // GFIRuleException carrying only the message. The message may be null, for
+                        // example for InvocationTargetException.
+                        any.printStackTrace(System.out);
+                        throw new GFIRuleException(any.getMessage());
+                    }
+                    break;
+                case 74: // CALL_METHOD_RET_CHAR
+                    try {
+                        // The char is pushed as its unsigned code, 0 to 65535.
+                        opStack.pushI((int) ((Character) constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), NO_PARAMS)).charValue());
+                    } catch (Exception any) {
+                        any.printStackTrace(System.out);
+                        throw new GFIRuleException(any.getMessage());
+                    }
+                    break;
+                case 75: // CALL_METHOD_RET_INT
+                    try {
+                        // Any Number result is accepted, and intValue narrows it. For example, a
+                        // Long of 4294967297 becomes 1.
+                        opStack.pushI((int) ((Number) constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), NO_PARAMS)).intValue());
+                    } catch (Exception any) {
+                        any.printStackTrace(System.out);
+                        throw new GFIRuleException(any.getMessage());
+                    }
+                    break;
+                case 76: // CALL_METHOD_RET_DOUBLE
+                    try {
+                        opStack.pushD(((Number) constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), NO_PARAMS)).doubleValue());
+                    } catch (Exception any) {
+                        any.printStackTrace(System.out);
+                        throw new GFIRuleException(any.getMessage());
+                    }
+                    break;
+                case 77: // CALL_METHOD_RET_LONG
+                    try {
+                        opStack.pushL(((Number) constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), NO_PARAMS)).longValue());
+                    } catch (Exception any) {
+                        any.printStackTrace(System.out);
+                        throw new GFIRuleException(any.getMessage());
+                    }
+                    break;
+                case 78: // CALL_METHOD_RET_OBJECT
+                case 79: // CALL_METHOD_RET_STRING
+                    try {
+                        // String and Object results share this path. The returned value is pushed
+                        // as is, including null.
+                        opStack.pushO(constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), NO_PARAMS));
+                    } catch (Exception any) {
+                        any.printStackTrace(System.out);
+                        throw new GFIRuleException(any.getMessage());
+                    }
+                    break;
+                case 80: // POP_I
+                    // Discards a value, for example the result of a call that is not used.
+                    opStack.popI();
+                    break;
+                case 81: // POP_O
+                    opStack.popO();
+                    break;
+                case 82: // CALL_METHOD_PARAM_BOOLEAN
+                    try {
+                        final Object[] param = new Object[1];
+                        // The argument is on top and the target object below it, so push the
+                        // target before the argument. Only exactly 1 maps to true.
+                        param[0] = opStack.popI() == 1 ? Boolean.TRUE : Boolean.FALSE;
+                        constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), param);
+                    } catch (Exception any) {
+                        any.printStackTrace(System.out);
+                        throw new GFIRuleException(any.getMessage());
+                    }
+                    break;
+                case 83: // CALL_METHOD_PARAM_BYTE
+                    try {
+                        final Object[] param = new Object[1];
+                        // The narrowing keeps the low bits. For example, 300 becomes the byte 44,
+                        // and 65536 becomes the char or short 0.
+                        param[0] = new Byte((byte) opStack.popI());
+                        constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), param);
+                    } catch (Exception any) {
+                        any.printStackTrace(System.out);
+                        throw new GFIRuleException(any.getMessage());
+                    }
+                    break;
+                case 84: // CALL_METHOD_PARAM_CHAR
+                    try {
+                        final Object[] param = new Object[1];
+                        param[0] = new Character((char) opStack.popI());
+                        constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), param);
+                    } catch (Exception any) {
+                        any.printStackTrace(System.out);
+                        throw new GFIRuleException(any.getMessage());
+                    }
+                    break;
+                case 85: // CALL_METHOD_PARAM_SHORT
+                    try {
+                        final Object[] param = new Object[1];
+                        param[0] = new Short((short) opStack.popI());
+                        constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), param);
+                    } catch (Exception any) {
+                        any.printStackTrace(System.out);
+                        throw new GFIRuleException(any.getMessage());
+                    }
+                    break;
+                case 86: // CALL_METHOD_PARAM_INT
+                    try {
+                        final Object[] param = new Object[1];
+                        param[0] = new Integer((int) opStack.popI());
+                        constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), param);
+                    } catch (Exception any) {
+                        any.printStackTrace(System.out);
+                        throw new GFIRuleException(any.getMessage());
+                    }
+                    break;
+                case 87: // CALL_METHOD_PARAM_FLOAT
+                    try {
+                        final Object[] param = new Object[1];
+                        // The double is rounded to the nearest float, so precision beyond a
+                        // float's 24-bit significand is lost.
+                        param[0] = new Float((float) opStack.popD());
+                        constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), param);
+                    } catch (Exception any) {
+                        any.printStackTrace(System.out);
+                        throw new GFIRuleException(any.getMessage());
+                    }
+                    break;
+                case 88: // CALL_METHOD_PARAM_DOUBLE
+                    try {
+                        final Object[] param = new Object[1];
+                        param[0] = new Double(opStack.popD());
+                        constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), param);
+                    } catch (Exception any) {
+                        any.printStackTrace(System.out);
+                        throw new GFIRuleException(any.getMessage());
+                    }
+                    break;
+                case 89: // CALL_METHOD_PARAM_LONG
+                    try {
+                        final Object[] param = new Object[1];
+                        param[0] = new Long(opStack.popL());
+                        constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), param);
+                    } catch (Exception any) {
+                        any.printStackTrace(System.out);
+                        throw new GFIRuleException(any.getMessage());
+                    }
+                    break;
+                case 90: // CALL_METHOD_PARAM_STRING
+                case 91: // CALL_METHOD_PARAM_OBJECT
+                    try {
+                        final Object[] param = new Object[1];
+                        // Here the target object is on top and the argument below it, which is the
+                        // reverse of the typed CALL_METHOD_PARAM cases above.
+                        final Object value = opStack.popO();
+                        param[0] = opStack.popO();
+                        constPool.methodConstPool[inst[pc] & 0xffffff].invoke(value, param);
+                    } catch (Exception any) {
+                        any.printStackTrace(System.out);
+                        throw new GFIRuleException(any.getMessage());
+                    }
+                    break;
+                case 92: // CALL_METHOD_PARAM_STRING_RET_OBJECT
+                    try {
+                        final Object[] param = new Object[1];
+                        // As in cases 90 and 91, the target object is popped first, then the
+                        // argument. The method's return value is pushed.
+                        final Object value = opStack.popO();
+                        param[0] = opStack.popO();
+                        opStack.pushO(constPool.methodConstPool[inst[pc] & 0xffffff].invoke(value, param));
+                    } catch (Exception any) {
+                        any.printStackTrace(System.out);
+                        throw new GFIRuleException(any.getMessage());
+                    }
+                    break;
+                case 93: // PUSH_CD_I
+                    value1 = inst[pc] & 0xffffff;
+                    // Reads a 64-bit constant from two pool entries and keeps only its low 32
+                    // bits.
+                    opStack.pushI((int) longIt(constPool.longConstPool[value1], constPool.longConstPool[value1 + 1]));
+                    break;
+                case 94: // PUSH_CD_L
+                    value1 = inst[pc] & 0xffffff;
+                    opStack.pushL((long) longIt(constPool.longConstPool[value1], constPool.longConstPool[value1 + 1]));
+                    break;
+                default:
+                    throw new Error("Invalid Instruciton Code : " + (inst[pc] >>> 24));
+            }
+        }
+    }
+
+    /**
+     * Joins two 32-bit words into a long, with pop1 as the high word. Shifting pop2 left and then
+     * unsigned right by 32 clears the sign extension. For example, longIt(1, -1) =
+     * 0x00000001FFFFFFFF = 8589934591.
+     */
+    final static long longIt(int pop1, int pop2) {
+        return ((long) pop1) << 32 | (((long) pop2 << 32) >>> 32); // MSB MOST SIGN FIRST
+    }
+
+    /**
+     * Uses the same word joining as longIt, then reads the 64 bits as an IEEE 754 double.
+     */
+    final static double doubleIt(int pop1, int pop2) {
+        return Double.longBitsToDouble(((long) pop1) << 32 | (((long) pop2 << 32) >>> 32)); // MSB MOST SIGN FIRST
+    }
+
+    /**
+     * Builds the call arguments from the operand stack. Parameters are read from last to first
+     * because the last argument was pushed last and so sits on top.
+     */
+    private static final ParamListHolder createParamListHolder(final ParamList paramList, final GFIVMOperandStack opStack) throws GFIRuleException {
+        final ParamListHolder paramListHolder = new ParamListHolder(paramList);
+        final int limit = paramList.getParamCount();
+        Param param;
+        // A parameter count of 0 pops nothing and returns an empty holder.
+        for (int paramIndex = limit - 1; paramIndex >= 0; paramIndex--) {
+            param = paramList.getParamAt(paramIndex);
+            // Type codes 0 to 9 are shared with pushResultToStack and popResultFromStack. An
+            // unknown code raises an Error rather than a GFIRuleException.
+            switch (param.getDataType()) {
+                case (0): // Boolean
+                    // Only exactly 1 becomes TRUE, and every other int becomes FALSE.
+                    if (opStack.popI() == 1)
+                        paramListHolder.setParamValueAt(paramIndex, Boolean.TRUE);
+                    else paramListHolder.setParamValueAt(paramIndex, Boolean.FALSE);
+                    break;
+                case (1): // Byte
+                    paramListHolder.setParamValueAt(paramIndex, new Byte((byte) opStack.popI()));
+                    break;
+                case (2): // Char
+                    paramListHolder.setParamValueAt(paramIndex, new Character((char) opStack.popI()));
+                    break;
+                case (3): // Short
+                    paramListHolder.setParamValueAt(paramIndex, new Short((short) opStack.popI()));
+                    break;
+                case (4): // Int32
+                    paramListHolder.setParamValueAt(paramIndex, new Integer((int) opStack.popI()));
+                    break;
+                case (5): // Single
+                    paramListHolder.setParamValueAt(paramIndex, new Float((float) opStack.popD()));
+                    break;
+                case (6): // Double
+                    paramListHolder.setParamValueAt(paramIndex, new Double(opStack.popD()));
+                    break;
+                case (7): // Int64
+                    paramListHolder.setParamValueAt(paramIndex, new Long(opStack.popL()));
+                    break;
+                case (8): // String
+                case (9): // Object
+                    paramListHolder.setParamValueAt(paramIndex, opStack.popO());
+                    break;
+                default:
+                    throw new Error("Internal Error @ createParamListHolder " + param.getDataType());
+            }
+        }
+        return paramListHolder;
+    }
+
+    /**
+     * Pushes a call result using the given type code. A value of the wrong boxed type throws
+     * ClassCastException. A null value for a primitive code throws NullPointerException.
+     */
+    private static final void pushResultToStack(final int type, final Object value, final GFIVMOperandStack opStack) {
+        switch (type) {
+            case (0): // Boolean
+                if (((Boolean) value).booleanValue())
+                    opStack.pushI(1);
+                else opStack.pushI(0);
+                break;
+            case (1): // Byte
+                opStack.pushI((int) ((Byte) value).byteValue());
+                break;
+            case (2): // Char
+                opStack.pushI((int) ((Character) value).charValue());
+                break;
+            case (3): // Short
+                opStack.pushI((int) ((Short) value).shortValue());
+                break;
+            case (4): // Int32
+                opStack.pushI((Integer) value);
+                break;
+            case (5): // Single
+                opStack.pushD((double) ((Float) value).floatValue());
+                break;
+            case (6): // Double
+                opStack.pushD((Double) value);
+                break;
+            case (7): // Int64
+                // A long is pushed as one logical value. Its two-word layout is up to the operand
+                // stack.
+                opStack.pushL((long) ((Long) value));
+                break;
+            case (8): // String
+            case (9): // Object
+                opStack.pushO(value);
+                break;
+            // Void pushes nothing, so a Void call leaves the stack exactly as the argument pops
+            // left it.
+            case (10): // Void
+                break;
+            default:
+                throw new Error("Internal Error @ pushResultToStack " + type);
+        }
+    }
+
+    /**
+     * Converts the value on top of the stack into the boxed result of the outermost rule.
+     */
+    private static final Object popResultFromStack(final int type, final GFIVMOperandStack opStack) {
+        Object result = null;
+        switch (type) {
+            case (0): // Boolean
+                if (opStack.popI() == 1)
+                    result = Boolean.TRUE;
+                else result = Boolean.FALSE;
+                break;
+            case (1): // Byte
+                result = new Byte((byte) opStack.popI());
+                break;
+            case (2): // Char
+                result = new Character((char) opStack.popI());
+                break;
+            case (3): // Short
+                result = new Short((short) opStack.popI());
+                break;
+            case (4): // Int32
+                result = new Integer((int) opStack.popI());
+                break;
+            case (5): // Single
+                result = new Float((float) opStack.popD());
+                break;
+            case (6): // Double
+                result = new Double((double) opStack.popD());
+                break;
+            case (7): // Int64
+                result = new Long((long) opStack.popL());
+                break;
+            case (8): // String
+            case (9): // Object
+                result = opStack.popO();
+                break;
+            // Void pops nothing, and the result is null.
+            case (10): // Void
+                break;
+            default:
+                throw new Error("Internal Error @ popResultFromStack " + type);
+        }
+        return result;
+    }
+}

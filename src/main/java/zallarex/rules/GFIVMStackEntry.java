@@ -1,0 +1,19 @@
+package zallarex.rules;
+
+//Virtual Machine Stack frame entry.
+final class GFIVMStackEntry {
+
+	/**
+	 * Fields are mutable and package-private, set only in the constructor shown here.
+	 */
+	int ruleIndex;
+	GFIVMVariableList varList;
+	int i;
+
+	GFIVMStackEntry( int ruleIndex, GFIVMVariableList varList, int index ){
+		this.ruleIndex   = ruleIndex;
+		this.varList     = varList;
+		this.i		= index;
+	}
+
+}//GFIVMStackEntry

@@ -1,0 +1,127 @@
+package zallarex.rules;
+
+import java.util.ArrayList;
+
+import org.apache.log4j.Category;
+import org.apache.log4j.Priority;
+
+final class RuleExpr extends Expr
+{
+	private GFIRule rule;
+	private ArrayList params;
+
+	/**
+	 * Argument count and type compatibility are checked here, so generateInstructions treats a
+	 * failure as impossible.
+	 */
+	RuleExpr(GFIRule rule, ArrayList params) throws GFIRuleException
+	{
+		ParamList paramList = rule.getParamList();
+		
+		if(paramList.getParamCount() != params.size()) throw new GFIRuleException("Argument Mismatch @ invoke "+rule);
+
+		for(int i=0; i<params.size(); i++)
+		{
+			Expr e = (Expr) params.get(i);
+
+			// This will throw an exception if the types are not compatible
+			@SuppressWarnings("unused")
+			int t = GFIDataTypes.getCommonDataType(e.getType(), paramList.getParamAt(i).getDataType());
+		}		
+		
+		this.rule = rule;
+		this.params = params;
+	}
+	
+	final int getType()
+	{
+		return rule.getReturnDataType();
+	}
+	
+	final void generateInstructions(GFIVMInstructionSet inst, GFIVMConstPool constPool, GFIVMVariableList varList)
+	{
+		// If a logging hard rule and the log level is higher, then don't generate instructions
+		if(rule == GFIDefaultHardRules.FATAL_HARD_RULE)
+		{
+			// The returned category is not used. The check reads only the root priority.
+			Category.getInstance(RuleExpr.class.getName());
+			int priority = Category.getRoot().getPriority().toInt();
+			if(priority > Priority.FATAL.toInt()) return;
+		}
+		else if(rule == GFIDefaultHardRules.ERROR_HARD_RULE)
+		{
+			Category.getInstance(RuleExpr.class.getName());
+			int priority = Category.getRoot().getPriority().toInt();
+			if(priority > Priority.ERROR.toInt()) return;
+		}
+		else if(rule == GFIDefaultHardRules.WARN_HARD_RULE)
+		{
+			Category.getInstance(RuleExpr.class.getName());
+			int priority = Category.getRoot().getPriority().toInt();
+			if(priority > Priority.WARN.toInt()) return;
+		}
+		else if(rule == GFIDefaultHardRules.DEBUG_HARD_RULE)
+		{
+			Category.getInstance(RuleExpr.class.getName());
+			int priority = Category.getRoot().getPriority().toInt();
+			if(priority > Priority.DEBUG.toInt()) return;
+		}
+
+		ParamList paramList = rule.getParamList();
+
+		for(int i=0; i<params.size(); i++)
+		{
+			Expr e = (Expr) params.get(i);
+
+			e.generateInstructions(inst, constPool, varList);
+
+			try
+			{
+				int commonDataType = GFIDataTypes.getCommonDataType(e.getType(), paramList.getParamAt(i).getDataType());
+
+				// A conversion is emitted only when the argument type differs from the common
+				// type.
+				if(commonDataType != e.getType())
+				{
+					inst.addInstruction(GFIDataTypes.getConversionOpCode(e.getType(), paramList.getParamAt(i).getDataType()), 0);
+				}
+			}
+			catch(GFIRuleException willNotOccur)
+			{
+				throw new Error(willNotOccur.getMessage());
+			}
+		}
+		
+		// The call opcode depends on the rule kind: 62 for soft rules, 64 for actions, 65 for
+		// resources and 63 for anything else.
+		if(rule instanceof GFISoftRule) 
+			inst.addInstruction(62, rule.getLocation());
+		else if(rule instanceof GFIAction)
+			inst.addInstruction(64, rule.getLocation());
+		else if(rule instanceof GFIResource)
+			inst.addInstruction(65, rule.getLocation());
+		else
+			inst.addInstruction(63, rule.getLocation());
+	}
+
+	final public String toString()
+	{
+		StringBuffer buf = new StringBuffer();
+		
+		if(rule instanceof GFIAction) buf.append("GFIAction.");
+		else if(rule instanceof GFIResource) buf.append("GFIResource.");
+
+		buf.append(rule.getName());
+
+		buf.append("(");
+		// A trailing comma is left after the last argument.
+		for(int i=0; i<params.size(); i++)
+		{
+			buf.append(params.get(i));
+			buf.append(",");
+		}
+		buf.append(")");
+
+		return buf.toString();
+	}
+}

@@ -1,0 +1,95 @@
+package zallarex.rules;
+
+/**
+ * A negation or logical not applied to one operand; the result type is the operand's type.
+ */
+final class UnaryExpr extends Expr {
+	
+		final static int UNARY_MINUS = 0x00;
+		final static int UNARY_NOT = 0x01;
+	
+		private Expr expr;
+		private int type;
+		private int oper;
+		private int instruction;
+	
+		/**
+		 * Picks the instruction from the operand type up front, so unsupported operands are
+		 * rejected while the rule is built.
+		 */
+		UnaryExpr(final Expr expr, final int oper) throws GFIRuleException {
+			this.expr = expr;
+			this.type = expr.getType();
+			this.oper = oper;
+			
+			switch(oper) {
+				case UNARY_MINUS:
+					switch(type) {
+						// byte, char, short, int
+						case 1:
+						case 2:
+						case 3:
+						case 4:
+							// All integer types up to int share one negate instruction.
+							this.instruction = 12;
+						break;
+						// float, double
+						case 5:
+						case 6:
+							this.instruction = 13;
+						break;
+						// long
+						case 7:
+							// Long has its own negate instruction, separate from the int and
+							// floating ones.
+							this.instruction = 14;
+						break;
+						default:
+							throw new GFIRuleException("Cannot negate on " + GFIDataTypes.getName(type));
+					}
+				break;
+				case UNARY_NOT:
+					switch(type) {
+						// boolean
+						case 0:
+							// Not is only allowed on booleans.
+							this.instruction = 67;
+						break;
+						default:
+							throw new GFIRuleException("Cannot Not on " + GFIDataTypes.getName(type));
+					}
+				break;
+				default:
+					// An unknown operator code is a programming error rather than a rule error,
+					// hence Error.
+					throw new Error("UnaryExpr");
+			}
+		}
+		
+		final int getType() {
+			return type;
+		}
+		
+		final void generateInstructions(	final GFIVMInstructionSet inst,
+																			final GFIVMConstPool constPool,
+																			final GFIVMVariableList varList) {
+			expr.generateInstructions(inst, constPool, varList);
+			inst.addInstruction(this.instruction, 0);
+		}
+		
+		public final String toString() {
+			final StringBuffer buf = new StringBuffer();
+			buf.append("(");
+			switch(oper) {
+				case UNARY_MINUS:
+					buf.append("-");
+				break;
+				case UNARY_NOT:
+					buf.append("!");
+				break;
+			}
+			buf.append(expr);
+			buf.append(")");
+			return buf.toString();
+		}
+}
