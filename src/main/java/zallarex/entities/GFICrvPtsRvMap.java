@@ -54,7 +54,7 @@ public class GFICrvPtsRvMap extends GFIEntityRv53MessageMap {
 	public GFIBaseEntity getEntity(RvMsg msg) throws GFIMajMinVerException, GFIIllegalArgumentException {
 		GFICrvPtsEntity entity = new GFICrvPtsEntity();
 
-		populateEntityHeaderFromMsg(msg, (GFIEntity)entity);
+		populateEntityHeaderFromMsg(msg, (GFIBaseEntity)entity);
 		populateEntityBodyFromMsg(msg, entity);
 		return entity;
 	}

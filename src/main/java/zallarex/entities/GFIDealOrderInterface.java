@@ -1,0 +1,104 @@
+package zallarex.entities;
+
+/**
+ * The accessors of GFIDealOrderEntity, layered on the base entity contract.
+ */
+public interface GFIDealOrderInterface extends GFIBaseEntity
+{
+
+public int getDOrdI();
+public int getDOrdVNum();
+public String getSrcSys();
+public String getDOrdSrcSys();
+public int getDealI();
+public int getDealVNum();
+public String getDealSrcSys();
+public int getTrnchI();
+public int getTrnchVNum();
+public String getTrnchSrcSys();
+public String getActionC();
+public String getMsgTmStmp();
+public String getDestSysC();
+public GFISubEntityList getDOrdAltList();
+public GFIDOrdAltSubInterface getDOrdAlt(String SubKey);
+public GFISubEntityList getDealAltList();
+public GFIDealAltSubInterface getDealAlt(String SubKey);
+public GFISubEntityList getTrnchAltList();
+public GFITrnchAltSubInterface getTrnchAlt(String SubKey);
+public String getFiI();
+public String getFiITyp();
+public String getMatD();
+public String getCmmnts();
+public String getTrdD();
+public String getOrdRcvDT();
+public String getBuySellC();
+public String getOrdCpctyC();
+public String getEntUsrI();
+public String getEntUsrDT();
+public int getDealOrdStat();
+public String getDealStatDscrpt();
+public GFISubEntityList getQtyAssnList();
+public GFIQtyAssnSubInterface getQtyAssn(String SubKey);
+public GFISubEntityList getPriceAssnList();
+public GFIPriceAssnSubInterface getPriceAssn(String SubKey);
+public GFISubEntityList getActRoleList();
+public GFIActRoleSubInterface getActRole(String SubKey);
+public GFISubEntityList getEmpRoleList();
+public GFIEmpRoleSubInterface getEmpRole(String SubKey);
+public GFISubEntityList getAmtList();
+public GFIAmtSubInterface getAmt(String SubKey);
+public GFISubEntityList getDOrdMuniList();
+public GFIDOrdMuniSubInterface getDOrdMuni(String SubKey);
+public GFISubEntityList getDOrdBondList();
+public GFIDOrdBondSubInterface getDOrdBond(String SubKey);
+public GFISubEntityList getNameValPrList();
+public GFINameValPrSubInterface getNameValPr(String SubKey);
+public void setDOrdI(int dOrdI);
+public void setDOrdVNum(int dOrdVNum);
+public void setSrcSys(String srcSys);
+public void setDOrdSrcSys(String dOrdSrcSys);
+public void setDealI(int dealI);
+public void setDealVNum(int dealVNum);
+public void setDealSrcSys(String dealSrcSys);
+public void setTrnchI(int trnchI);
+public void setTrnchVNum(int trnchVNum);
+public void setTrnchSrcSys(String trnchSrcSys);
+public void setActionC(String actionC);
+public void setMsgTmStmp(String msgTmStmp);
+public void setDestSysC(String destSysC);
+public void setDOrdAltList(GFISubEntityList dOrdAltList);
+public void setDOrdAlt(GFIDOrdAltSubInterface dOrdAlt);
+public void setDealAltList(GFISubEntityList dealAltList);
+public void setDealAlt(GFIDealAltSubInterface dealAlt);
+public void setTrnchAltList(GFISubEntityList trnchAltList);
+public void setTrnchAlt(GFITrnchAltSubInterface trnchAlt);
+public void setFiI(String fiI);
+public void setFiITyp(String fiITyp);
+public void setMatD(String matD);
+public void setCmmnts(String cmmnts);
+public void setTrdD(String trdD);
+public void setOrdRcvDT(String ordRcvDT);
+public void setBuySellC(String buySellC);
+public void setOrdCpctyC(String ordCpctyC);
+public void setEntUsrI(String entUsrI);
+public void setEntUsrDT(String entUsrDT);
+public void setDealOrdStat(int dealOrdStat);
+public void setDealStatDscrpt(String dealStatDscrpt);
+public void setQtyAssnList(GFISubEntityList qtyAssnList);
+public void setQtyAssn(GFIQtyAssnSubInterface qtyAssn);
+public void setPriceAssnList(GFISubEntityList priceAssnList);
+public void setPriceAssn(GFIPriceAssnSubInterface priceAssn);
+public void setActRoleList(GFISubEntityList actRoleList);
+public void setActRole(GFIActRoleSubInterface actRole);
+public void setEmpRoleList(GFISubEntityList empRoleList);
+public void setEmpRole(GFIEmpRoleSubInterface empRole);
+public void setAmtList(GFISubEntityList amtList);
+public void setAmt(GFIAmtSubInterface amt);
+public void setDOrdMuniList(GFISubEntityList dOrdMuniList);
+public void setDOrdMuni(GFIDOrdMuniSubInterface dOrdMuni);
+public void setDOrdBondList(GFISubEntityList dOrdBondList);
+public void setDOrdBond(GFIDOrdBondSubInterface dOrdBond);
+public void setNameValPrList(GFISubEntityList nameValPrList);
+public void setNameValPr(GFINameValPrSubInterface nameValPr);
+
+}

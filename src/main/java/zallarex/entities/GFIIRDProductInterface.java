@@ -1,0 +1,102 @@
+package zallarex.entities;
+
+/**
+ * The accessors of GFIIRDProductEntity, layered on the base entity contract.
+ */
+public interface GFIIRDProductInterface extends GFIBaseEntity
+{
+
+public int getentity_id();
+public int getentity_version();
+public String getsrc_sys();
+public String getTmstmp();
+public String getProdActnC();
+public GFISubEntityList getIRDAltIList();
+public GFIIRDAltISubInterface getIRDAltI(String key);
+public String getIRDPrdI();
+public String getIRDPrdTyp();
+public String getIRDPrdSubTyp();
+public char getPreDefPrdF();
+public String getPreDefPrdI();
+public String getPreDefPrdITyp();
+public String getPreDefPrdMod();
+public int getNumFwdMnth();
+public int getCstmFldMask();
+public String getSynPrdTyp();
+public String getRFPCustFirm();
+public String getProdStat();
+public String getIRDPrdUse();
+public String getIRDPrdSrc();
+public String getIRDPrdURI();
+public int getNumYrTnr();
+public int getNumMnthTnr();
+public int getNumWkTnr();
+public int getNumDayTnr();
+public String getTrdD();
+public String getUnAdjEffD();
+public String getAdjEffD();
+public String getUnAdjMatD();
+public String getAdjMatD();
+public String getRollDConv();
+public int getRollDay();
+public int getCrpsCnt();
+public GFISubEntityList getPrdCrpsList();
+public GFIPrdCrpsSubInterface getPrdCrps(String key);
+public GFISubEntityList getIRDPrdStbList();
+public GFIIRDPrdStbSubInterface getIRDPrdStb(String key);
+public GFISubEntityList getUnFIAltList();
+public GFIUnFIAltSubInterface getUnFIAlt(String key);
+public GFISubEntityList getDrvPrdDscrptnList();
+public GFIDrvPrdDscrptnSubInterface getDrvPrdDscrptn(String key);
+public GFISubEntityList getPrdAddnInfoList();
+public GFIPrdAddnInfoSubInterface getPrdAddnInfo(String key);
+public GFISubEntityList getPrdCrpsAddnInfoList();
+public GFIPrdCrpsAddnInfoSubInterface getPrdCrpsAddnInfo(String key);
+public void setentity_id(int v);
+public void setentity_version(int v);
+public void setsrc_sys(String v);
+public void setTmstmp(String v);
+public void setProdActnC(String v);
+public void setIRDAltIList(GFISubEntityList v);
+public void setIRDAltI(GFIIRDAltISubInterface v);
+public void setIRDPrdI(String v);
+public void setIRDPrdTyp(String v);
+public void setIRDPrdSubTyp(String v);
+public void setPreDefPrdF(char v);
+public void setPreDefPrdI(String v);
+public void setPreDefPrdITyp(String v);
+public void setPreDefPrdMod(String v);
+public void setNumFwdMnth(int v);
+public void setCstmFldMask(int v);
+public void setSynPrdTyp(String v);
+public void setRFPCustFirm(String v);
+public void setProdStat(String v);
+public void setIRDPrdUse(String v);
+public void setIRDPrdSrc(String v);
+public void setIRDPrdURI(String v);
+public void setNumYrTnr(int v);
+public void setNumMnthTnr(int v);
+public void setNumWkTnr(int v);
+public void setNumDayTnr(int v);
+public void setTrdD(String v);
+public void setUnAdjEffD(String v);
+public void setAdjEffD(String v);
+public void setUnAdjMatD(String v);
+public void setAdjMatD(String v);
+public void setRollDConv(String v);
+public void setRollDay(int v);
+public void setCrpsCnt(int v);
+public void setPrdCrpsList(GFISubEntityList v);
+public void setPrdCrps(GFIPrdCrpsSubInterface v);
+public void setIRDPrdStbList(GFISubEntityList v);
+public void setIRDPrdStb(GFIIRDPrdStbSubInterface v);
+public void setUnFIAltList(GFISubEntityList v);
+public void setUnFIAlt(GFIUnFIAltSubInterface v);
+public void setDrvPrdDscrptnList(GFISubEntityList v);
+public void setDrvPrdDscrptn(GFIDrvPrdDscrptnSubInterface v);
+public void setPrdAddnInfoList(GFISubEntityList v);
+public void setPrdAddnInfo(GFIPrdAddnInfoSubInterface v);
+public void setPrdCrpsAddnInfoList(GFISubEntityList v);
+public void setPrdCrpsAddnInfo(GFIPrdCrpsAddnInfoSubInterface v);
+
+}

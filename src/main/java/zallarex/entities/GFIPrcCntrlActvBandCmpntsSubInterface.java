@@ -1,0 +1,100 @@
+package zallarex.entities;
+
+/**
+ * The accessors of GFIPrcCntrlActvBandCmpntsSubEntity, layered on the base sub-entity contract.
+ */
+public interface GFIPrcCntrlActvBandCmpntsSubInterface extends GFIBaseSubEntity
+{
+
+public String getExeSrcSys();
+public void setExeSrcSys(String v);
+public int getExeI();
+public void setExeI(int v);
+public int getExeVNum();
+public void setExeVNum(int v);
+public String getExeTmStmp();
+public void setExeTmStmp(String v);
+public String getFiAltI();
+public void setFiAltI(String v);
+public String getFiAltITyp();
+public void setFiAltITyp(String v);
+public String getTckrName();
+public void setTckrName(String v);
+public double getCpnRate();
+public void setCpnRate(double v);
+public String getMatD();
+public void setMatD(String v);
+public String getCustI();
+public void setCustI(String v);
+public String getCustITyp();
+public void setCustITyp(String v);
+public String getExecAcctI();
+public void setExecAcctI(String v);
+public String getExecAcctITyp();
+public void setExecAcctITyp(String v);
+public String getBuySellC();
+public void setBuySellC(String v);
+public double getQty();
+public void setQty(double v);
+public String getQtyTyp();
+public void setQtyTyp(String v);
+public double getTrdPrc();
+public void setTrdPrc(double v);
+public double getTrdYld();
+public void setTrdYld(double v);
+public double getTrdSprd();
+public void setTrdSprd(double v);
+public double getSlsCrdtAmt();
+public void setSlsCrdtAmt(double v);
+public double getSlsCrdtR();
+public void setSlsCrdtR(double v);
+public double getBasePrcAmt();
+public void setBasePrcAmt(double v);
+public double getBaseYldAmt();
+public void setBaseYldAmt(double v);
+public double getBaseSprd();
+public void setBaseSprd(double v);
+public String getBnchmrkFiAltI();
+public void setBnchmrkFiAltI(String v);
+public String getBnchmrkFiAltITyp();
+public void setBnchmrkFiAltITyp(String v);
+public String getBnmkTxt();
+public void setBnmkTxt(String v);
+public double getBnmkSprd();
+public void setBnmkSprd(double v);
+public double getBnmkPValA();
+public void setBnmkPValA(double v);
+public double getBnmkYld();
+public void setBnmkYld(double v);
+public int getPrcCntrlRefI();
+public void setPrcCntrlRefI(int v);
+public char getPrcCntrlExcptF();
+public void setPrcCntrlExcptF(char v);
+public String getPrcCntrlExcptRsn();
+public void setPrcCntrlExcptRsn(String v);
+public double getPrcDiffBand();
+public void setPrcDiffBand(double v);
+public double getPrcPrcntDiffBand();
+public void setPrcPrcntDiffBand(double v);
+public String getTrdrApprRsn();
+public void setTrdrApprRsn(String v);
+public char getPrcBandResetF();
+public void setPrcBandResetF(char v);
+public String getPrcBandResetRsn();
+public void setPrcBandResetRsn(String v);
+public char getMajBusEvntF();
+public void setMajBusEvntF(char v);
+public String getMajBusEvntTxt();
+public void setMajBusEvntTxt(String v);
+public double getPxTolerance();
+public void setPxTolerance(double v);
+public char getTrdBandMinPrcF();
+public void setTrdBandMinPrcF(char v);
+public char getTrdBandMaxPrcF();
+public void setTrdBandMaxPrcF(char v);
+public double getTrdMinPrc();
+public void setTrdMinPrc(double v);
+public double getTrdMaxPrc();
+public void setTrdMaxPrc(double v);
+
+}

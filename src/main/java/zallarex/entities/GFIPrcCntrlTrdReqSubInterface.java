@@ -1,0 +1,102 @@
+package zallarex.entities;
+
+/**
+ * The accessors of GFIPrcCntrlTrdReqSubEntity, layered on the base sub-entity contract.
+ */
+public interface GFIPrcCntrlTrdReqSubInterface extends GFIBaseSubEntity
+{
+
+public String getPrcCntrlReqSys();
+public void setPrcCntrlReqSys(String v);
+public int getPrcCntrlReqSysI();
+public void setPrcCntrlReqSysI(int v);
+public String getPrcCntrlTmstmp();
+public void setPrcCntrlTmstmp(String v);
+public String getPrcCntrlCntxt();
+public void setPrcCntrlCntxt(String v);
+public String getFiAltI();
+public void setFiAltI(String v);
+public String getFiAltITyp();
+public void setFiAltITyp(String v);
+public String getTckrName();
+public void setTckrName(String v);
+public double getCpnRate();
+public void setCpnRate(double v);
+public String getMatD();
+public void setMatD(String v);
+public String getCustI();
+public void setCustI(String v);
+public String getCustITyp();
+public void setCustITyp(String v);
+public String getExecAcctI();
+public void setExecAcctI(String v);
+public String getExecAcctITyp();
+public void setExecAcctITyp(String v);
+public String getBuySellC();
+public void setBuySellC(String v);
+public double getQty();
+public void setQty(double v);
+public String getQtyTyp();
+public void setQtyTyp(String v);
+public double getTrdPrc();
+public void setTrdPrc(double v);
+public double getTrdYld();
+public void setTrdYld(double v);
+public double getTrdSprd();
+public void setTrdSprd(double v);
+public double getSlsCrdtAmt();
+public void setSlsCrdtAmt(double v);
+public double getSlsCrdtR();
+public void setSlsCrdtR(double v);
+public double getBasePrcAmt();
+public void setBasePrcAmt(double v);
+public double getBaseYldAmt();
+public void setBaseYldAmt(double v);
+public double getBaseSprd();
+public void setBaseSprd(double v);
+public String getBnchmrkFiAltI();
+public void setBnchmrkFiAltI(String v);
+public String getBnchmrkFiAltITyp();
+public void setBnchmrkFiAltITyp(String v);
+public String getBnmkTxt();
+public void setBnmkTxt(String v);
+public double getBnmkSprd();
+public void setBnmkSprd(double v);
+public double getBnmkPValA();
+public void setBnmkPValA(double v);
+public double getBnmkYld();
+public void setBnmkYld(double v);
+public int getPrcCntrlRefI();
+public void setPrcCntrlRefI(int v);
+public char getPrcCntrlExcptF();
+public void setPrcCntrlExcptF(char v);
+public String getPrcCntrlExcptRsn();
+public void setPrcCntrlExcptRsn(String v);
+public double getPrcDiffBand();
+public void setPrcDiffBand(double v);
+public double getPrcPrcntDiffBand();
+public void setPrcPrcntDiffBand(double v);
+public char getTrdModF();
+public void setTrdModF(char v);
+public char getPrcCntrlStat();
+public void setPrcCntrlStat(char v);
+public String getTrdrApprRsn();
+public void setTrdrApprRsn(String v);
+public char getPrcBandResetF();
+public void setPrcBandResetF(char v);
+public String getPrcBandResetRsn();
+public void setPrcBandResetRsn(String v);
+public char getMajBusEvntF();
+public void setMajBusEvntF(char v);
+public String getMajBusEvntTxt();
+public void setMajBusEvntTxt(String v);
+public String getTrdrApprI();
+public void setTrdrApprI(String v);
+public String getTrdrApprITyp();
+public void setTrdrApprITyp(String v);
+public int getFCTmOut();
+public void setFCTmOut(int v);
+public int getValdTmOut();
+public void setValdTmOut(int v);
+
+}

@@ -1,0 +1,102 @@
+package zallarex.entities;
+
+/**
+ * The accessors of GFIRFQCollectionEntity, layered on the base entity contract.
+ */
+public interface GFIRFQCollectionInterface extends GFIBaseEntity
+{
+
+public int getRFQLDstI();
+public int getRFQLDstVNum();
+public String getRFQLDstSys();
+public String getRFQLReqSys();
+public String getRFQLReqI();
+public int getRFQLReqVNum();
+public String getRFQLSrcSys();
+public int getRFQLTyp();
+public int getRFQLCnt();
+public String getProdGrp();
+public char getCntngF();
+public int getRFQLStatus();
+public String getRFQLRcvDT();
+public int getCustDlrTmOut();
+public String getCustDlrTrnTm();
+public String getExpsrValSum();
+public String getRFQAddTxt();
+public String getCustI();
+public String getCustITyp();
+public String getCustCmmntTxt();
+public String getTrdrI();
+public String getTrdrITyp();
+public String getSlssI();
+public String getSlssITyp();
+public String getEntUsrI();
+public String getEntUsrITyp();
+public String getEntUsrRoleC();
+public String getRFSID();
+public String getSynPrdI();
+public String getSynPrdTyp();
+public String getSynPrdTxt1();
+public String getSynPrdUse();
+public char getSynBuySellC();
+public String getRFSReqI();
+public String getSynAddnTxt1();
+public String getSynAddnTxt2();
+public String getSynAddnTxt3();
+public String getSynAddnTxt4();
+public int getRFSStatus();
+public String getRFSStrmTyp();
+public GFISubEntityList getSynQtyAssnList();
+public GFISynQtyAssnSubInterface getSynQtyAssn(String key);
+public GFISubEntityList getSynRFQPriceAssnList();
+public GFISynRFQPriceAssnSubInterface getSynRFQPriceAssn(String key);
+public GFISubEntityList getSynFutList();
+public GFISynFutSubInterface getSynFut(String key);
+public void setRFQLDstI(int v);
+public void setRFQLDstVNum(int v);
+public void setRFQLDstSys(String v);
+public void setRFQLReqSys(String v);
+public void setRFQLReqI(String v);
+public void setRFQLReqVNum(int v);
+public void setRFQLSrcSys(String v);
+public void setRFQLTyp(int v);
+public void setRFQLCnt(int v);
+public void setProdGrp(String v);
+public void setCntngF(char v);
+public void setRFQLStatus(int v);
+public void setRFQLRcvDT(String v);
+public void setCustDlrTmOut(int v);
+public void setCustDlrTrnTm(String v);
+public void setExpsrValSum(String v);
+public void setRFQAddTxt(String v);
+public void setCustI(String v);
+public void setCustITyp(String v);
+public void setCustCmmntTxt(String v);
+public void setTrdrI(String v);
+public void setTrdrITyp(String v);
+public void setSlssI(String v);
+public void setSlssITyp(String v);
+public void setEntUsrI(String v);
+public void setEntUsrITyp(String v);
+public void setEntUsrRoleC(String v);
+public void setRFSID(String v);
+public void setSynPrdI(String v);
+public void setSynPrdTyp(String v);
+public void setSynPrdTxt1(String v);
+public void setSynPrdUse(String v);
+public void setSynBuySellC(char v);
+public void setRFSReqI(String v);
+public void setSynAddnTxt1(String v);
+public void setSynAddnTxt2(String v);
+public void setSynAddnTxt3(String v);
+public void setSynAddnTxt4(String v);
+public void setRFSStatus(int v);
+public void setRFSStrmTyp(String v);
+public void setSynQtyAssnList(GFISubEntityList v);
+public void setSynQtyAssn(GFISynQtyAssnSubInterface v);
+public void setSynRFQPriceAssnList(GFISubEntityList v);
+public void setSynRFQPriceAssn(GFISynRFQPriceAssnSubInterface v);
+public void setSynFutList(GFISubEntityList v);
+public void setSynFut(GFISynFutSubInterface v);
+
+}

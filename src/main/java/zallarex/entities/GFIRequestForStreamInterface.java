@@ -1,0 +1,108 @@
+package zallarex.entities;
+
+/**
+ * The accessors of GFIRequestForStreamEntity, layered on the base entity contract.
+ */
+public interface GFIRequestForStreamInterface extends GFIBaseEntity
+{
+
+public int getentity_id();
+public int getentity_version();
+public String getsrc_sys();
+public String getMsgTmStmp();
+public String getRFSSrcSys();
+public int getRFSVNum();
+public String getRFSReqI();
+public String getAskStrmTyp();
+public String getBidStrmTyp();
+public String getSynPrdI();
+public String getSynPrdTyp();
+public String getSynPrdAltI();
+public String getSynPrdAltITyp();
+public String getSynPrdAltIDesc();
+public int getRFSStatus();
+public String getSynWghtTyp();
+public String getGrpMnc();
+public double getRFSBidQMax();
+public double getRFSBidQMin();
+public double getRFSAskQMax();
+public double getRFSAskQMin();
+public String getRFSExpDT();
+public String getRFSAddnTxt1();
+public String getRFSAddnTxt2();
+public String getRFSAddnTxt3();
+public String getRFSAddnTxt4();
+public String getCustI();
+public String getCustITyp();
+public String getCustDesc();
+public String getProdGrp();
+public double getBnmkPxTol();
+public double getAutoRespPxTol();
+public int getCustDlrTmOut();
+public char getAutoRspndF();
+public char getMktActvF();
+public char getDeskActvF();
+public char getAllMktActvF();
+public GFISubEntityList getRFSSynCmpnList();
+public GFIRFSSynCmpnSubInterface getRFSSynCmpn(String key);
+public String getTrdrI();
+public String getTrdrITyp();
+public String getSlssI();
+public String getSlssITyp();
+public String getDlrI();
+public String getDlrNme();
+public String getEntUsrI();
+public String getEntUsrITyp();
+public String getEntUsrRoleC();
+public String getEntryDT();
+public void setentity_id(int p_entity_id);
+public void setentity_version(int p_entity_version);
+public void setsrc_sys(String p_src_sys);
+public void setMsgTmStmp(String p_MsgTmStmp);
+public void setRFSSrcSys(String p_RFSSrcSys);
+public void setRFSVNum(int p_RFSVNum);
+public void setRFSReqI(String p_RFSReqI);
+public void setAskStrmTyp(String p_AskStrmTyp);
+public void setBidStrmTyp(String p_BidStrmTyp);
+public void setSynPrdI(String p_SynPrdI);
+public void setSynPrdTyp(String p_SynPrdTyp);
+public void setSynPrdAltI(String p_SynPrdAltI);
+public void setSynPrdAltITyp(String p_SynPrdAltITyp);
+public void setSynPrdAltIDesc(String p_SynPrdAltIDesc);
+public void setRFSStatus(int p_RFSStatus);
+public void setSynWghtTyp(String p_SynWghtTyp);
+public void setGrpMnc(String p_GrpMnc);
+public void setRFSBidQMax(double p_RFSBidQMax);
+public void setRFSBidQMin(double p_RFSBidQMin);
+public void setRFSAskQMax(double p_RFSAskQMax);
+public void setRFSAskQMin(double p_RFSAskQMin);
+public void setRFSExpDT(String p_RFSExpDT);
+public void setRFSAddnTxt1(String p_RFSAddnTxt1);
+public void setRFSAddnTxt2(String p_RFSAddnTxt2);
+public void setRFSAddnTxt3(String p_RFSAddnTxt3);
+public void setRFSAddnTxt4(String p_RFSAddnTxt4);
+public void setCustI(String p_CustI);
+public void setCustITyp(String p_CustITyp);
+public void setCustDesc(String p_CustDesc);
+public void setProdGrp(String p_ProdGrp);
+public void setBnmkPxTol(double p_BnmkPxTol);
+public void setAutoRespPxTol(double p_AutoRespPxTol);
+public void setCustDlrTmOut(int p_CustDlrTmOut);
+public void setAutoRspndF(char p_AutoRspndF);
+public void setMktActvF(char p_MktActvF);
+public void setDeskActvF(char p_DeskActvF);
+public void setAllMktActvF(char p_AllMktActvF);
+public void setRFSSynCmpnList(GFISubEntityList p_RFSSynCmpnList);
+public void setRFSSynCmpn(GFIRFSSynCmpnSubInterface p_RFSSynCmpn);
+public void setTrdrI(String p_TrdrI);
+public void setTrdrITyp(String p_TrdrITyp);
+public void setSlssI(String p_SlssI);
+public void setSlssITyp(String p_SlssITyp);
+public void setDlrI(String p_DlrI);
+public void setDlrNme(String p_DlrNme);
+public void setEntUsrI(String p_EntUsrI);
+public void setEntUsrITyp(String p_EntUsrITyp);
+public void setEntUsrRoleC(String p_EntUsrRoleC);
+public void setEntryDT(String p_EntryDT);
+
+}

@@ -1,0 +1,106 @@
+package zallarex.entities;
+
+/**
+ * The accessors of GFIStrategyEntity, layered on the base entity contract.
+ */
+public interface GFIStrategyInterface extends GFIBaseEntity
+{
+
+public int getStrategyId();
+public int getEntityVer();
+public String getSrcSys();
+public String getFiI();
+public int getGroupId();
+public char getTraderProfileActiveFlag();
+public double getPxTolerance();
+public double getSprdTolerance();
+public char getBmkChgFlag();
+public char getRepeatExecFlag();
+public int getRepeatExecTime();
+public char getAllOrNoneFlag();
+public int getDeskId();
+public String getHedgeCalcSrc();
+public String getFirmAccount();
+public char getOutrightFlag();
+public String getPositionSystem();
+public String getPxToleranceUnit();
+public double getMinBid();
+public double getTotalMaxBid();
+public double getMinOffer();
+public double getTotalMaxOffer();
+public double getLotSize();
+public String getTradeType();
+public char getAutoHedgeFlag();
+public String getHedgeProd();
+public String getHedgeStrgy();
+public double getHedgeRoundingSize();
+public String getHedgeFirmAccount();
+public char getAutoExecOverrideFlag();
+public char getAutoHedgeOverrideFlag();
+public char getAllowBenchMarkRoll();
+public char getDeleted();
+public double getHedgeTolerance();
+public double getMinResidualHedgeSize();
+public double getMaxAutoHedgeSize();
+public String getHedgeOrderType();
+public char getAutoRespFlag();
+public String getDef1();
+public String getDef2();
+public String getLiqdty();
+public char getChckClsF();
+public double getClsPrcntChck();
+public String getProdDurtnC();
+public GFISubEntityList getWareHouseList();
+public GFIWareHouseSubInterface getWareHouse(String key);
+public GFISubEntityList getLglFirmAcctList();
+public GFILglFirmAcctSubInterface getLglFirmAcct(String key);
+public void setStrategyId(int v);
+public void setEntityVer(int v);
+public void setSrcSys(String v);
+public void setFiI(String v);
+public void setGroupId(int v);
+public void setTraderProfileActiveFlag(char v);
+public void setPxTolerance(double v);
+public void setSprdTolerance(double v);
+public void setBmkChgFlag(char v);
+public void setRepeatExecFlag(char v);
+public void setRepeatExecTime(int v);
+public void setAllOrNoneFlag(char v);
+public void setDeskId(int v);
+public void setHedgeCalcSrc(String v);
+public void setFirmAccount(String v);
+public void setOutrightFlag(char v);
+public void setPositionSystem(String v);
+public void setPxToleranceUnit(String v);
+public void setMinBid(double v);
+public void setTotalMaxBid(double v);
+public void setMinOffer(double v);
+public void setTotalMaxOffer(double v);
+public void setLotSize(double v);
+public void setTradeType(String v);
+public void setAutoHedgeFlag(char v);
+public void setHedgeProd(String v);
+public void setHedgeStrgy(String v);
+public void setHedgeRoundingSize(double v);
+public void setHedgeFirmAccount(String v);
+public void setAutoExecOverrideFlag(char v);
+public void setAutoHedgeOverrideFlag(char v);
+public void setAllowBenchMarkRoll(char v);
+public void setDeleted(char v);
+public void setHedgeTolerance(double v);
+public void setMinResidualHedgeSize(double v);
+public void setMaxAutoHedgeSize(double v);
+public void setHedgeOrderType(String v);
+public void setAutoRespFlag(char v);
+public void setDef1(String v);
+public void setDef2(String v);
+public void setLiqdty(String v);
+public void setChckClsF(char v);
+public void setClsPrcntChck(double v);
+public void setProdDurtnC(String v);
+public void setWareHouseList(GFISubEntityList v);
+public void setWareHouse(GFIWareHouseSubInterface v);
+public void setLglFirmAcctList(GFISubEntityList v);
+public void setLglFirmAcct(GFILglFirmAcctSubInterface v);
+
+}
