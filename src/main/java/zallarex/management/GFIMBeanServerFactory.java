@@ -195,10 +195,11 @@ public class GFIMBeanServerFactory {
             {
                 lookup = new Lookup(ret, serverName, setting);                    
             }        
-            // Lookup is started before the connector server.
-            lookup.start();        
-    
+            // The connector server starts first, so a lookup that could not be set up does not
+            // keep it from serving.
             connServer.start();        
+
+            lookup.start();        
             
         } catch (Exception e) {
             // Any failure is logged and swallowed. The local MBeanServer still works, but remote

@@ -20,7 +20,7 @@ public class JConsoleWrapper {
             public void actionPerformed(ActionEvent ev) {
                 Object src = ev.getSource();
                 if (src instanceof JMenuItem &&
-                    Resources.getText("Exit").equals(((JMenuItem) src).getText())) {
+                    Messages.EXIT.equals(((JMenuItem) src).getText())) {
                     // Hide main window when Exit menu item is chosen
                     jconsole.setVisible(false);
                 } else {
@@ -47,19 +47,19 @@ public class JConsoleWrapper {
         ConnectDialog connectDialog = new ConnectDialog(jconsole);
         connectDialog.setConnectionParameters(url, null, -1, userName, password, null);
         // The credential fields can be edited only when security is enabled.
-        connectDialog.userNameUrl.setEnabled(securityEnabled);
-        connectDialog.passwordUrl.setEnabled(securityEnabled);
+        connectDialog.userNameTF.setEnabled(securityEnabled);
+        connectDialog.passwordTF.setEnabled(securityEnabled);
         String statusString = null;
         // Without security, the connection is made straight away and the dialog is never shown on
         // success.
         if (!securityEnabled) {
             try {
-                ConnectionParameters connectionparameters = JConsole.createParameters(new JMXServiceURL(url));
+                new JMXServiceURL(url);
                 // The null username and password give an unauthenticated connection.
-                jconsole.addUrl(connectionparameters.jmxUrl, connectionparameters.map, null, null, false);
+                jconsole.addUrl(url, null, null, false);
                 return;
             } catch (MalformedURLException e) {
-                statusString = Resources.getText("Invalid URL") + e.getMessage();
+                statusString = Messages.INVALID_URL + e.getMessage();
             } catch (Exception e) {
                 statusString = e.toString();
             }

@@ -1,7 +1,5 @@
 package zallarex.management.generic.connector;
 
-import com.sun.jmx.remote.util.EnvHelp;
-
 import zallarex.management.generic.connector.bean.ListenerInfo;
 import zallarex.management.generic.connector.security.SubjectAspect;
 import zallarex.management.generic.connector.transmitter.MessageTransmitterClient;
@@ -56,7 +54,11 @@ public class GenericConnector implements JMXConnector,Serializable {
     	} else {
     		// A non-null env is checked and wrapped read-only, while a null env becomes an empty
     		// mutable map.
-    		EnvHelp.checkAttributes(env);
+    		for (Object key : env.keySet()) {
+    			if (!(key instanceof String)) {
+    				throw new IllegalArgumentException("Attributes contain key that is not a string: " + key);
+    			}
+    		}
     		this.env =  Collections.unmodifiableMap(env);
     	}
     }

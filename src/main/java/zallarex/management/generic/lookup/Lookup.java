@@ -107,7 +107,7 @@ public class Lookup implements LookupMBean, RequestHandler
 	@Override
 	public void start() throws IOException
 	{
-		transmitter.connect(new HashMap<String, String>());
+		transmitter.connect(new HashMap<String, Object>());
 		log.info("Lookup service started.");
 	}
 

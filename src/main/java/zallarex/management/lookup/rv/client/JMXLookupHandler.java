@@ -37,7 +37,8 @@ public class JMXLookupHandler implements GFIJMXLookupFrame.LookupHandler {
 
     public String[] getResults(String rvAppid, String key) {
 
-        Map<String, Object> setting = new HashMap<String, Object>();
+        // The window's -D settings (env) reach the transmitter, e.g. the broadcast's request timeout.
+        Map<String, Object> setting = new HashMap<String, Object>(env);
 
         MessageTransmitter transmitter = null;
         try {

@@ -29,18 +29,22 @@ class ResponseContainer
 	{
 		synchronized (this)
 		{
-			// Skips the wait if a reply already arrived before the caller got here.
-			if (responses.size() == 0)
+			// A bulk request waits out the whole timeout; any other returns at its first reply.
+			long deadline = System.currentTimeMillis() + requestTimeout;
+			long left = requestTimeout;
+			while (left > 0 && (bulk || responses.size() == 0))
 			{
 				try
 				{
 					// An interrupt ends the wait early and is swallowed; the result then depends
 					// on what has arrived so far.
-					wait(requestTimeout);
+					wait(left);
 				}
 				catch (InterruptedException e)
 				{
+					break;
 				}
+				left = deadline - System.currentTimeMillis();
 			}
 			if (!bulk)
 			{
