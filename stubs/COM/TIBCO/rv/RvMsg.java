@@ -4,9 +4,12 @@
  */
 package COM.TIBCO.rv;
 
+import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+
+import rvbus.Wire;
 
 /**
  * A Rendezvous 5 message: named fields in the order they were appended; get returns the first
@@ -34,6 +37,27 @@ public class RvMsg implements Serializable
                 return field[1];
         }
         return null;
+    }
+
+    /** The fields as they travel on the bus (the same form Rendezvous 6 messages take). */
+    byte[] encode() throws RvException
+    {
+        try {
+            return Wire.encode(fields, v -> v instanceof RvMsg ? ((RvMsg) v).fields : null);
+        } catch (IOException e) {
+            throw new RvException("can't encode message: " + e);
+        }
+    }
+
+    static RvMsg decode(byte[] data) throws IOException
+    {
+        RvMsg msg = new RvMsg();
+        msg.fields.addAll(Wire.decode(data, f -> {
+            RvMsg nested = new RvMsg();
+            nested.fields.addAll(f);
+            return nested;
+        }));
+        return msg;
     }
 
     public String toString()

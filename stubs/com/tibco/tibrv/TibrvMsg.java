@@ -4,9 +4,12 @@
  */
 package com.tibco.tibrv;
 
+import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+
+import rvbus.Wire;
 
 /**
  * A self-describing message: named fields in the order they were added (a name may repeat; get
@@ -18,8 +21,9 @@ public class TibrvMsg implements Serializable
     private static final long serialVersionUID = 1L;
 
     private final List<Object[]> fields = new ArrayList<Object[]>();
-    private String sendSubject;
-    private String replySubject;
+    String sendSubject;
+    String replySubject;
+    long cmSequence;
 
     public TibrvMsg()
     {
@@ -74,6 +78,27 @@ public class TibrvMsg implements Serializable
     public void setReplySubject(String subject) throws TibrvException
     {
         this.replySubject = subject;
+    }
+
+    /** The fields as they travel on the bus. */
+    byte[] encode() throws TibrvException
+    {
+        try {
+            return Wire.encode(fields, v -> v instanceof TibrvMsg ? ((TibrvMsg) v).fields : null);
+        } catch (IOException e) {
+            throw new TibrvException("can't encode message: " + e, 27);
+        }
+    }
+
+    static TibrvMsg decode(byte[] data) throws IOException
+    {
+        TibrvMsg msg = new TibrvMsg();
+        msg.fields.addAll(Wire.decode(data, f -> {
+            TibrvMsg nested = new TibrvMsg();
+            nested.fields.addAll(f);
+            return nested;
+        }));
+        return msg;
     }
 
     public String toString()

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the TIBCO Rendezvous 5 Java API (COM.TIBCO.rv), which no registry serves.
+ * Written from what this project calls; not the vendor's code.
+ */
+package COM.TIBCO.rv;
+
+/** Receives the messages of a certified listener; the arguments are those of RvDataCallback. */
+public interface RvCmDataCallback
+{
+    void onData(String subject, RvSender replySender, Object data, RvListener listener);
+}
