@@ -262,8 +262,11 @@ public class GFIRVFTDefaultCallBack
 			try {
 				this.processMsg(listener, data);
 				if (this.timeStampCached) {
+					this.publishCfmMsg(data);
 				}
 			} catch (TibrvException e) {
+				log.error(e);
+			} catch (GFIRVConnectionException e) {
 				log.error(e);
 			}
 			
