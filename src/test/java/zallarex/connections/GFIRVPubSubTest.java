@@ -42,6 +42,15 @@ class GFIRVPubSubTest {
         } finally {
             sub.term();
         }
+        // with their queues gone, the dispatch threads end
+        for (int i = 0; i < 40 && dispatching("PS_SUB"); i++)
+            Thread.sleep(50);
+        assertFalse(dispatching("PS_SUB"));
+    }
+
+    private static boolean dispatching(String appID) {
+        return Thread.getAllStackTraces().keySet().stream()
+            .anyMatch(t -> t.isAlive() && t.getName().startsWith("(_RV_THREAD:" + appID));
     }
 
     private static String describe(TibrvMsg m) {

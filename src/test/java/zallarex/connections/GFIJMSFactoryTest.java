@@ -1,0 +1,68 @@
+package zallarex.connections;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.jms.TextMessage;
+
+import org.junit.jupiter.api.Test;
+
+class GFIJMSFactoryTest {
+
+    private static Properties props(String... pairs) {
+        Properties p = new Properties();
+        for (int i = 0; i < pairs.length; i += 2)
+            p.setProperty(pairs[i], pairs[i + 1]);
+        return p;
+    }
+
+    @Test
+    void producerCommitsConsumerReceivesAndReliableConsumerActsOnTheListenersStatus() throws Exception {
+        GFIJMSFactory factory = GFIJMSFactory.getInstance();
+        factory.init(props("MessagingDomain", "PTP", "QManagerName", "QM_TEST", "HostName", "localhost",
+            "PortNumber", "1414", "ChannelName", "SYSTEM.DEF.SVRCONN"));
+        try {
+            Properties plain = props("QueueName", "JMS.PLAIN", "TransactedMode", "true");
+            GFIJMSMsgProducer producer = factory.createMsgProducer(plain);
+            producer.send(producer.createTextMessage("hello"));
+            producer.commit();
+            GFIJMSMsgConsumer consumer = factory.createMsgConsumer(plain);
+            assertEquals("hello", ((TextMessage) consumer.receive(5000)).getText());
+            consumer.commit();
+
+            // per message, the status the listener returns on each call
+            Map<String, int[]> script = Map.of("A", new int[] { 0, 1 }, "B", new int[] { 2, 1 }, "C", new int[] { 3, 1 });
+            Map<String, Integer> calls = new ConcurrentHashMap<String, Integer>();
+            List<String> seen = new CopyOnWriteArrayList<String>();
+            Properties reliable = props("QueueName", "JMS.RELIABLE", "TransactedMode", "true", "RetryCount", "2",
+                "RecvTimeout", "200");
+            GFIJMSMsgProducer sender = factory.createMsgProducer(reliable);
+            for (String body : new String[] { "A", "B", "C" })
+                sender.send(sender.createTextMessage(body));
+            sender.commit();
+            GFIJMSReliableMsgConsumer rc = factory.createJMSReliableMsgConsumer(reliable, m -> {
+                try {
+                    String body = ((TextMessage) m).getText();
+                    seen.add(body + (m.getJMSRedelivered() ? "*" : ""));
+                    int n = calls.merge(body, 1, Integer::sum);
+                    return script.get(body)[Math.min(n, 2) - 1];
+                } catch (Exception e) {
+                    return GFIJMSClientMsgListener.FAILED;
+                }
+            });
+            for (int i = 0; i < 100 && seen.size() < 6; i++)
+                Thread.sleep(50);
+            Thread.sleep(300);
+            rc.exitProcessing();
+            // A failed, was retried and committed; B was skipped, so C's rollback sent both back
+            assertEquals(List.of("A", "A", "B", "C", "B*", "C*"), seen);
+        } finally {
+            factory.destroy();
+        }
+    }
+}
