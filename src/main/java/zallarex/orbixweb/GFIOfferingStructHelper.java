@@ -7,7 +7,7 @@ package zallarex.orbixweb;
 
 public class GFIOfferingStructHelper
 {
-	private static TypeCode _type;
+	private static org.omg.CORBA.TypeCode _type;
 	/**
 	 * Wraps a struct in an Any. The type code is set first so the Any describes the value it
 	 * carries. The fields then go onto the Any's own output stream through write(), in the member
