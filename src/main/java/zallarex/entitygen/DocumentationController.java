@@ -51,7 +51,9 @@ public class DocumentationController
         ArrayList collections= new ArrayList();
         properties.load(new FileInputStream(args[0]));
         
-        Configuration.evaluate(properties);
+        // Also expands the values; entity reference attributes read "prefix" from this
+        // configuration when a template prints their types.
+        Configuration.init(properties);
         String businessName = null;
         
         if(args.length > 1)
@@ -106,14 +108,14 @@ public class DocumentationController
         List modelFiles = getModelFileList(modelDirectory, prop);
         
         EntityBuilder entBuild = new EntityBuilder(typesDirectory.listFiles(),
-                "http://www.schemas.example/entitygen/gfitype",
+                Constants.GFITYPE_NS,
                 attributesDirectory.listFiles(),
-                "http://www.schemas.example/entitygen/gfiattribute",
+                Constants.GFIATTRIBUTE_NS,
                 collectionDirectory.listFiles(),
-                "http://www.schemas.example/entitygen/gficollection",
+                Constants.GFICOLLECTION_NS,
                 entityListDirectory.listFiles(),
-                "http://www.schemas.example/entitygen/gfientitylist",
-                "http://www.schemas.example/entitygen/gfimodel");
+                Constants.GFIENTITYLIST_NS,
+                Constants.GFIMODEL_NS);
         
         try {
             // Keys are entity names in the business, so a model file only reaches the output if it

@@ -127,8 +127,10 @@ public class EntityBuilder
     // The map is rebuilt on every call, so repeated lookups walk every model tree each time.
     CollectionNode node =
       (CollectionNode) getAllSubEntitiesMap().get(name);
+    // A model built through processModelDocument alone is not registered, so its sub-entities
+    // are looked up among the collections built so far.
     if (node == null)
-      return null;
+      return (Entity) collectionsMap.get(name);
     else
       return node.getEntity();
   }

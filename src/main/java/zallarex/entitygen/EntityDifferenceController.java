@@ -268,14 +268,14 @@ public class EntityDifferenceController
     }
     EntityBuilder entBuild =
       new EntityBuilder(typesDirectory.listFiles(),
-      "http://www.gfi.example/GFI/gfitype",
+      Constants.GFITYPE_NS,
       attributesDirectory.listFiles(),
-      "http://www.gfi.example/GFI/gfiattribute",
+      Constants.GFIATTRIBUTE_NS,
       collectionDirectory.listFiles(),
-      "http://www.gfi.example/GFI/gficollection",
+      Constants.GFICOLLECTION_NS,
       entityListDirectory.listFiles(),
-      "http://www.gfi.example/GFI/gfientitylist",
-      "http://www.gfi.example/GFI/gfimodel");
+      Constants.GFIENTITYLIST_NS,
+      Constants.GFIMODEL_NS);
     return entBuild;
   }
 

@@ -1,5 +1,7 @@
 package zallarex.entitygen;
 
+import zallarex.entitygen.entitybean.EntityType;
+
 import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,6 +27,8 @@ public class GeneratorTest {
         ArrayList attributes = new ArrayList();
         Map entity = new HashMap();
         entity.put("name","CurveEnv");
+        // SourceCodeGenerator picks the templates whose type matches ${entity.entityType.value}.
+        entity.put("entityType",EntityType.ENTITY);
         entity.put("majorVersion","1.0");
         entity.put("minorVersion","0.0");
         entity.put("TIC","true");

@@ -132,14 +132,14 @@ public class UnionFileController
         List modelFiles = getModelFileList( modelDirectory, prop);
 
         EntityBuilder entBuild = new EntityBuilder( typesDirectory.listFiles(),
-                "http://www.company.example/GFI/gfitype",
+                Constants.GFITYPE_NS,
                 attributesDirectory.listFiles(),
-                "http://www.company.example/GFI/gfiattribute",
+                Constants.GFIATTRIBUTE_NS,
                 collectionDirectory.listFiles(),
-                "http://www.company.example/GFI/gficollection",
+                Constants.GFICOLLECTION_NS,
                 entityListDirectory.listFiles(),
-                "http://www.company.example/GFI/gfientitylist",
-                "http://www.company.example/GFI/gfimodel");
+                Constants.GFIENTITYLIST_NS,
+                Constants.GFIMODEL_NS);
 
         EntityProxy[] entities = null;
         Entity[] subEntities = null;
