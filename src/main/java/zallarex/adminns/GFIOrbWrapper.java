@@ -106,8 +106,11 @@ public class GFIOrbWrapper {
 	// These are always set and override any ORB classes the caller put in prop, so this wrapper
 	// always creates an ORB of this implementation. A null prop is replaced first, so setProperty
 	// here never sees null.
-	prop.setProperty("org.omg.CORBA.ORBClass", "com.iona.corba.art.artimpl.ORBImpl");
-	prop.setProperty("org.omg.CORBA.ORBSingletonClass", "com.iona.corba.art.artimpl.ORBSingleton");
+	prop.setProperty("org.omg.CORBA.ORBClass", "com.sun.corba.ee.impl.orb.ORBImpl");
+	prop.setProperty("org.omg.CORBA.ORBSingletonClass", "com.sun.corba.ee.impl.orb.ORBSingleton");
+	// The ORB's management layer fails to start on this JVM unless this is set.
+	if (System.getProperty("org.glassfish.gmbal.no.multipleUpperBoundsException") == null)
+	    System.setProperty("org.glassfish.gmbal.no.multipleUpperBoundsException", "true");
 
 	// args may be null here; it is passed to ORB.init unchanged.
 	thisOrb = ORB.init(args, prop);
@@ -256,14 +259,22 @@ public class GFIOrbWrapper {
 	// Requests are processed by a single thread.
 	Policy[] policies = new Policy[1];
 	// SINGLE_THREAD_MODEL makes the POA serialise requests, so its servants receive one call at a
-	// time.
+	// time. An ORB that does not support it gets a POA with the default policies instead, and
+	// its servants must serialise their calls themselves.
 	policies[0] = myRootPOA.create_thread_policy(org.omg.PortableServer.ThreadPolicyValue.SINGLE_THREAD_MODEL);
 
 
 	try {
-	    newPOA = myRootPOA.create_POA(poaName, 
-					  myRootPOAManager, 
-					  policies);
+	    try {
+		newPOA = myRootPOA.create_POA(poaName, 
+					      myRootPOAManager, 
+					      policies);
+	    } catch (org.omg.CORBA.NO_IMPLEMENT ni) {
+		cat.warn("Single thread POA not supported by this ORB, creating " + poaName + " without the thread policy: " + ni);
+		newPOA = myRootPOA.create_POA(poaName, 
+					      myRootPOAManager, 
+					      new Policy[0]);
+	    }
 	    return newPOA;
 
 	} catch (org.omg.PortableServer.POAPackage.AdapterAlreadyExists aae) {

@@ -48,13 +48,13 @@ public class GFISingleThreadServerNS{
 			// status 2.
 			if(AdminPanelFactoryStr == null){
 				cat.fatal("[usage]: java "
-								  + " -Dgfinet.AdminPanelFactory <ServerFactory Class Name> class_name");
+								  + " -Dzallarex.AdminPanelFactory <ServerFactory Class Name> class_name");
 				System.exit(2);
 			}
 			cat.debug("Factory Name : " + AdminPanelFactoryStr);
 		}catch(Exception any){
 			cat.fatal("[usage]: java "
-							  + " -Dgfinet.AdminPanelFactory <ServerFactory Class Name> class_name");
+							  + " -Dzallarex.AdminPanelFactory <ServerFactory Class Name> class_name");
 			System.exit(2);
 		}
 		
