@@ -18,9 +18,12 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.omg.CORBA.ORB;
 
+import zallarex.connections.GFIConnection;
+import zallarex.connections.GFIConnectionFactory;
 import zallarex.orbixweb.GFIAdminPanel;
 import zallarex.orbixweb.GFIAdminPanelHelper;
 import zallarex.orbixweb.GFIAdminPanelPackage.GFISvcSts;
+import zallarex.properties.GFIProperties;
 
 /**
  * The name service and the admin servers run in their own JVMs, as they are started by hand.
@@ -74,14 +77,18 @@ class GFIAdminServersTest {
         if (orb != null) orb.destroy();
     }
 
-    @ParameterizedTest
-    @ValueSource(classes = { GFIPoolServerNS.class, GFISingleThreadServerNS.class })
-    void adminPanelIsServedUnderItsAdvertisedName(Class<?> server) throws Exception {
-        String advName = server.getSimpleName();
+    static void startServer(Class<?> server, String advName) throws Exception {
         awaitLine(java(LOOPBACK, "-Dzallarex.AdminPanelFactory=zallarex.adminns.GFIDefaultAdminPanelFactory",
                 "-Dzallarex.ServerAdvName=" + advName, "-DautoStart=true", server.getName(),
                 "-ORBInitRef", "NameService=corbaloc:iiop:1.2@127.0.0.1:" + nsPort + "/NameService"),
                 "Service binding done successfully");
+    }
+
+    @ParameterizedTest
+    @ValueSource(classes = { GFIPoolServerNS.class, GFISingleThreadServerNS.class })
+    void adminPanelIsServedUnderItsAdvertisedName(Class<?> server) throws Exception {
+        String advName = server.getSimpleName();
+        startServer(server, advName);
 
         GFIAdminPanel panel = GFIAdminPanelHelper.narrow(
                 GFINameServiceHelper.getServerObject(orb, "E2A", "127.0.0.1", "" + nsPort, advName, "AdminPanel"));
@@ -96,6 +103,23 @@ class GFIAdminServersTest {
         panel.startService((short) 2);
         assertSame(GFISvcSts.RUNNING, panel.getServiceStatus());
         assertEquals(2, panel.setDebugLevel((short) 0));
+    }
+
+    @Test
+    void connectionResolvesTheAdminPanelByHostAndPort() throws Exception {
+        startServer(GFIPoolServerNS.class, "NSConnection");
+        GFIProperties p = new GFIProperties();
+        p.setProperty("admin.serverName", "NSConnection");
+        p.setProperty("admin.interfaceName", "AdminPanel");
+        p.setProperty("admin.nameServiceVersion", "E2A");
+        p.setProperty("admin.nsHostname", "127.0.0.1");
+        p.setProperty("admin.port", "" + nsPort);
+
+        GFIConnection conn = GFIConnectionFactory.createConnection("ORBIXWEBNS", p, "admin");
+        GFIAdminPanel panel = GFIAdminPanelHelper.narrow((org.omg.CORBA.Object) conn.getConn());
+        assertSame(GFISvcSts.RUNNING, panel.getServiceStatus());
+        assertTrue(panel._is_equivalent(
+                GFINameServiceHelper.getServerObject(orb, "E2A", "127.0.0.1", "" + nsPort, "NSConnection", "AdminPanel")));
     }
 
     @Test
