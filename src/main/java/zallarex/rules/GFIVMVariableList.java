@@ -48,7 +48,7 @@ final class GFIVMVariableList
 
 		int dataType = GFIDataTypes.getDataType(type);
 		
-		// Types 6 and 7 take two numeric slots, types 8 and 9 live in the object data
+		// Types 5 to 7 take two numeric slots (a float is held as a double), types 8 and 9 live in the object data
 		switch(dataType)
 		{
 			case 10: throw new GFIRuleException("void cannot be a parameter.");
@@ -58,9 +58,9 @@ final class GFIVMVariableList
 			case 2 : vars.put(name, new Variable(2, name, numDataPointer)); numDataPointer++; break;
 			case 3 : vars.put(name, new Variable(3, name, numDataPointer)); numDataPointer++; break;
 			case 4 : vars.put(name, new Variable(4, name, numDataPointer)); numDataPointer++; break;
-			case 5 : vars.put(name, new Variable(5, name, numDataPointer)); numDataPointer++; break;
-			// Types 6 and 7 reserve two int slots. For example, after three type 0 variables a
+			// Types 5 to 7 reserve two int slots. For example, after three type 0 variables a
 			// type 6 variable sits at 3, and the next variable goes to 5.
+			case 5 : vars.put(name, new Variable(5, name, numDataPointer)); numDataPointer+=2; break;
 			case 6 : vars.put(name, new Variable(6, name, numDataPointer)); numDataPointer+=2; break;
 			case 7 : vars.put(name, new Variable(7, name, numDataPointer)); numDataPointer+=2; break;
 			case 8 : vars.put(name, new Variable(8, name, objDataPointer)); objDataPointer++; break;

@@ -27,6 +27,7 @@ final class RuleExpr extends Expr
 			// This will throw an exception if the types are not compatible
 			@SuppressWarnings("unused")
 			int t = GFIDataTypes.getCommonDataType(e.getType(), paramList.getParamAt(i).getDataType());
+			GFIDataTypes.getConversionOpCode(e.getType(), paramList.getParamAt(i).getDataType());
 		}		
 		
 		this.rule = rule;
@@ -77,13 +78,12 @@ final class RuleExpr extends Expr
 
 			try
 			{
-				int commonDataType = GFIDataTypes.getCommonDataType(e.getType(), paramList.getParamAt(i).getDataType());
-
-				// A conversion is emitted only when the argument type differs from the common
-				// type.
-				if(commonDataType != e.getType())
+				// The argument is converted to the parameter's type whenever the two differ, narrowing
+				// included, as an assignment does.
+				int conversion = GFIDataTypes.getConversionOpCode(e.getType(), paramList.getParamAt(i).getDataType());
+				if(conversion != -1)
 				{
-					inst.addInstruction(GFIDataTypes.getConversionOpCode(e.getType(), paramList.getParamAt(i).getDataType()), 0);
+					inst.addInstruction(conversion, 0);
 				}
 			}
 			catch(GFIRuleException willNotOccur)
