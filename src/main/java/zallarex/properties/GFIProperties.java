@@ -319,10 +319,10 @@ public class GFIProperties extends Properties implements GFIPollable,GFIEventLis
 
     /** Remove the given object as a property listener. */
     public synchronized void removeListener(GFIPropertiesListener object) {
-        // This removes from _listeners, not from _subscribers, where addListener stores its
-        // entries.
-        synchronized(_listeners) {
-            _listeners.remove(object);
+        synchronized(_subscribers) {
+            for (Iterator it = _subscribers.iterator(); it.hasNext();) {
+                if (((PropertySubscriber) it.next()).getListener() == object) { it.remove(); }
+            }
         }
     }
 

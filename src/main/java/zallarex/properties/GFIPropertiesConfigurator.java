@@ -110,7 +110,7 @@ public class GFIPropertiesConfigurator implements GFIConfigurator {
 
         try {
             // The bean setter is preferred; if the class has no such property the add-prefixed
-            // method, matched on the exact class of the value, is tried instead.
+            // method whose parameter accepts the value is tried instead.
             des = new PropertyDescriptor(attribute, object.getClass());
             m = des.getWriteMethod();
         } catch (IntrospectionException e) {
@@ -186,20 +186,16 @@ public class GFIPropertiesConfigurator implements GFIConfigurator {
     private Method getAddMethod(Object object, String attribute, Object value)
         throws GFIConfiguratorException, NoSuchMethodException {
         String methodName = "add" + ucFirst(attribute);
-        Class myClass = value.getClass();
-        String className = myClass.getName();
-        Method method = null;
-
-        try {
-            Class[] args = {
-                Class.forName(className)
-            };
-            method = object.getClass().getMethod(methodName, args);
-        } catch (ClassNotFoundException e) {
-            throw new GFIConfiguratorException("Class " + className + " does not exist");
+        // The parameter may be any type the value is an instance of, e.g. addSource(GFIPropertiesSource).
+        Method[] methods = object.getClass().getMethods();
+        for (int i = 0; i < methods.length; i++) {
+            Class[] params = methods[i].getParameterTypes();
+            if (methods[i].getName().equals(methodName) && params.length == 1 && params[0].isInstance(value)) {
+                return methods[i];
+            }
         }
 
-        return method;
+        throw new NoSuchMethodException(object.getClass().getName() + "." + methodName);
     }
 
     /** Configure the given object from the configured namespace. */
