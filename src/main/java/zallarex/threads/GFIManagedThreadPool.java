@@ -182,8 +182,7 @@ public class GFIManagedThreadPool {
   private Runnable getRunnable() throws InterruptedException {
     synchronized (m_requests) {
       while (m_requests.size() == 0) {
-        // There is no stop check here, so after stop an idle worker goes back to waiting when it
-        // is interrupted.
+        // There is no stop check here; stop interrupts the wait and the worker's loop ends.
         m_requests.wait();
       }
       // The logged size is computed before the removal, hence the minus one.
@@ -254,7 +253,7 @@ public class GFIManagedThreadPool {
      * Thread run method.
      */
     public void run() {
-      while (m_gfiThreadShouldRun) {
+      while (m_gfiThreadShouldRun && m_shouldRun) {
         try {
           processNextRequest();
         }
