@@ -162,7 +162,7 @@ class SecondaryIndex extends Index {
 	    }
 
 	    if (arr[i] == '_') {
-		arr[i] = '?';
+		arr[i] = '.';
 	    }
 	    else if (arr[i] == '%') {
 		arr[i] = '*'; 

@@ -367,23 +367,15 @@ final class SingleVersionIndex extends PrimaryIndex {
             Set searchIn,
             Column column
     ) {
+        int val1 = ((Integer) ((Param) values[0]).getValue()).intValue();
+        int val2 = ((Integer) ((Param) values[1]).getValue()).intValue();
+        // Bounds may come in either order and both are inclusive, so the map runs from the lower
+        // one up to one above the upper one.
         Key key1 = new Key();
-        // key1 is built from the second parameter and key2 from the first plus one.
-        key1.values[0] = ((Param) values[1]).getValue();
+        key1.values[0] = new Integer(Math.min(val1, val2));
         Key key2 = new Key();
-        key2.values[0] = new Integer(((Integer) ((Param) values[0]).getValue()).intValue() + 1);
-        int result;
-
-        result = index.comparator().compare(key1, key2);
-        // Bounds are swapped when needed, since subMap throws if the low key sorts above the high
-        // one.
-        if (result <= 0) {
-            SortedMap map = index.subMap(key1, key2);
-            results.addAll(map.keySet());
-        }
-        else {
-            SortedMap map = index.subMap(key2, key1);
-            results.addAll(map.keySet());
-        }
+        key2.values[0] = new Integer(Math.max(val1, val2) + 1);
+        SortedMap map = index.subMap(key1, key2);
+        results.addAll(map.keySet());
     }
 }
