@@ -82,6 +82,8 @@ final class Cache {
                  int readWritePriority) {
 
         this.entityType = entityType;
+        this.batched = batched;
+        this.batchTime = batchTime;
         rwMutex = new RWLock(readWritePriority);
 
         try {

@@ -79,9 +79,10 @@ final class Key{
     
     public final void notifyEntityListeners( int type ) {
            // Holding the lock while notifying means a callback cannot add or remove listeners on
-           // this Key from another thread meanwhile.
+           // this Key from another thread meanwhile; a callback on this thread may, so a copy is
+           // walked.
            synchronized( listeners ) {
-             Iterator i = listeners.iterator(  );
+             Iterator i = new ArrayList( listeners ).iterator(  );
              while ( i.hasNext(  ) ) {
                 GFIEntityCallback l_cb =  (GFIEntityCallback)( i.next(  ) );
                 l_cb.getEntityListener(  ).notify(type, e, l_cb.getTargetEntity() );
