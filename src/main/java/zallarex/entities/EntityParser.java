@@ -114,13 +114,6 @@ public class EntityParser {
         }
 
 
-        String val = (String)  System.getProperties().get("trace_methods");
-        // Method tracing is switched on when the system property trace_methods is "Y" or "YES", in
-        // any case.
-        if (val != null && ("Y".equalsIgnoreCase(val) || "YES".equalsIgnoreCase(val))) {
-            Runtime.getRuntime().traceMethodCalls(true);
-        }
-
         isConfigured = true;
 
         // Built last, after isConfigured is set. A factory failure inside the constructor's init()

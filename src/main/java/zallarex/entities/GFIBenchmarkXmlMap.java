@@ -7,6 +7,12 @@ import java.util.HashMap;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
+import zallarex.entities.EntityParser.AttributeSetter;
+
+import static zallarex.entities.EntityParser.getElementValue;
+import static zallarex.entities.EntityParser.getElementValueAsNumber;
+import static zallarex.entities.EntityParser.skipElement;
+
 @SuppressWarnings("serial")
 public class GFIBenchmarkXmlMap extends GFIXmlMap {
     /**

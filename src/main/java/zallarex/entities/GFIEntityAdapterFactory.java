@@ -119,10 +119,9 @@ public abstract class GFIEntityAdapterFactory {
         }
         
         /**
-         * The order of the returned array follows the HashMap and is not fixed. The element cast
-         * needs every installed object to also be a GFIEntityMessageMap.
+         * The order of the returned array follows the HashMap and is not fixed.
          */
-        public static GFIEntityMessageMap[] getInstalledMaps(int entityType) throws  GFIMapNotFoundException
+        public static GFIEntityTibrvMsgAdapter[] getInstalledMaps(int entityType) throws  GFIMapNotFoundException
         {                 
             // Retrieve the message map.
             AdapterMap obj = (AdapterMap)entityMap.get(new Integer(entityType));
@@ -131,14 +130,14 @@ public abstract class GFIEntityAdapterFactory {
                 throw new GFIMapNotFoundException();
             }
                 
-            GFIEntityMessageMap[] maps 
-                = new GFIEntityMessageMap[obj.messageMaps.size()];                
+            GFIEntityTibrvMsgAdapter[] maps 
+                = new GFIEntityTibrvMsgAdapter[obj.messageMaps.size()];                
             
             Iterator itr = obj.messageMaps.values().iterator();
             int i = 0;
             while (itr.hasNext())
             {
-                maps[i] = (GFIEntityMessageMap)itr.next();
+                maps[i] = (GFIEntityTibrvMsgAdapter)itr.next();
                 i++;
             }            
             return maps;

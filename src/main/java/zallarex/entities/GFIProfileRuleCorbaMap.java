@@ -88,7 +88,7 @@ public class GFIProfileRuleCorbaMap extends GFIEntityMessageMap
 		cS.RuleName = ((null == (String)eS.getRuleName()) ? "" : eS.getRuleName());
 		cS.RuleText = ((null == (String)eS.getRuleText()) ? "" : eS.getRuleText());
 		cS.Priority = (int)eS.getPriority();
-		cS.Deleted = (boolean)eS.getDeleted();
+		cS.Deleted = eS.getDeleted();
 	}
 
 	public static GFIProfileRuleStruct getCorbaMsgFromEntity(GFIBaseEntity iEntity)

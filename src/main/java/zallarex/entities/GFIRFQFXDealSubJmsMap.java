@@ -131,7 +131,7 @@ public class GFIRFQFXDealSubJmsMap
         ct++;
       }
     }
-    catch ( JMSException e )
+    catch ( JMSException jEx )
     {
       throw new GFIIllegalArgumentException("Exception when processing GFIRFQFXDealSubJmsMap.getMessage");
     }

@@ -352,7 +352,7 @@ public class GFIStrategyRvMap extends GFIEntityRvMessageMap
 		// Unlike the scalar fields, both lists are always passed to their setters, even when the
 		// message has no such field. This means whatever the sub-map returns in that case replaces
 		// any earlier list on the entity.
-		Vector entityList = GFIWareHouseSubRvMap.getEntityList(msg, GFIStrategyRvMap.FLD_WAREHOUSELIST);
+		GFISubEntityList entityList = GFIWareHouseSubRvMap.getEntityList(msg, GFIStrategyRvMap.FLD_WAREHOUSELIST);
 
 		eS.setWareHouseList(entityList);
 
