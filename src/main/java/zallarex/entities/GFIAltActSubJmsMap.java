@@ -1,0 +1,114 @@
+package zallarex.entities;
+
+import java.util.Iterator;
+
+import javax.jms.JMSException;
+import javax.jms.MapMessage;
+
+/**
+ * Converts GFIAltActSub entities to and from nested JMS MapMessages.
+ */
+public class GFIAltActSubJmsMap {
+
+    /**
+     * Take a Jms MapMessage and turn it into an GFISubEntityList
+     *
+     * @param jmsMsg the JMS MapMessage
+     * @return GFISubEntityList
+     * @exception GFIIllegalArgumentException
+     */
+    public static GFISubEntityList getEntityList(MapMessage jmsMsg, String category) throws GFIIllegalArgumentException {
+        // Records are read as category_0, category_1 and so on until a name is absent.
+        GFISubEntityList newList = new GFISubEntityList();
+
+        String subject = category + "_" + "0";
+        try {
+            for (int ct = 1; jmsMsg.itemExists(subject); ct++) {
+                Object rec;
+                if ((rec = jmsMsg.getObject(subject)) == null) {
+                    return newList;
+                }
+                if (!(rec instanceof MapMessage)) {
+                    return newList;
+                }
+                GFIBaseSubEntity e = GFIAltActSubJmsMap.getEntity((MapMessage) rec);
+                if (e != null) {
+                    newList.setSubEntity(e);
+                }
+                subject = category + "_" + String.valueOf(ct);
+            }
+            return newList;
+        } catch (JMSException jEx) {
+            throw new GFIIllegalArgumentException("Invalid Jms Msg in GFIAltActSubJmsMap.getEntityList");
+        }
+    }
+
+    /**
+     * Take a Jms MapMessage and turn it into an GFIAltActSubEntity
+     */
+    public static GFIBaseSubEntity getEntity(MapMessage jmsMsg) throws GFIIllegalArgumentException {
+        GFIAltActSubEntity entity = new GFIAltActSubEntity();
+        populateEntityFromMessage(jmsMsg, entity);
+        return entity;
+    }
+
+    /**
+     * Take a Jms MapMessage and copy its fields into an GFIAltActSubInterface
+     */
+    public static void populateEntityFromMessage(MapMessage jmsMsg, GFIAltActSubInterface entity) throws GFIIllegalArgumentException {
+        try {
+            entity.setActAltITyp(jmsMsg.getString(FLD_ACTALTITYP));
+            entity.setActAltI(jmsMsg.getString(FLD_ACTALTI));
+        } catch (JMSException jEx) {
+            throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIAltActSubJmsMap.populateEntityFromMessage");
+        }
+    }
+
+    /**
+     * Take GFISubEntityList and turn it into a Jms MapMessage
+     */
+    public static MapMessage getMessage(MapMessage jmsMsg, GFISubEntityList eSL, String category) throws GFIIllegalArgumentException {
+        try {
+            String subject;
+            Iterator lIter = eSL.iterator();
+            for (int ct = 0; lIter.hasNext(); ct++) {
+                subject = category + "_" + String.valueOf(ct);
+                MapMessage tmsg = getMessage((GFIBaseSubEntity) lIter.next());
+                if (tmsg != null) {
+                    jmsMsg.setObject(subject, tmsg);
+                }
+            }
+            return jmsMsg;
+        } catch (JMSException jEx) {
+            throw new GFIIllegalArgumentException("Exception when processing GFIAltActSubJmsMap.getMessage");
+        }
+    }
+
+    /**
+     * Not implemented; always throws GFIIllegalArgumentException.
+     */
+    public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
+        try {
+            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
+        } catch (GFIIllegalArgumentException eX) {
+            eX.printStackTrace();
+            throw eX;
+        }
+    }
+
+    /**
+     * Take an GFIBaseSubEntity and copy its fields into a Jms MapMessage
+     */
+    public static void populateMessageFromEntity(GFIAltActSubInterface eS, MapMessage jmsMsg) throws GFIIllegalArgumentException {
+        try {
+            jmsMsg.setString(FLD_ACTALTITYP, eS.getActAltITyp());
+            jmsMsg.setString(FLD_ACTALTI, eS.getActAltI());
+        } catch (JMSException jEx) {
+            throw new GFIIllegalArgumentException("Exception when processing GFIAltActSubJmsMap.populateMessageFromEntity");
+        }
+    }
+
+    /* Jms Field Names */
+    public static final String FLD_ACTALTITYP = "ActAltITyp";
+    public static final String FLD_ACTALTI = "ActAltI";
+}
