@@ -7,7 +7,7 @@ package zallarex.entities;
 public class GFIMDCurveEnvEntity extends GFICurveEnvEntity
 {
     // The explicit "= false" runs after the super constructor, so the setters that it calls
-    // do not leave a new entity with dirty fields.
+    // do not leave a new entity with dirty fields (the flag arrays do not exist yet while it runs).
     private boolean TmstmpDirty = false;
     private boolean CrvTrmStrcTypDirty = false;
     private boolean CrvTypDirty = false;
@@ -153,20 +153,20 @@ public class GFIMDCurveEnvEntity extends GFICurveEnvEntity
     public boolean isCrvFollowFDirty() { return CrvFollowFDirty; }
     public void setCrvPntTot(int v) { super.setCrvPntTot(v); CrvPntTotDirty = true; }
     public boolean isCrvPntTotDirty() { return CrvPntTotDirty; }
-    public void setCrvTenor(String[] v) { super.setCrvTenor(v); java.util.Arrays.fill(CrvTenorDirty, true); }
-    public void setCrvTenor(int i, String v) { super.setCrvTenor(i, v); CrvTenorDirty[i] = true; }
+    public void setCrvTenor(String[] v) { super.setCrvTenor(v); if (CrvTenorDirty != null) java.util.Arrays.fill(CrvTenorDirty, true); }
+    public void setCrvTenor(int i, String v) { super.setCrvTenor(i, v); if (CrvTenorDirty != null) CrvTenorDirty[i] = true; }
     public boolean isCrvTenorDirty(int i) { return CrvTenorDirty[i]; }
-    public void setCrvStrtD(String[] v) { super.setCrvStrtD(v); java.util.Arrays.fill(CrvStrtDDirty, true); }
-    public void setCrvStrtD(int i, String v) { super.setCrvStrtD(i, v); CrvStrtDDirty[i] = true; }
+    public void setCrvStrtD(String[] v) { super.setCrvStrtD(v); if (CrvStrtDDirty != null) java.util.Arrays.fill(CrvStrtDDirty, true); }
+    public void setCrvStrtD(int i, String v) { super.setCrvStrtD(i, v); if (CrvStrtDDirty != null) CrvStrtDDirty[i] = true; }
     public boolean isCrvStrtDDirty(int i) { return CrvStrtDDirty[i]; }
-    public void setCrvPrc(double[] v) { super.setCrvPrc(v); java.util.Arrays.fill(CrvPrcDirty, true); }
-    public void setCrvPrc(int i, double v) { super.setCrvPrc(i, v); CrvPrcDirty[i] = true; }
+    public void setCrvPrc(double[] v) { super.setCrvPrc(v); if (CrvPrcDirty != null) java.util.Arrays.fill(CrvPrcDirty, true); }
+    public void setCrvPrc(int i, double v) { super.setCrvPrc(i, v); if (CrvPrcDirty != null) CrvPrcDirty[i] = true; }
     public boolean isCrvPrcDirty(int i) { return CrvPrcDirty[i]; }
-    public void setCrvCnvx(double[] v) { super.setCrvCnvx(v); java.util.Arrays.fill(CrvCnvxDirty, true); }
-    public void setCrvCnvx(int i, double v) { super.setCrvCnvx(i, v); CrvCnvxDirty[i] = true; }
+    public void setCrvCnvx(double[] v) { super.setCrvCnvx(v); if (CrvCnvxDirty != null) java.util.Arrays.fill(CrvCnvxDirty, true); }
+    public void setCrvCnvx(int i, double v) { super.setCrvCnvx(i, v); if (CrvCnvxDirty != null) CrvCnvxDirty[i] = true; }
     public boolean isCrvCnvxDirty(int i) { return CrvCnvxDirty[i]; }
-    public void setCrvInstC(String[] v) { super.setCrvInstC(v); java.util.Arrays.fill(CrvInstCDirty, true); }
-    public void setCrvInstC(int i, String v) { super.setCrvInstC(i, v); CrvInstCDirty[i] = true; }
+    public void setCrvInstC(String[] v) { super.setCrvInstC(v); if (CrvInstCDirty != null) java.util.Arrays.fill(CrvInstCDirty, true); }
+    public void setCrvInstC(int i, String v) { super.setCrvInstC(i, v); if (CrvInstCDirty != null) CrvInstCDirty[i] = true; }
     public boolean isCrvInstCDirty(int i) { return CrvInstCDirty[i]; }
 
     public Object clone()
