@@ -1,9 +1,10 @@
 package zallarex.entities;
 
 /**
- * The accessors of GFICompositeOfferEntity, layered on the base entity contract.
+ * The accessors of GFICompositeOfferEntity, layered on the composite contract that the composite
+ * caches use.
  */
-public interface GFICompositeOfferInterface extends GFIBaseEntity
+public interface GFICompositeOfferInterface extends GFICompositeInterface
 {
 
 public GFIBaseEntity getPrimaryEntity();
