@@ -489,16 +489,14 @@ public class GFIMultiSrcCacheManager {
     }
 
     /**
-     * This returns the size of the cache manager for the given source system.
+     * This returns the size of the cache of the given entity type in the given source system.
      * 
      * @param entityType
      *            The entity type of the cache.
-     * @return the size reported by the source system's cache manager
+     * @return the number of entities in that cache
      */
     public int size(int entityType, String sourceSystem) {
-        // The entityType argument is not used; the result is the whole source system's manager
-        // size.
-        return getCacheMgr( sourceSystem ).size();
+        return getCacheMgr( sourceSystem ).size( entityType );
     }
 
     /**
