@@ -1,9 +1,9 @@
 package zallarex.entities;
 
 /**
- * The accessors of GFICompositeOfferEntity, layered on the base entity contract.
+ * The accessors of GFICompositeOfferEntity, a composite entity that the composite caches keep.
  */
-public interface GFICompositeOfferInterface extends GFIBaseEntity
+public interface GFICompositeOfferInterface extends GFICompositeInterface
 {
 
 public GFIBaseEntity getPrimaryEntity();
