@@ -124,7 +124,6 @@ public class ZallaRexAppMap{
 	public final ZallaRexAppCurrentState queryCurrentState(){
 
 		ZallaRexAppCurrentState state = new ZallaRexAppCurrentState(appContext);
-		currentState.getState(state);
 
 		/**
 		  * Fast turn UNKNOWN condition
@@ -135,6 +134,7 @@ public class ZallaRexAppMap{
 			currentState.timeStamp = new Date().getTime();
 		}
 
+		currentState.getState(state);
 		return state;
 	}
 
