@@ -1,7 +1,8 @@
 package zallarex.entities;
 
 /**
- * The accessors of GFICompositeOfferEntity, a composite entity that the composite caches keep.
+ * The accessors of GFICompositeOfferEntity, layered on the composite contract that the composite
+ * caches use.
  */
 public interface GFICompositeOfferInterface extends GFICompositeInterface
 {
