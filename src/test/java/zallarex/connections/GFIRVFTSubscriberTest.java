@@ -2,6 +2,7 @@ package zallarex.connections;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -37,9 +38,12 @@ class GFIRVFTSubscriberTest {
             pub.publish(prefix + ".S0", RvPeer.entity(1, 1));
             pub.publish(prefix + ".S1", RvPeer.entity(7, 1));
             pub.publish(prefix + ".S1", RvPeer.entity(7, 2));
-            assertEquals("GOT 0 1 1", other.next());
-            assertEquals("GOT 1 7 1", other.next());
-            assertEquals("GOT 1 7 2", other.next());
+            // the two groups dispatch on threads of their own, so only each subject keeps its order
+            List<String> handed = new ArrayList<String>();
+            for (int i = 0; i < 3; i++)
+                handed.add(other.next());
+            assertEquals(List.of("GOT 0 1 1"), handed.stream().filter(l -> l.startsWith("GOT 0")).toList());
+            assertEquals(List.of("GOT 1 7 1", "GOT 1 7 2"), handed.stream().filter(l -> l.startsWith("GOT 1")).toList());
             Thread.sleep(300);
             assertEquals(List.of(), got0);
             assertEquals(List.of(), got1);
