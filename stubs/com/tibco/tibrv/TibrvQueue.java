@@ -13,10 +13,10 @@ import java.util.LinkedList;
  */
 public class TibrvQueue
 {
-    public static final int DISCARD_NONE = 0;
-    public static final int DISCARD_FIRST = 1;
-    public static final int DISCARD_LAST = 2;
-    public static final int DISCARD_NEW = 3;
+    private static final int DISCARD_NONE = 0;
+    private static final int DISCARD_FIRST = 1;
+    private static final int DISCARD_LAST = 2;
+    private static final int DISCARD_NEW = 3;
 
     /** One lock for all queues and groups, so a group can wait for any of its queues. */
     static final Object LOCK = new Object();
