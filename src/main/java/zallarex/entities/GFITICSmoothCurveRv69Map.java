@@ -1,0 +1,1341 @@
+package zallarex.entities;
+
+import com.tibco.tibrv.TibrvException;
+import com.tibco.tibrv.TibrvMsg;
+
+import java.util.Iterator;
+
+/**
+ * Maps GFIMDSmoothCurveEntity to and from RV69 (TibrvMsg) messages; an update (MSG_TYPE 1) carries only
+ * the dirty fields.
+ */
+public class GFITICSmoothCurveRv69Map extends zallarex.entities.GFIEntityMessageMap {
+
+	/** singleton instance */
+	public static GFITICSmoothCurveRv69Map _instance = null;
+
+	/* Message Field Constants */
+	public static final String FLD_MSGTMSTMP = "MsgTmStmp";
+	public static final String FLD_SMCRVTYP = "SmCrvTyp";
+	public static final String FLD_FIALTI = "FiAltI";
+	public static final String FLD_FIALTITYP = "FiAltITyp";
+	public static final String FLD_CRCY = "Crcy";
+	public static final String FLD_CRVVALD = "CrvValD";
+	public static final String FLD_EQCRVX = "EqCrvX";
+	public static final String FLD_EQCRVY = "EqCrvY";
+	public static final String FLD_EQCRVZ = "EqCrvZ";
+	public static final String FLD_EQCRVMUZ = "EqCrvMuZ";
+	public static final String FLD_RHO0 = "Rho0";
+	public static final String FLD_RHOINFTY = "RhoInfty";
+	public static final String FLD_THT1 = "Tht1";
+	public static final String FLD_THT2 = "Tht2";
+	public static final String FLD_THT3 = "Tht3";
+	public static final String FLD_THT4 = "Tht4";
+	public static final String FLD_THT5 = "Tht5";
+	public static final String FLD_THT6 = "Tht6";
+	public static final String FLD_THT7 = "Tht7";
+	public static final String FLD_THT8 = "Tht8";
+	public static final String FLD_THT9 = "Tht9";
+	public static final String FLD_THT10 = "Tht10";
+	public static final String FLD_THT11 = "Tht11";
+	public static final String FLD_THT12 = "Tht12";
+	public static final String FLD_THT13 = "Tht13";
+	public static final String FLD_THT14 = "Tht14";
+	public static final String FLD_THT15 = "Tht15";
+	public static final String FLD_THT16 = "Tht16";
+	public static final String FLD_THT17 = "Tht17";
+	public static final String FLD_THT18 = "Tht18";
+	public static final String FLD_THT19 = "Tht19";
+	public static final String FLD_THT20 = "Tht20";
+	public static final String FLD_THT21 = "Tht21";
+	public static final String FLD_THT22 = "Tht22";
+	public static final String FLD_THT23 = "Tht23";
+	public static final String FLD_THT24 = "Tht24";
+	public static final String FLD_THT25 = "Tht25";
+	public static final String FLD_THT26 = "Tht26";
+	public static final String FLD_THT27 = "Tht27";
+	public static final String FLD_THT28 = "Tht28";
+	public static final String FLD_THT29 = "Tht29";
+	public static final String FLD_THT30 = "Tht30";
+	public static final String FLD_THT31 = "Tht31";
+	public static final String FLD_THT32 = "Tht32";
+	public static final String FLD_THT33 = "Tht33";
+	public static final String FLD_THT34 = "Tht34";
+	public static final String FLD_THT35 = "Tht35";
+	public static final String FLD_THT36 = "Tht36";
+	public static final String FLD_THT37 = "Tht37";
+	public static final String FLD_THT38 = "Tht38";
+	public static final String FLD_THT39 = "Tht39";
+	public static final String FLD_THT40 = "Tht40";
+	public static final String FLD_THT41 = "Tht41";
+	public static final String FLD_THT42 = "Tht42";
+	public static final String FLD_THT43 = "Tht43";
+	public static final String FLD_THT44 = "Tht44";
+	public static final String FLD_THT45 = "Tht45";
+	public static final String FLD_THT46 = "Tht46";
+	public static final String FLD_THT47 = "Tht47";
+	public static final String FLD_THT48 = "Tht48";
+	public static final String FLD_THT49 = "Tht49";
+	public static final String FLD_THT50 = "Tht50";
+	public static final String FLD_THT51 = "Tht51";
+	public static final String FLD_THT52 = "Tht52";
+	public static final String FLD_THT53 = "Tht53";
+	public static final String FLD_THT54 = "Tht54";
+	public static final String FLD_THT55 = "Tht55";
+	public static final String FLD_THT56 = "Tht56";
+	public static final String FLD_THT57 = "Tht57";
+	public static final String FLD_THT58 = "Tht58";
+	public static final String FLD_THT59 = "Tht59";
+	public static final String FLD_THT60 = "Tht60";
+	public static final String FLD_LMB1 = "Lmb1";
+	public static final String FLD_LMB2 = "Lmb2";
+	public static final String FLD_LMB3 = "Lmb3";
+	public static final String FLD_LMB4 = "Lmb4";
+	public static final String FLD_LMB5 = "Lmb5";
+	public static final String FLD_LMB6 = "Lmb6";
+	public static final String FLD_LMB7 = "Lmb7";
+	public static final String FLD_LMB8 = "Lmb8";
+	public static final String FLD_LMB9 = "Lmb9";
+	public static final String FLD_LMB10 = "Lmb10";
+	public static final String FLD_LMB11 = "Lmb11";
+	public static final String FLD_LMB12 = "Lmb12";
+	public static final String FLD_LMB13 = "Lmb13";
+	public static final String FLD_LMB14 = "Lmb14";
+	public static final String FLD_LMB15 = "Lmb15";
+	public static final String FLD_LMB16 = "Lmb16";
+	public static final String FLD_LMB17 = "Lmb17";
+	public static final String FLD_LMB18 = "Lmb18";
+	public static final String FLD_LMB19 = "Lmb19";
+	public static final String FLD_LMB20 = "Lmb20";
+	public static final String FLD_LMB21 = "Lmb21";
+	public static final String FLD_LMB22 = "Lmb22";
+	public static final String FLD_LMB23 = "Lmb23";
+	public static final String FLD_LMB24 = "Lmb24";
+	public static final String FLD_LMB25 = "Lmb25";
+	public static final String FLD_LMB26 = "Lmb26";
+	public static final String FLD_LMB27 = "Lmb27";
+	public static final String FLD_LMB28 = "Lmb28";
+	public static final String FLD_LMB29 = "Lmb29";
+	public static final String FLD_LMB30 = "Lmb30";
+	public static final String FLD_LMB31 = "Lmb31";
+	public static final String FLD_LMB32 = "Lmb32";
+	public static final String FLD_LMB33 = "Lmb33";
+	public static final String FLD_LMB34 = "Lmb34";
+	public static final String FLD_LMB35 = "Lmb35";
+	public static final String FLD_LMB36 = "Lmb36";
+	public static final String FLD_LMB37 = "Lmb37";
+	public static final String FLD_LMB38 = "Lmb38";
+	public static final String FLD_LMB39 = "Lmb39";
+	public static final String FLD_LMB40 = "Lmb40";
+	public static final String FLD_LMB41 = "Lmb41";
+	public static final String FLD_LMB42 = "Lmb42";
+	public static final String FLD_LMB43 = "Lmb43";
+	public static final String FLD_LMB44 = "Lmb44";
+	public static final String FLD_LMB45 = "Lmb45";
+	public static final String FLD_LMB46 = "Lmb46";
+	public static final String FLD_LMB47 = "Lmb47";
+	public static final String FLD_LMB48 = "Lmb48";
+	public static final String FLD_LMB49 = "Lmb49";
+	public static final String FLD_LMB50 = "Lmb50";
+	public static final String FLD_LMB51 = "Lmb51";
+	public static final String FLD_LMB52 = "Lmb52";
+	public static final String FLD_LMB53 = "Lmb53";
+	public static final String FLD_LMB54 = "Lmb54";
+	public static final String FLD_LMB55 = "Lmb55";
+	public static final String FLD_LMB56 = "Lmb56";
+	public static final String FLD_LMB57 = "Lmb57";
+	public static final String FLD_LMB58 = "Lmb58";
+	public static final String FLD_LMB59 = "Lmb59";
+	public static final String FLD_LMB60 = "Lmb60";
+	public static final String FLD_FLTINDXTNR = "FltIndxTnr";
+	public static final String FLD_MKTLVL = "MktLvl";
+	public static final String FLD_MKTLVLI = "MktLvlI";
+	public static final String FLD_MKTLVLITYP = "MktLvlITyp";
+	public static final String FLD_EQVLTLTY1 = "EqVltlty1";
+	public static final String FLD_EQVLTLTY2 = "EqVltlty2";
+	public static final String FLD_EQVLTLTY3 = "EqVltlty3";
+	public static final String FLD_EQVLTLTY4 = "EqVltlty4";
+	public static final String FLD_EQPHI1 = "EqPhi1";
+	public static final String FLD_EQPHI2 = "EqPhi2";
+	public static final String FLD_EQPHI3 = "EqPhi3";
+	public static final String FLD_EQPHI4 = "EqPhi4";
+	public static final String FLD_MTRX1 = "Mtrx1";
+	public static final String FLD_MTRX2 = "Mtrx2";
+	public static final String FLD_MTRX3 = "Mtrx3";
+	public static final String FLD_MTRX4 = "Mtrx4";
+	public static final String FLD_MTRX5 = "Mtrx5";
+	public static final String FLD_MTRX6 = "Mtrx6";
+	public static final String FLD_MTRX7 = "Mtrx7";
+	public static final String FLD_MTRX8 = "Mtrx8";
+	public static final String FLD_MTRX9 = "Mtrx9";
+	public static final String FLD_MTRX10 = "Mtrx10";
+	public static final String FLD_MTRX11 = "Mtrx11";
+	public static final String FLD_MTRX12 = "Mtrx12";
+	public static final String FLD_MTRX13 = "Mtrx13";
+	public static final String FLD_MTRX14 = "Mtrx14";
+	public static final String FLD_MTRX15 = "Mtrx15";
+	public static final String FLD_MTRX16 = "Mtrx16";
+	public static final String FLD_MTRXCRRLTN1 = "MtrxCrrltn1";
+	public static final String FLD_MTRXCRRLTN2 = "MtrxCrrltn2";
+	public static final String FLD_MTRXCRRLTN3 = "MtrxCrrltn3";
+	public static final String FLD_MTRXCRRLTN4 = "MtrxCrrltn4";
+	public static final String FLD_MTRXCRRLTN5 = "MtrxCrrltn5";
+	public static final String FLD_MTRXCRRLTN6 = "MtrxCrrltn6";
+	public static final String FLD_MTRXCRRLTN7 = "MtrxCrrltn7";
+	public static final String FLD_MTRXCRRLTN8 = "MtrxCrrltn8";
+	public static final String FLD_MTRXCRRLTN9 = "MtrxCrrltn9";
+	public static final String FLD_MTRXCRRLTN10 = "MtrxCrrltn10";
+	public static final String FLD_MTRXCRRLTN11 = "MtrxCrrltn11";
+	public static final String FLD_MTRXCRRLTN12 = "MtrxCrrltn12";
+	public static final String FLD_MTRXCRRLTN13 = "MtrxCrrltn13";
+	public static final String FLD_MTRXCRRLTN14 = "MtrxCrrltn14";
+	public static final String FLD_MTRXCRRLTN15 = "MtrxCrrltn15";
+	public static final String FLD_MTRXCRRLTN16 = "MtrxCrrltn16";
+	public static final String FLD_NMUFIT = "NMuFit";
+	public static final String FLD_CRVOMEGA = "CrvOmega";
+	public static final String FLD_ALMODEF = "ALModeF";
+	public static final String FLD_RHOFITINFF = "RhoFitInfF";
+
+	public GFITICSmoothCurveRv69Map() {
+		super(9940, "RV69", 1.0, 0.0);
+	}
+
+	public static GFIEntityMessageMap getInstance()
+	{
+		synchronized (GFITICSmoothCurveRv69Map.class)
+		{
+			try
+			{
+				if (_instance == null)
+				{
+					_instance = new GFITICSmoothCurveRv69Map();
+				}
+			}
+			catch (Exception ex)
+			{
+			
+			}
+		}
+
+		return _instance;
+	}
+
+	public GFIBaseEntity getEntity(TibrvMsg msg)  throws GFIMajMinVerException , GFIIllegalArgumentException {
+		GFIMDSmoothCurveEntity entity = new GFIMDSmoothCurveEntity();
+		int indexOfNull = -1;
+
+		// Check Version Number......If not exists, assume this is an OLD message...so Set it as 1.0...0
+		Object temp = GFIRVMessage.get(msg, "entity_majVers");
+
+		double majVers = 0.0, minVers = 0.0;
+		if (temp == null)	{
+			majVers = 1.0;
+		} else {
+			majVers = ((Number)temp).doubleValue();
+		}
+
+		temp = GFIRVMessage.get(msg, "entity_minVers");
+		if (temp == null){ minVers = 0.0;} else { minVers = ((Number)temp).doubleValue(); }
+
+		if (majVers == 0.0 && minVers == 0.0) { majVers = 1.0; minVers = 0.0;}
+
+		if (isEntityMajMinVerCompatible(1.0, 0.0, majVers, minVers) == false) {
+			throw new GFIMajMinVerException(3, "entity major number:" + 1.0 + ".." +
+			"min number:" + 0.0 + ".." + "message major number:" + majVers + "...." + "message minor number:" + minVers,
+			2, true);
+		}
+
+		// ************ Mandatory Fields ************
+
+		temp = GFIRVMessage.get(msg, "REC_TYPE");
+		if (temp != null) {		entity.setREC_TYPE(((Number)temp).intValue());	}
+
+		temp = GFIRVMessage.get(msg, "REC_STATUS");
+		if (temp != null) {		entity.setREC_STATUS(((Number)temp).intValue());	}
+
+		temp = GFIRVMessage.get(msg, "MSG_TYPE");
+		if (temp != null) {		entity.setMSG_TYPE(((Number)temp).intValue());	}
+
+		temp = GFIRVMessage.get(msg, "entity_id");
+		if (temp != null) {		entity.setEntityID(((Number)temp).intValue());	}
+
+		temp = GFIRVMessage.get(msg, "entity_version");
+		if (temp != null) {		entity.setEntityVersion(((Number)temp).intValue());	}
+
+		temp = GFIRVMessage.get(msg, "prev_entity_version");
+		if (temp != null) {		entity.setPrevEntityVersion(((Number)temp).intValue());	}
+
+		temp = GFIRVMessage.get(msg, "src_sys");
+		if (temp != null) {
+			if ((indexOfNull = ((String)temp).indexOf('\u0000')) != -1)
+			{	entity.setEntitySourceSystem(((String)temp).substring(0,indexOfNull));	}
+			else
+			{	entity.setEntitySourceSystem((String)temp);	}
+
+		}
+		// ******************************************
+
+		temp = GFIRVMessage.get(msg, FLD_MSGTMSTMP);
+		if (temp != null) {
+		  if ((indexOfNull = ((String)temp).indexOf('\u0000')) != -1)
+		  {		entity.setMsgTmStmp(((String)temp).substring(0,indexOfNull));	}
+		  else
+		  {		entity.setMsgTmStmp((String)temp);	}
+		}
+		temp = GFIRVMessage.get(msg, FLD_SMCRVTYP);
+		if (temp != null) {
+		  if ((indexOfNull = ((String)temp).indexOf('\u0000')) != -1)
+		  {		entity.setSmCrvTyp(((String)temp).substring(0,indexOfNull));	}
+		  else
+		  {		entity.setSmCrvTyp((String)temp);	}
+		}
+		temp = GFIRVMessage.get(msg, FLD_FIALTI);
+		if (temp != null) {
+		  if ((indexOfNull = ((String)temp).indexOf('\u0000')) != -1)
+		  {		entity.setFiAltI(((String)temp).substring(0,indexOfNull));	}
+		  else
+		  {		entity.setFiAltI((String)temp);	}
+		}
+		temp = GFIRVMessage.get(msg, FLD_FIALTITYP);
+		if (temp != null) {
+		  if ((indexOfNull = ((String)temp).indexOf('\u0000')) != -1)
+		  {		entity.setFiAltITyp(((String)temp).substring(0,indexOfNull));	}
+		  else
+		  {		entity.setFiAltITyp((String)temp);	}
+		}
+		temp = GFIRVMessage.get(msg, FLD_CRCY);
+		if (temp != null) {
+		  if ((indexOfNull = ((String)temp).indexOf('\u0000')) != -1)
+		  {		entity.setCrcy(((String)temp).substring(0,indexOfNull));	}
+		  else
+		  {		entity.setCrcy((String)temp);	}
+		}
+		temp = GFIRVMessage.get(msg, FLD_CRVVALD);
+		if (temp != null) {
+		  if ((indexOfNull = ((String)temp).indexOf('\u0000')) != -1)
+		  {		entity.setCrvValD(((String)temp).substring(0,indexOfNull));	}
+		  else
+		  {		entity.setCrvValD((String)temp);	}
+		}
+		temp = GFIRVMessage.get(msg, FLD_EQCRVX);
+		if (temp != null) {	entity.setEqCrvX(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_EQCRVY);
+		if (temp != null) {	entity.setEqCrvY(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_EQCRVZ);
+		if (temp != null) {	entity.setEqCrvZ(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_EQCRVMUZ);
+		if (temp != null) {	entity.setEqCrvMuZ(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_RHO0);
+		if (temp != null) {	entity.setRho0(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_RHOINFTY);
+		if (temp != null) {	entity.setRhoInfty(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT1);
+		if (temp != null) {	entity.setTht1(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT2);
+		if (temp != null) {	entity.setTht2(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT3);
+		if (temp != null) {	entity.setTht3(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT4);
+		if (temp != null) {	entity.setTht4(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT5);
+		if (temp != null) {	entity.setTht5(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT6);
+		if (temp != null) {	entity.setTht6(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT7);
+		if (temp != null) {	entity.setTht7(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT8);
+		if (temp != null) {	entity.setTht8(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT9);
+		if (temp != null) {	entity.setTht9(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT10);
+		if (temp != null) {	entity.setTht10(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT11);
+		if (temp != null) {	entity.setTht11(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT12);
+		if (temp != null) {	entity.setTht12(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT13);
+		if (temp != null) {	entity.setTht13(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT14);
+		if (temp != null) {	entity.setTht14(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT15);
+		if (temp != null) {	entity.setTht15(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT16);
+		if (temp != null) {	entity.setTht16(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT17);
+		if (temp != null) {	entity.setTht17(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT18);
+		if (temp != null) {	entity.setTht18(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT19);
+		if (temp != null) {	entity.setTht19(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT20);
+		if (temp != null) {	entity.setTht20(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT21);
+		if (temp != null) {	entity.setTht21(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT22);
+		if (temp != null) {	entity.setTht22(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT23);
+		if (temp != null) {	entity.setTht23(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT24);
+		if (temp != null) {	entity.setTht24(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT25);
+		if (temp != null) {	entity.setTht25(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT26);
+		if (temp != null) {	entity.setTht26(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT27);
+		if (temp != null) {	entity.setTht27(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT28);
+		if (temp != null) {	entity.setTht28(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT29);
+		if (temp != null) {	entity.setTht29(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT30);
+		if (temp != null) {	entity.setTht30(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT31);
+		if (temp != null) {	entity.setTht31(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT32);
+		if (temp != null) {	entity.setTht32(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT33);
+		if (temp != null) {	entity.setTht33(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT34);
+		if (temp != null) {	entity.setTht34(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT35);
+		if (temp != null) {	entity.setTht35(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT36);
+		if (temp != null) {	entity.setTht36(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT37);
+		if (temp != null) {	entity.setTht37(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT38);
+		if (temp != null) {	entity.setTht38(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT39);
+		if (temp != null) {	entity.setTht39(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT40);
+		if (temp != null) {	entity.setTht40(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT41);
+		if (temp != null) {	entity.setTht41(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT42);
+		if (temp != null) {	entity.setTht42(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT43);
+		if (temp != null) {	entity.setTht43(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT44);
+		if (temp != null) {	entity.setTht44(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT45);
+		if (temp != null) {	entity.setTht45(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT46);
+		if (temp != null) {	entity.setTht46(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT47);
+		if (temp != null) {	entity.setTht47(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT48);
+		if (temp != null) {	entity.setTht48(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT49);
+		if (temp != null) {	entity.setTht49(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT50);
+		if (temp != null) {	entity.setTht50(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT51);
+		if (temp != null) {	entity.setTht51(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT52);
+		if (temp != null) {	entity.setTht52(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT53);
+		if (temp != null) {	entity.setTht53(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT54);
+		if (temp != null) {	entity.setTht54(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT55);
+		if (temp != null) {	entity.setTht55(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT56);
+		if (temp != null) {	entity.setTht56(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT57);
+		if (temp != null) {	entity.setTht57(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT58);
+		if (temp != null) {	entity.setTht58(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT59);
+		if (temp != null) {	entity.setTht59(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_THT60);
+		if (temp != null) {	entity.setTht60(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB1);
+		if (temp != null) {	entity.setLmb1(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB2);
+		if (temp != null) {	entity.setLmb2(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB3);
+		if (temp != null) {	entity.setLmb3(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB4);
+		if (temp != null) {	entity.setLmb4(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB5);
+		if (temp != null) {	entity.setLmb5(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB6);
+		if (temp != null) {	entity.setLmb6(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB7);
+		if (temp != null) {	entity.setLmb7(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB8);
+		if (temp != null) {	entity.setLmb8(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB9);
+		if (temp != null) {	entity.setLmb9(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB10);
+		if (temp != null) {	entity.setLmb10(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB11);
+		if (temp != null) {	entity.setLmb11(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB12);
+		if (temp != null) {	entity.setLmb12(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB13);
+		if (temp != null) {	entity.setLmb13(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB14);
+		if (temp != null) {	entity.setLmb14(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB15);
+		if (temp != null) {	entity.setLmb15(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB16);
+		if (temp != null) {	entity.setLmb16(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB17);
+		if (temp != null) {	entity.setLmb17(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB18);
+		if (temp != null) {	entity.setLmb18(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB19);
+		if (temp != null) {	entity.setLmb19(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB20);
+		if (temp != null) {	entity.setLmb20(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB21);
+		if (temp != null) {	entity.setLmb21(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB22);
+		if (temp != null) {	entity.setLmb22(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB23);
+		if (temp != null) {	entity.setLmb23(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB24);
+		if (temp != null) {	entity.setLmb24(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB25);
+		if (temp != null) {	entity.setLmb25(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB26);
+		if (temp != null) {	entity.setLmb26(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB27);
+		if (temp != null) {	entity.setLmb27(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB28);
+		if (temp != null) {	entity.setLmb28(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB29);
+		if (temp != null) {	entity.setLmb29(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB30);
+		if (temp != null) {	entity.setLmb30(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB31);
+		if (temp != null) {	entity.setLmb31(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB32);
+		if (temp != null) {	entity.setLmb32(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB33);
+		if (temp != null) {	entity.setLmb33(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB34);
+		if (temp != null) {	entity.setLmb34(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB35);
+		if (temp != null) {	entity.setLmb35(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB36);
+		if (temp != null) {	entity.setLmb36(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB37);
+		if (temp != null) {	entity.setLmb37(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB38);
+		if (temp != null) {	entity.setLmb38(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB39);
+		if (temp != null) {	entity.setLmb39(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB40);
+		if (temp != null) {	entity.setLmb40(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB41);
+		if (temp != null) {	entity.setLmb41(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB42);
+		if (temp != null) {	entity.setLmb42(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB43);
+		if (temp != null) {	entity.setLmb43(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB44);
+		if (temp != null) {	entity.setLmb44(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB45);
+		if (temp != null) {	entity.setLmb45(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB46);
+		if (temp != null) {	entity.setLmb46(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB47);
+		if (temp != null) {	entity.setLmb47(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB48);
+		if (temp != null) {	entity.setLmb48(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB49);
+		if (temp != null) {	entity.setLmb49(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB50);
+		if (temp != null) {	entity.setLmb50(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB51);
+		if (temp != null) {	entity.setLmb51(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB52);
+		if (temp != null) {	entity.setLmb52(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB53);
+		if (temp != null) {	entity.setLmb53(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB54);
+		if (temp != null) {	entity.setLmb54(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB55);
+		if (temp != null) {	entity.setLmb55(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB56);
+		if (temp != null) {	entity.setLmb56(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB57);
+		if (temp != null) {	entity.setLmb57(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB58);
+		if (temp != null) {	entity.setLmb58(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB59);
+		if (temp != null) {	entity.setLmb59(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_LMB60);
+		if (temp != null) {	entity.setLmb60(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_FLTINDXTNR);
+		if (temp != null) {
+		  if ((indexOfNull = ((String)temp).indexOf('\u0000')) != -1)
+		  {		entity.setFltIndxTnr(((String)temp).substring(0,indexOfNull));	}
+		  else
+		  {		entity.setFltIndxTnr((String)temp);	}
+		}
+		temp = GFIRVMessage.get(msg, FLD_MKTLVL);
+		if (temp != null) {
+		  if ((indexOfNull = ((String)temp).indexOf('\u0000')) != -1)
+		  {		entity.setMktLvl(((String)temp).substring(0,indexOfNull));	}
+		  else
+		  {		entity.setMktLvl((String)temp);	}
+		}
+		temp = GFIRVMessage.get(msg, FLD_MKTLVLI);
+		if (temp != null) {
+		  if ((indexOfNull = ((String)temp).indexOf('\u0000')) != -1)
+		  {		entity.setMktLvlI(((String)temp).substring(0,indexOfNull));	}
+		  else
+		  {		entity.setMktLvlI((String)temp);	}
+		}
+		temp = GFIRVMessage.get(msg, FLD_MKTLVLITYP);
+		if (temp != null) {
+		  if ((indexOfNull = ((String)temp).indexOf('\u0000')) != -1)
+		  {		entity.setMktLvlITyp(((String)temp).substring(0,indexOfNull));	}
+		  else
+		  {		entity.setMktLvlITyp((String)temp);	}
+		}
+		temp = GFIRVMessage.get(msg, FLD_EQVLTLTY1);
+		if (temp != null) {	entity.setEqVltlty1(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_EQVLTLTY2);
+		if (temp != null) {	entity.setEqVltlty2(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_EQVLTLTY3);
+		if (temp != null) {	entity.setEqVltlty3(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_EQVLTLTY4);
+		if (temp != null) {	entity.setEqVltlty4(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_EQPHI1);
+		if (temp != null) {	entity.setEqPhi1(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_EQPHI2);
+		if (temp != null) {	entity.setEqPhi2(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_EQPHI3);
+		if (temp != null) {	entity.setEqPhi3(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_EQPHI4);
+		if (temp != null) {	entity.setEqPhi4(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRX1);
+		if (temp != null) {	entity.setMtrx1(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRX2);
+		if (temp != null) {	entity.setMtrx2(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRX3);
+		if (temp != null) {	entity.setMtrx3(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRX4);
+		if (temp != null) {	entity.setMtrx4(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRX5);
+		if (temp != null) {	entity.setMtrx5(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRX6);
+		if (temp != null) {	entity.setMtrx6(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRX7);
+		if (temp != null) {	entity.setMtrx7(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRX8);
+		if (temp != null) {	entity.setMtrx8(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRX9);
+		if (temp != null) {	entity.setMtrx9(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRX10);
+		if (temp != null) {	entity.setMtrx10(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRX11);
+		if (temp != null) {	entity.setMtrx11(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRX12);
+		if (temp != null) {	entity.setMtrx12(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRX13);
+		if (temp != null) {	entity.setMtrx13(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRX14);
+		if (temp != null) {	entity.setMtrx14(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRX15);
+		if (temp != null) {	entity.setMtrx15(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRX16);
+		if (temp != null) {	entity.setMtrx16(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRXCRRLTN1);
+		if (temp != null) {	entity.setMtrxCrrltn1(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRXCRRLTN2);
+		if (temp != null) {	entity.setMtrxCrrltn2(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRXCRRLTN3);
+		if (temp != null) {	entity.setMtrxCrrltn3(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRXCRRLTN4);
+		if (temp != null) {	entity.setMtrxCrrltn4(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRXCRRLTN5);
+		if (temp != null) {	entity.setMtrxCrrltn5(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRXCRRLTN6);
+		if (temp != null) {	entity.setMtrxCrrltn6(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRXCRRLTN7);
+		if (temp != null) {	entity.setMtrxCrrltn7(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRXCRRLTN8);
+		if (temp != null) {	entity.setMtrxCrrltn8(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRXCRRLTN9);
+		if (temp != null) {	entity.setMtrxCrrltn9(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRXCRRLTN10);
+		if (temp != null) {	entity.setMtrxCrrltn10(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRXCRRLTN11);
+		if (temp != null) {	entity.setMtrxCrrltn11(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRXCRRLTN12);
+		if (temp != null) {	entity.setMtrxCrrltn12(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRXCRRLTN13);
+		if (temp != null) {	entity.setMtrxCrrltn13(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRXCRRLTN14);
+		if (temp != null) {	entity.setMtrxCrrltn14(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRXCRRLTN15);
+		if (temp != null) {	entity.setMtrxCrrltn15(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_MTRXCRRLTN16);
+		if (temp != null) {	entity.setMtrxCrrltn16(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_NMUFIT);
+		if (temp != null) {
+		  char[] x = ((String)temp).toCharArray();
+		  entity.setNMuFit(x.length > 0 ? x[0] : 0);
+		}
+		temp = GFIRVMessage.get(msg, FLD_CRVOMEGA);
+		if (temp != null) {	entity.setCrvOmega(((Number)temp).doubleValue());	}
+		temp = GFIRVMessage.get(msg, FLD_ALMODEF);
+		if (temp != null) {
+		  char[] x = ((String)temp).toCharArray();
+		  entity.setALModeF(x.length > 0 ? x[0] : 0);
+		}
+		temp = GFIRVMessage.get(msg, FLD_RHOFITINFF);
+		if (temp != null) {
+		  char[] x = ((String)temp).toCharArray();
+		  entity.setRhoFitInfF(x.length > 0 ? x[0] : 0);
+		}
+
+		return entity;
+	}
+
+	public TibrvMsg getRvMessage(GFIBaseEntity entity) throws GFIIllegalArgumentException
+	{
+		if (!entity.isValidEntity())
+		{
+			throw new IllegalArgumentException("getRvMessage(), Entity Validation Failed!");
+		}
+
+		GFIMDSmoothCurveEntity eS = (GFIMDSmoothCurveEntity)entity;
+		TibrvMsg msg = new TibrvMsg();
+
+		//*************** Mandatory Fields ****************/
+		GFIRVMessage.add(msg, "entity_type", eS.getEntityType());
+		GFIRVMessage.add(msg, "entity_majVers", eS.getMajVers());
+		GFIRVMessage.add(msg, "entity_minVers", eS.getMinVers());
+		GFIRVMessage.add(msg, "REC_TYPE", eS.getREC_TYPE());
+		GFIRVMessage.add(msg, "REC_STATUS", eS.getREC_STATUS());
+		GFIRVMessage.add(msg, "MSG_TYPE", eS.getMSG_TYPE());
+		GFIRVMessage.add(msg, "entity_id", eS.getEntityID());
+		GFIRVMessage.add(msg, "entity_version", eS.getEntityVersion());
+		GFIRVMessage.add(msg, "src_sys", eS.getEntitySourceSystem());
+		GFIRVMessage.add(msg, "prev_entity_version", eS.getPrevEntityVersion());
+		// *************************************************
+
+		// MSG_TYPE 1: only dirty fields are sent
+		if (entity.getMSG_TYPE() == 1) {
+			getUpdateRvMessage(eS, msg);
+		} else {
+			getFullRvMessage(eS, msg);
+		}
+
+		return msg;
+	}
+
+	public TibrvMsg getUpdateRvMessage(GFIBaseEntity eSt, TibrvMsg msg) throws GFIIllegalArgumentException
+	{
+		GFIMDSmoothCurveEntity eS = (GFIMDSmoothCurveEntity)eSt;
+		if (eS.isMsgTmStmpDirty()) 
+		{ GFIRVMessage.add(msg, FLD_MSGTMSTMP, eS.getMsgTmStmp()); }
+		if (eS.isSmCrvTypDirty()) 
+		{ GFIRVMessage.add(msg, FLD_SMCRVTYP, eS.getSmCrvTyp()); }
+		if (eS.isFiAltIDirty()) 
+		{ GFIRVMessage.add(msg, FLD_FIALTI, eS.getFiAltI()); }
+		if (eS.isFiAltITypDirty()) 
+		{ GFIRVMessage.add(msg, FLD_FIALTITYP, eS.getFiAltITyp()); }
+		if (eS.isCrcyDirty()) 
+		{ GFIRVMessage.add(msg, FLD_CRCY, eS.getCrcy()); }
+		if (eS.isCrvValDDirty()) 
+		{ GFIRVMessage.add(msg, FLD_CRVVALD, eS.getCrvValD()); }
+		if (eS.isEqCrvXDirty()) 
+		{ GFIRVMessage.add(msg, FLD_EQCRVX, eS.getEqCrvX()); }
+		if (eS.isEqCrvYDirty()) 
+		{ GFIRVMessage.add(msg, FLD_EQCRVY, eS.getEqCrvY()); }
+		if (eS.isEqCrvZDirty()) 
+		{ GFIRVMessage.add(msg, FLD_EQCRVZ, eS.getEqCrvZ()); }
+		if (eS.isEqCrvMuZDirty()) 
+		{ GFIRVMessage.add(msg, FLD_EQCRVMUZ, eS.getEqCrvMuZ()); }
+		if (eS.isRho0Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_RHO0, eS.getRho0()); }
+		if (eS.isRhoInftyDirty()) 
+		{ GFIRVMessage.add(msg, FLD_RHOINFTY, eS.getRhoInfty()); }
+		if (eS.isTht1Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT1, eS.getTht1()); }
+		if (eS.isTht2Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT2, eS.getTht2()); }
+		if (eS.isTht3Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT3, eS.getTht3()); }
+		if (eS.isTht4Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT4, eS.getTht4()); }
+		if (eS.isTht5Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT5, eS.getTht5()); }
+		if (eS.isTht6Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT6, eS.getTht6()); }
+		if (eS.isTht7Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT7, eS.getTht7()); }
+		if (eS.isTht8Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT8, eS.getTht8()); }
+		if (eS.isTht9Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT9, eS.getTht9()); }
+		if (eS.isTht10Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT10, eS.getTht10()); }
+		if (eS.isTht11Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT11, eS.getTht11()); }
+		if (eS.isTht12Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT12, eS.getTht12()); }
+		if (eS.isTht13Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT13, eS.getTht13()); }
+		if (eS.isTht14Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT14, eS.getTht14()); }
+		if (eS.isTht15Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT15, eS.getTht15()); }
+		if (eS.isTht16Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT16, eS.getTht16()); }
+		if (eS.isTht17Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT17, eS.getTht17()); }
+		if (eS.isTht18Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT18, eS.getTht18()); }
+		if (eS.isTht19Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT19, eS.getTht19()); }
+		if (eS.isTht20Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT20, eS.getTht20()); }
+		if (eS.isTht21Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT21, eS.getTht21()); }
+		if (eS.isTht22Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT22, eS.getTht22()); }
+		if (eS.isTht23Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT23, eS.getTht23()); }
+		if (eS.isTht24Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT24, eS.getTht24()); }
+		if (eS.isTht25Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT25, eS.getTht25()); }
+		if (eS.isTht26Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT26, eS.getTht26()); }
+		if (eS.isTht27Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT27, eS.getTht27()); }
+		if (eS.isTht28Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT28, eS.getTht28()); }
+		if (eS.isTht29Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT29, eS.getTht29()); }
+		if (eS.isTht30Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT30, eS.getTht30()); }
+		if (eS.isTht31Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT31, eS.getTht31()); }
+		if (eS.isTht32Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT32, eS.getTht32()); }
+		if (eS.isTht33Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT33, eS.getTht33()); }
+		if (eS.isTht34Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT34, eS.getTht34()); }
+		if (eS.isTht35Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT35, eS.getTht35()); }
+		if (eS.isTht36Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT36, eS.getTht36()); }
+		if (eS.isTht37Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT37, eS.getTht37()); }
+		if (eS.isTht38Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT38, eS.getTht38()); }
+		if (eS.isTht39Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT39, eS.getTht39()); }
+		if (eS.isTht40Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT40, eS.getTht40()); }
+		if (eS.isTht41Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT41, eS.getTht41()); }
+		if (eS.isTht42Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT42, eS.getTht42()); }
+		if (eS.isTht43Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT43, eS.getTht43()); }
+		if (eS.isTht44Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT44, eS.getTht44()); }
+		if (eS.isTht45Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT45, eS.getTht45()); }
+		if (eS.isTht46Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT46, eS.getTht46()); }
+		if (eS.isTht47Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT47, eS.getTht47()); }
+		if (eS.isTht48Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT48, eS.getTht48()); }
+		if (eS.isTht49Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT49, eS.getTht49()); }
+		if (eS.isTht50Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT50, eS.getTht50()); }
+		if (eS.isTht51Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT51, eS.getTht51()); }
+		if (eS.isTht52Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT52, eS.getTht52()); }
+		if (eS.isTht53Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT53, eS.getTht53()); }
+		if (eS.isTht54Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT54, eS.getTht54()); }
+		if (eS.isTht55Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT55, eS.getTht55()); }
+		if (eS.isTht56Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT56, eS.getTht56()); }
+		if (eS.isTht57Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT57, eS.getTht57()); }
+		if (eS.isTht58Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT58, eS.getTht58()); }
+		if (eS.isTht59Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT59, eS.getTht59()); }
+		if (eS.isTht60Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_THT60, eS.getTht60()); }
+		if (eS.isLmb1Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB1, eS.getLmb1()); }
+		if (eS.isLmb2Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB2, eS.getLmb2()); }
+		if (eS.isLmb3Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB3, eS.getLmb3()); }
+		if (eS.isLmb4Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB4, eS.getLmb4()); }
+		if (eS.isLmb5Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB5, eS.getLmb5()); }
+		if (eS.isLmb6Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB6, eS.getLmb6()); }
+		if (eS.isLmb7Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB7, eS.getLmb7()); }
+		if (eS.isLmb8Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB8, eS.getLmb8()); }
+		if (eS.isLmb9Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB9, eS.getLmb9()); }
+		if (eS.isLmb10Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB10, eS.getLmb10()); }
+		if (eS.isLmb11Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB11, eS.getLmb11()); }
+		if (eS.isLmb12Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB12, eS.getLmb12()); }
+		if (eS.isLmb13Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB13, eS.getLmb13()); }
+		if (eS.isLmb14Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB14, eS.getLmb14()); }
+		if (eS.isLmb15Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB15, eS.getLmb15()); }
+		if (eS.isLmb16Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB16, eS.getLmb16()); }
+		if (eS.isLmb17Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB17, eS.getLmb17()); }
+		if (eS.isLmb18Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB18, eS.getLmb18()); }
+		if (eS.isLmb19Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB19, eS.getLmb19()); }
+		if (eS.isLmb20Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB20, eS.getLmb20()); }
+		if (eS.isLmb21Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB21, eS.getLmb21()); }
+		if (eS.isLmb22Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB22, eS.getLmb22()); }
+		if (eS.isLmb23Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB23, eS.getLmb23()); }
+		if (eS.isLmb24Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB24, eS.getLmb24()); }
+		if (eS.isLmb25Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB25, eS.getLmb25()); }
+		if (eS.isLmb26Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB26, eS.getLmb26()); }
+		if (eS.isLmb27Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB27, eS.getLmb27()); }
+		if (eS.isLmb28Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB28, eS.getLmb28()); }
+		if (eS.isLmb29Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB29, eS.getLmb29()); }
+		if (eS.isLmb30Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB30, eS.getLmb30()); }
+		if (eS.isLmb31Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB31, eS.getLmb31()); }
+		if (eS.isLmb32Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB32, eS.getLmb32()); }
+		if (eS.isLmb33Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB33, eS.getLmb33()); }
+		if (eS.isLmb34Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB34, eS.getLmb34()); }
+		if (eS.isLmb35Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB35, eS.getLmb35()); }
+		if (eS.isLmb36Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB36, eS.getLmb36()); }
+		if (eS.isLmb37Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB37, eS.getLmb37()); }
+		if (eS.isLmb38Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB38, eS.getLmb38()); }
+		if (eS.isLmb39Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB39, eS.getLmb39()); }
+		if (eS.isLmb40Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB40, eS.getLmb40()); }
+		if (eS.isLmb41Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB41, eS.getLmb41()); }
+		if (eS.isLmb42Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB42, eS.getLmb42()); }
+		if (eS.isLmb43Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB43, eS.getLmb43()); }
+		if (eS.isLmb44Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB44, eS.getLmb44()); }
+		if (eS.isLmb45Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB45, eS.getLmb45()); }
+		if (eS.isLmb46Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB46, eS.getLmb46()); }
+		if (eS.isLmb47Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB47, eS.getLmb47()); }
+		if (eS.isLmb48Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB48, eS.getLmb48()); }
+		if (eS.isLmb49Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB49, eS.getLmb49()); }
+		if (eS.isLmb50Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB50, eS.getLmb50()); }
+		if (eS.isLmb51Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB51, eS.getLmb51()); }
+		if (eS.isLmb52Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB52, eS.getLmb52()); }
+		if (eS.isLmb53Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB53, eS.getLmb53()); }
+		if (eS.isLmb54Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB54, eS.getLmb54()); }
+		if (eS.isLmb55Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB55, eS.getLmb55()); }
+		if (eS.isLmb56Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB56, eS.getLmb56()); }
+		if (eS.isLmb57Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB57, eS.getLmb57()); }
+		if (eS.isLmb58Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB58, eS.getLmb58()); }
+		if (eS.isLmb59Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB59, eS.getLmb59()); }
+		if (eS.isLmb60Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_LMB60, eS.getLmb60()); }
+		if (eS.isFltIndxTnrDirty()) 
+		{ GFIRVMessage.add(msg, FLD_FLTINDXTNR, eS.getFltIndxTnr()); }
+		if (eS.isMktLvlDirty()) 
+		{ GFIRVMessage.add(msg, FLD_MKTLVL, eS.getMktLvl()); }
+		if (eS.isMktLvlIDirty()) 
+		{ GFIRVMessage.add(msg, FLD_MKTLVLI, eS.getMktLvlI()); }
+		if (eS.isMktLvlITypDirty()) 
+		{ GFIRVMessage.add(msg, FLD_MKTLVLITYP, eS.getMktLvlITyp()); }
+		if (eS.isEqVltlty1Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_EQVLTLTY1, eS.getEqVltlty1()); }
+		if (eS.isEqVltlty2Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_EQVLTLTY2, eS.getEqVltlty2()); }
+		if (eS.isEqVltlty3Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_EQVLTLTY3, eS.getEqVltlty3()); }
+		if (eS.isEqVltlty4Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_EQVLTLTY4, eS.getEqVltlty4()); }
+		if (eS.isEqPhi1Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_EQPHI1, eS.getEqPhi1()); }
+		if (eS.isEqPhi2Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_EQPHI2, eS.getEqPhi2()); }
+		if (eS.isEqPhi3Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_EQPHI3, eS.getEqPhi3()); }
+		if (eS.isEqPhi4Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_EQPHI4, eS.getEqPhi4()); }
+		if (eS.isMtrx1Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRX1, eS.getMtrx1()); }
+		if (eS.isMtrx2Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRX2, eS.getMtrx2()); }
+		if (eS.isMtrx3Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRX3, eS.getMtrx3()); }
+		if (eS.isMtrx4Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRX4, eS.getMtrx4()); }
+		if (eS.isMtrx5Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRX5, eS.getMtrx5()); }
+		if (eS.isMtrx6Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRX6, eS.getMtrx6()); }
+		if (eS.isMtrx7Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRX7, eS.getMtrx7()); }
+		if (eS.isMtrx8Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRX8, eS.getMtrx8()); }
+		if (eS.isMtrx9Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRX9, eS.getMtrx9()); }
+		if (eS.isMtrx10Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRX10, eS.getMtrx10()); }
+		if (eS.isMtrx11Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRX11, eS.getMtrx11()); }
+		if (eS.isMtrx12Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRX12, eS.getMtrx12()); }
+		if (eS.isMtrx13Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRX13, eS.getMtrx13()); }
+		if (eS.isMtrx14Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRX14, eS.getMtrx14()); }
+		if (eS.isMtrx15Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRX15, eS.getMtrx15()); }
+		if (eS.isMtrx16Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRX16, eS.getMtrx16()); }
+		if (eS.isMtrxCrrltn1Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRXCRRLTN1, eS.getMtrxCrrltn1()); }
+		if (eS.isMtrxCrrltn2Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRXCRRLTN2, eS.getMtrxCrrltn2()); }
+		if (eS.isMtrxCrrltn3Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRXCRRLTN3, eS.getMtrxCrrltn3()); }
+		if (eS.isMtrxCrrltn4Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRXCRRLTN4, eS.getMtrxCrrltn4()); }
+		if (eS.isMtrxCrrltn5Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRXCRRLTN5, eS.getMtrxCrrltn5()); }
+		if (eS.isMtrxCrrltn6Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRXCRRLTN6, eS.getMtrxCrrltn6()); }
+		if (eS.isMtrxCrrltn7Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRXCRRLTN7, eS.getMtrxCrrltn7()); }
+		if (eS.isMtrxCrrltn8Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRXCRRLTN8, eS.getMtrxCrrltn8()); }
+		if (eS.isMtrxCrrltn9Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRXCRRLTN9, eS.getMtrxCrrltn9()); }
+		if (eS.isMtrxCrrltn10Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRXCRRLTN10, eS.getMtrxCrrltn10()); }
+		if (eS.isMtrxCrrltn11Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRXCRRLTN11, eS.getMtrxCrrltn11()); }
+		if (eS.isMtrxCrrltn12Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRXCRRLTN12, eS.getMtrxCrrltn12()); }
+		if (eS.isMtrxCrrltn13Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRXCRRLTN13, eS.getMtrxCrrltn13()); }
+		if (eS.isMtrxCrrltn14Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRXCRRLTN14, eS.getMtrxCrrltn14()); }
+		if (eS.isMtrxCrrltn15Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRXCRRLTN15, eS.getMtrxCrrltn15()); }
+		if (eS.isMtrxCrrltn16Dirty()) 
+		{ GFIRVMessage.add(msg, FLD_MTRXCRRLTN16, eS.getMtrxCrrltn16()); }
+		if (eS.isNMuFitDirty()) 
+		{ GFIRVMessage.add(msg, FLD_NMUFIT, String.valueOf(eS.getNMuFit())); }
+		if (eS.isCrvOmegaDirty()) 
+		{ GFIRVMessage.add(msg, FLD_CRVOMEGA, eS.getCrvOmega()); }
+		if (eS.isALModeFDirty()) 
+		{ GFIRVMessage.add(msg, FLD_ALMODEF, String.valueOf(eS.getALModeF())); }
+		if (eS.isRhoFitInfFDirty()) 
+		{ GFIRVMessage.add(msg, FLD_RHOFITINFF, String.valueOf(eS.getRhoFitInfF())); }
+		return msg;
+	}
+
+	public TibrvMsg getFullRvMessage(GFIBaseEntity eSt, TibrvMsg msg) throws GFIIllegalArgumentException
+	{
+		GFIMDSmoothCurveEntity eS = (GFIMDSmoothCurveEntity)eSt;
+
+		GFIRVMessage.add(msg, FLD_MSGTMSTMP, eS.getMsgTmStmp());
+		GFIRVMessage.add(msg, FLD_SMCRVTYP, eS.getSmCrvTyp());
+		GFIRVMessage.add(msg, FLD_FIALTI, eS.getFiAltI());
+		GFIRVMessage.add(msg, FLD_FIALTITYP, eS.getFiAltITyp());
+		GFIRVMessage.add(msg, FLD_CRCY, eS.getCrcy());
+		GFIRVMessage.add(msg, FLD_CRVVALD, eS.getCrvValD());
+		GFIRVMessage.add(msg, FLD_EQCRVX, eS.getEqCrvX());
+		GFIRVMessage.add(msg, FLD_EQCRVY, eS.getEqCrvY());
+		GFIRVMessage.add(msg, FLD_EQCRVZ, eS.getEqCrvZ());
+		GFIRVMessage.add(msg, FLD_EQCRVMUZ, eS.getEqCrvMuZ());
+		GFIRVMessage.add(msg, FLD_RHO0, eS.getRho0());
+		GFIRVMessage.add(msg, FLD_RHOINFTY, eS.getRhoInfty());
+		GFIRVMessage.add(msg, FLD_THT1, eS.getTht1());
+		GFIRVMessage.add(msg, FLD_THT2, eS.getTht2());
+		GFIRVMessage.add(msg, FLD_THT3, eS.getTht3());
+		GFIRVMessage.add(msg, FLD_THT4, eS.getTht4());
+		GFIRVMessage.add(msg, FLD_THT5, eS.getTht5());
+		GFIRVMessage.add(msg, FLD_THT6, eS.getTht6());
+		GFIRVMessage.add(msg, FLD_THT7, eS.getTht7());
+		GFIRVMessage.add(msg, FLD_THT8, eS.getTht8());
+		GFIRVMessage.add(msg, FLD_THT9, eS.getTht9());
+		GFIRVMessage.add(msg, FLD_THT10, eS.getTht10());
+		GFIRVMessage.add(msg, FLD_THT11, eS.getTht11());
+		GFIRVMessage.add(msg, FLD_THT12, eS.getTht12());
+		GFIRVMessage.add(msg, FLD_THT13, eS.getTht13());
+		GFIRVMessage.add(msg, FLD_THT14, eS.getTht14());
+		GFIRVMessage.add(msg, FLD_THT15, eS.getTht15());
+		GFIRVMessage.add(msg, FLD_THT16, eS.getTht16());
+		GFIRVMessage.add(msg, FLD_THT17, eS.getTht17());
+		GFIRVMessage.add(msg, FLD_THT18, eS.getTht18());
+		GFIRVMessage.add(msg, FLD_THT19, eS.getTht19());
+		GFIRVMessage.add(msg, FLD_THT20, eS.getTht20());
+		GFIRVMessage.add(msg, FLD_THT21, eS.getTht21());
+		GFIRVMessage.add(msg, FLD_THT22, eS.getTht22());
+		GFIRVMessage.add(msg, FLD_THT23, eS.getTht23());
+		GFIRVMessage.add(msg, FLD_THT24, eS.getTht24());
+		GFIRVMessage.add(msg, FLD_THT25, eS.getTht25());
+		GFIRVMessage.add(msg, FLD_THT26, eS.getTht26());
+		GFIRVMessage.add(msg, FLD_THT27, eS.getTht27());
+		GFIRVMessage.add(msg, FLD_THT28, eS.getTht28());
+		GFIRVMessage.add(msg, FLD_THT29, eS.getTht29());
+		GFIRVMessage.add(msg, FLD_THT30, eS.getTht30());
+		GFIRVMessage.add(msg, FLD_THT31, eS.getTht31());
+		GFIRVMessage.add(msg, FLD_THT32, eS.getTht32());
+		GFIRVMessage.add(msg, FLD_THT33, eS.getTht33());
+		GFIRVMessage.add(msg, FLD_THT34, eS.getTht34());
+		GFIRVMessage.add(msg, FLD_THT35, eS.getTht35());
+		GFIRVMessage.add(msg, FLD_THT36, eS.getTht36());
+		GFIRVMessage.add(msg, FLD_THT37, eS.getTht37());
+		GFIRVMessage.add(msg, FLD_THT38, eS.getTht38());
+		GFIRVMessage.add(msg, FLD_THT39, eS.getTht39());
+		GFIRVMessage.add(msg, FLD_THT40, eS.getTht40());
+		GFIRVMessage.add(msg, FLD_THT41, eS.getTht41());
+		GFIRVMessage.add(msg, FLD_THT42, eS.getTht42());
+		GFIRVMessage.add(msg, FLD_THT43, eS.getTht43());
+		GFIRVMessage.add(msg, FLD_THT44, eS.getTht44());
+		GFIRVMessage.add(msg, FLD_THT45, eS.getTht45());
+		GFIRVMessage.add(msg, FLD_THT46, eS.getTht46());
+		GFIRVMessage.add(msg, FLD_THT47, eS.getTht47());
+		GFIRVMessage.add(msg, FLD_THT48, eS.getTht48());
+		GFIRVMessage.add(msg, FLD_THT49, eS.getTht49());
+		GFIRVMessage.add(msg, FLD_THT50, eS.getTht50());
+		GFIRVMessage.add(msg, FLD_THT51, eS.getTht51());
+		GFIRVMessage.add(msg, FLD_THT52, eS.getTht52());
+		GFIRVMessage.add(msg, FLD_THT53, eS.getTht53());
+		GFIRVMessage.add(msg, FLD_THT54, eS.getTht54());
+		GFIRVMessage.add(msg, FLD_THT55, eS.getTht55());
+		GFIRVMessage.add(msg, FLD_THT56, eS.getTht56());
+		GFIRVMessage.add(msg, FLD_THT57, eS.getTht57());
+		GFIRVMessage.add(msg, FLD_THT58, eS.getTht58());
+		GFIRVMessage.add(msg, FLD_THT59, eS.getTht59());
+		GFIRVMessage.add(msg, FLD_THT60, eS.getTht60());
+		GFIRVMessage.add(msg, FLD_LMB1, eS.getLmb1());
+		GFIRVMessage.add(msg, FLD_LMB2, eS.getLmb2());
+		GFIRVMessage.add(msg, FLD_LMB3, eS.getLmb3());
+		GFIRVMessage.add(msg, FLD_LMB4, eS.getLmb4());
+		GFIRVMessage.add(msg, FLD_LMB5, eS.getLmb5());
+		GFIRVMessage.add(msg, FLD_LMB6, eS.getLmb6());
+		GFIRVMessage.add(msg, FLD_LMB7, eS.getLmb7());
+		GFIRVMessage.add(msg, FLD_LMB8, eS.getLmb8());
+		GFIRVMessage.add(msg, FLD_LMB9, eS.getLmb9());
+		GFIRVMessage.add(msg, FLD_LMB10, eS.getLmb10());
+		GFIRVMessage.add(msg, FLD_LMB11, eS.getLmb11());
+		GFIRVMessage.add(msg, FLD_LMB12, eS.getLmb12());
+		GFIRVMessage.add(msg, FLD_LMB13, eS.getLmb13());
+		GFIRVMessage.add(msg, FLD_LMB14, eS.getLmb14());
+		GFIRVMessage.add(msg, FLD_LMB15, eS.getLmb15());
+		GFIRVMessage.add(msg, FLD_LMB16, eS.getLmb16());
+		GFIRVMessage.add(msg, FLD_LMB17, eS.getLmb17());
+		GFIRVMessage.add(msg, FLD_LMB18, eS.getLmb18());
+		GFIRVMessage.add(msg, FLD_LMB19, eS.getLmb19());
+		GFIRVMessage.add(msg, FLD_LMB20, eS.getLmb20());
+		GFIRVMessage.add(msg, FLD_LMB21, eS.getLmb21());
+		GFIRVMessage.add(msg, FLD_LMB22, eS.getLmb22());
+		GFIRVMessage.add(msg, FLD_LMB23, eS.getLmb23());
+		GFIRVMessage.add(msg, FLD_LMB24, eS.getLmb24());
+		GFIRVMessage.add(msg, FLD_LMB25, eS.getLmb25());
+		GFIRVMessage.add(msg, FLD_LMB26, eS.getLmb26());
+		GFIRVMessage.add(msg, FLD_LMB27, eS.getLmb27());
+		GFIRVMessage.add(msg, FLD_LMB28, eS.getLmb28());
+		GFIRVMessage.add(msg, FLD_LMB29, eS.getLmb29());
+		GFIRVMessage.add(msg, FLD_LMB30, eS.getLmb30());
+		GFIRVMessage.add(msg, FLD_LMB31, eS.getLmb31());
+		GFIRVMessage.add(msg, FLD_LMB32, eS.getLmb32());
+		GFIRVMessage.add(msg, FLD_LMB33, eS.getLmb33());
+		GFIRVMessage.add(msg, FLD_LMB34, eS.getLmb34());
+		GFIRVMessage.add(msg, FLD_LMB35, eS.getLmb35());
+		GFIRVMessage.add(msg, FLD_LMB36, eS.getLmb36());
+		GFIRVMessage.add(msg, FLD_LMB37, eS.getLmb37());
+		GFIRVMessage.add(msg, FLD_LMB38, eS.getLmb38());
+		GFIRVMessage.add(msg, FLD_LMB39, eS.getLmb39());
+		GFIRVMessage.add(msg, FLD_LMB40, eS.getLmb40());
+		GFIRVMessage.add(msg, FLD_LMB41, eS.getLmb41());
+		GFIRVMessage.add(msg, FLD_LMB42, eS.getLmb42());
+		GFIRVMessage.add(msg, FLD_LMB43, eS.getLmb43());
+		GFIRVMessage.add(msg, FLD_LMB44, eS.getLmb44());
+		GFIRVMessage.add(msg, FLD_LMB45, eS.getLmb45());
+		GFIRVMessage.add(msg, FLD_LMB46, eS.getLmb46());
+		GFIRVMessage.add(msg, FLD_LMB47, eS.getLmb47());
+		GFIRVMessage.add(msg, FLD_LMB48, eS.getLmb48());
+		GFIRVMessage.add(msg, FLD_LMB49, eS.getLmb49());
+		GFIRVMessage.add(msg, FLD_LMB50, eS.getLmb50());
+		GFIRVMessage.add(msg, FLD_LMB51, eS.getLmb51());
+		GFIRVMessage.add(msg, FLD_LMB52, eS.getLmb52());
+		GFIRVMessage.add(msg, FLD_LMB53, eS.getLmb53());
+		GFIRVMessage.add(msg, FLD_LMB54, eS.getLmb54());
+		GFIRVMessage.add(msg, FLD_LMB55, eS.getLmb55());
+		GFIRVMessage.add(msg, FLD_LMB56, eS.getLmb56());
+		GFIRVMessage.add(msg, FLD_LMB57, eS.getLmb57());
+		GFIRVMessage.add(msg, FLD_LMB58, eS.getLmb58());
+		GFIRVMessage.add(msg, FLD_LMB59, eS.getLmb59());
+		GFIRVMessage.add(msg, FLD_LMB60, eS.getLmb60());
+		GFIRVMessage.add(msg, FLD_FLTINDXTNR, eS.getFltIndxTnr());
+		GFIRVMessage.add(msg, FLD_MKTLVL, eS.getMktLvl());
+		GFIRVMessage.add(msg, FLD_MKTLVLI, eS.getMktLvlI());
+		GFIRVMessage.add(msg, FLD_MKTLVLITYP, eS.getMktLvlITyp());
+		GFIRVMessage.add(msg, FLD_EQVLTLTY1, eS.getEqVltlty1());
+		GFIRVMessage.add(msg, FLD_EQVLTLTY2, eS.getEqVltlty2());
+		GFIRVMessage.add(msg, FLD_EQVLTLTY3, eS.getEqVltlty3());
+		GFIRVMessage.add(msg, FLD_EQVLTLTY4, eS.getEqVltlty4());
+		GFIRVMessage.add(msg, FLD_EQPHI1, eS.getEqPhi1());
+		GFIRVMessage.add(msg, FLD_EQPHI2, eS.getEqPhi2());
+		GFIRVMessage.add(msg, FLD_EQPHI3, eS.getEqPhi3());
+		GFIRVMessage.add(msg, FLD_EQPHI4, eS.getEqPhi4());
+		GFIRVMessage.add(msg, FLD_MTRX1, eS.getMtrx1());
+		GFIRVMessage.add(msg, FLD_MTRX2, eS.getMtrx2());
+		GFIRVMessage.add(msg, FLD_MTRX3, eS.getMtrx3());
+		GFIRVMessage.add(msg, FLD_MTRX4, eS.getMtrx4());
+		GFIRVMessage.add(msg, FLD_MTRX5, eS.getMtrx5());
+		GFIRVMessage.add(msg, FLD_MTRX6, eS.getMtrx6());
+		GFIRVMessage.add(msg, FLD_MTRX7, eS.getMtrx7());
+		GFIRVMessage.add(msg, FLD_MTRX8, eS.getMtrx8());
+		GFIRVMessage.add(msg, FLD_MTRX9, eS.getMtrx9());
+		GFIRVMessage.add(msg, FLD_MTRX10, eS.getMtrx10());
+		GFIRVMessage.add(msg, FLD_MTRX11, eS.getMtrx11());
+		GFIRVMessage.add(msg, FLD_MTRX12, eS.getMtrx12());
+		GFIRVMessage.add(msg, FLD_MTRX13, eS.getMtrx13());
+		GFIRVMessage.add(msg, FLD_MTRX14, eS.getMtrx14());
+		GFIRVMessage.add(msg, FLD_MTRX15, eS.getMtrx15());
+		GFIRVMessage.add(msg, FLD_MTRX16, eS.getMtrx16());
+		GFIRVMessage.add(msg, FLD_MTRXCRRLTN1, eS.getMtrxCrrltn1());
+		GFIRVMessage.add(msg, FLD_MTRXCRRLTN2, eS.getMtrxCrrltn2());
+		GFIRVMessage.add(msg, FLD_MTRXCRRLTN3, eS.getMtrxCrrltn3());
+		GFIRVMessage.add(msg, FLD_MTRXCRRLTN4, eS.getMtrxCrrltn4());
+		GFIRVMessage.add(msg, FLD_MTRXCRRLTN5, eS.getMtrxCrrltn5());
+		GFIRVMessage.add(msg, FLD_MTRXCRRLTN6, eS.getMtrxCrrltn6());
+		GFIRVMessage.add(msg, FLD_MTRXCRRLTN7, eS.getMtrxCrrltn7());
+		GFIRVMessage.add(msg, FLD_MTRXCRRLTN8, eS.getMtrxCrrltn8());
+		GFIRVMessage.add(msg, FLD_MTRXCRRLTN9, eS.getMtrxCrrltn9());
+		GFIRVMessage.add(msg, FLD_MTRXCRRLTN10, eS.getMtrxCrrltn10());
+		GFIRVMessage.add(msg, FLD_MTRXCRRLTN11, eS.getMtrxCrrltn11());
+		GFIRVMessage.add(msg, FLD_MTRXCRRLTN12, eS.getMtrxCrrltn12());
+		GFIRVMessage.add(msg, FLD_MTRXCRRLTN13, eS.getMtrxCrrltn13());
+		GFIRVMessage.add(msg, FLD_MTRXCRRLTN14, eS.getMtrxCrrltn14());
+		GFIRVMessage.add(msg, FLD_MTRXCRRLTN15, eS.getMtrxCrrltn15());
+		GFIRVMessage.add(msg, FLD_MTRXCRRLTN16, eS.getMtrxCrrltn16());
+		GFIRVMessage.add(msg, FLD_NMUFIT, String.valueOf(eS.getNMuFit()));
+		GFIRVMessage.add(msg, FLD_CRVOMEGA, eS.getCrvOmega());
+		GFIRVMessage.add(msg, FLD_ALMODEF, String.valueOf(eS.getALModeF()));
+		GFIRVMessage.add(msg, FLD_RHOFITINFF, String.valueOf(eS.getRhoFitInfF()));
+
+		return msg;
+	}
+
+	@Override
+	public GFIBaseEntity getEntity(GFIBaseMessage message)  throws GFIMajMinVerException , GFIIllegalArgumentException{
+		TibrvMsg msg = ((GFIRVMessage) message).getMsg();
+		return getEntity(msg);
+	}
+
+	@Override
+	public GFIBaseMessage getMessage(GFIBaseEntity entity) throws GFIIllegalArgumentException {
+		return new GFIRVMessage(getRvMessage(entity));
+	}
+
+	public GFIEntityList getEntityList(TibrvMsg subMsg, String label) throws GFIMajMinVerException , GFIIllegalArgumentException {
+		GFIEntityList newList = new GFIEntityList();
+		String subject = label + "_0";
+
+		try {
+			int ct = 1;
+			Object rec;
+			while ((rec = subMsg.get(subject)) != null) {
+				if (rec instanceof TibrvMsg) {
+					GFIBaseEntity e = getEntity((TibrvMsg)rec);
+					if (e != null) {
+						newList.add(e);
+					}
+					subject = label + "_" + String.valueOf(ct);
+					ct++;
+				} else {
+					return newList;
+				}
+			}
+			return newList;
+		} catch (TibrvException exc) {
+			throw new GFIIllegalArgumentException(exc.getMessage());
+		}
+	}
+
+	public TibrvMsg getMessage(TibrvMsg msg, GFIEntityList list, String label) throws GFIIllegalArgumentException{
+		Iterator lIter = list.iterator();
+		TibrvMsg tmsg;
+		int ct = 0;
+		while (lIter.hasNext()) {
+			String subject = label + "_" + String.valueOf(ct);
+			if ((tmsg = getRvMessage((GFIBaseEntity)lIter.next())) != null) {
+				try {
+					msg.add(subject, tmsg);
+				} catch (TibrvException exc) {
+					throw new GFIIllegalArgumentException(exc.getMessage());
+				}
+			}
+			ct++;
+		}
+		return msg;
+	}
+}
