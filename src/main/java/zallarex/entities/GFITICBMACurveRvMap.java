@@ -123,7 +123,6 @@ public class GFITICBMACurveRvMap extends GFIEntityMessageMap
 	    GFIMDBMACurveEntity entity = new GFIMDBMACurveEntity();
 	    Object temp = null;
 	    int indexOfNull = -1;
-	    char[] x = null;
 	    double majVers = 0.0;
 	    double minVers = 0.0;
 

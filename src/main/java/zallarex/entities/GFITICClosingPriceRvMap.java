@@ -92,7 +92,6 @@ public class GFITICClosingPriceRvMap extends GFIEntityMessageMap
 	    GFIMDClosingPriceEntity entity = new GFIMDClosingPriceEntity();
 	    Object temp = null;
 	    int indexOfNull = -1;
-	    char[] x = null;
 	    double majVers = 0.0;
 	    double minVers = 0.0;
 

@@ -317,7 +317,6 @@ public class GFITICForwardOfferRvMap extends GFIEntityMessageMap
 	    GFIMDForwardOfferEntity entity = new GFIMDForwardOfferEntity();
 	    Object temp = null;
 	    int indexOfNull = -1;
-	    char[] x = null;
 	    double majVers = 0.0;
 	    double minVers = 0.0;
 

@@ -251,7 +251,6 @@ public class GFITICIRDPNLRvMap extends GFIEntityMessageMap
 	    GFIMDIRDPNLEntity entity = new GFIMDIRDPNLEntity();
 	    Object temp = null;
 	    int indexOfNull = -1;
-	    char[] x = null;
 	    double majVers = 0.0;
 	    double minVers = 0.0;
 

@@ -65,7 +65,6 @@ public class GFITICIndicativePriceRvMap extends GFIEntityMessageMap
 	    GFIMDIndicativePriceEntity entity = new GFIMDIndicativePriceEntity();
 	    Object temp = null;
 	    int indexOfNull = -1;
-	    char[] x = null;
 	    double majVers = 0.0;
 	    double minVers = 0.0;
 

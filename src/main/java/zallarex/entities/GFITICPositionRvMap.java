@@ -59,7 +59,6 @@ public class GFITICPositionRvMap extends GFIEntityMessageMap
 	    GFIMDPositionEntity entity = new GFIMDPositionEntity();
 	    Object temp = null;
 	    int indexOfNull = -1;
-	    char[] x = null;
 	    double majVers = 0.0;
 	    double minVers = 0.0;
 

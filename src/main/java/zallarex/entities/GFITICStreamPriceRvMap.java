@@ -158,7 +158,6 @@ public class GFITICStreamPriceRvMap extends GFIEntityMessageMap
 	    GFIMDStreamPriceEntity entity = new GFIMDStreamPriceEntity();
 	    Object temp = null;
 	    int indexOfNull = -1;
-	    char[] x = null;
 	    double majVers = 0.0;
 	    double minVers = 0.0;
 

@@ -197,7 +197,6 @@ public class GFITICSyntheticOfferRvMap extends GFIEntityMessageMap
 	    GFIMDSyntheticOfferEntity entity = new GFIMDSyntheticOfferEntity();
 	    Object temp = null;
 	    int indexOfNull = -1;
-	    char[] x = null;
 	    double majVers = 0.0;
 	    double minVers = 0.0;
 
