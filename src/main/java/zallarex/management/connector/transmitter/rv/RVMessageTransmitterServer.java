@@ -136,10 +136,13 @@ public class RVMessageTransmitterServer extends AbstractRVMessageTransmitter imp
         if (!(cmsg instanceof ResponseMessage || cmsg instanceof NotificationMessage)) {
             throw new IOException("Unknown message " + cmsg);
         }
+        String requestSubject = publishSubject.get();
         try {
             String rvSubject = null;
-            // Without a subject from the request, reply to the subject registered for the connection
-            if (publishSubject.get() == null) {
+            // Without a subject from the request, reply to the subject registered for the connection.
+            // A notification always goes to its own connection, even when it is sent while another
+            // client's connect request is answered.
+            if (requestSubject == null || cmsg instanceof NotificationMessage) {
                 synchronized (connectionSubjectMap) {
                     rvSubject = connectionSubjectMap.get(cmsg.getSource());
                 }
@@ -147,7 +150,7 @@ public class RVMessageTransmitterServer extends AbstractRVMessageTransmitter imp
             }
             super.onewaySend(cmsg);
         } finally {
-            publishSubject.set(null);
+            publishSubject.set(cmsg instanceof NotificationMessage ? requestSubject : null);
         }
     }
 
