@@ -1,6 +1,7 @@
 package sun.tools.jconsole;
 
 import java.awt.event.ActionEvent;
+import java.lang.reflect.Method;
 import java.net.MalformedURLException;
 
 import javax.management.remote.JMXServiceURL;
@@ -31,6 +32,15 @@ public class JConsoleWrapper {
         // Closing the window likewise hides it rather than disposing it, so later calls can show
         // it again.
         jconsole.setDefaultCloseOperation(javax.swing.WindowConstants.HIDE_ON_CLOSE);
+        // JConsole builds its desktop, which holds the connect dialog and the connection windows,
+        // in createMDI, which only its own main calls.
+        try {
+            Method createMDI = JConsole.class.getDeclaredMethod("createMDI");
+            createMDI.setAccessible(true);
+            createMDI.invoke(jconsole);
+        } catch (Exception e) {
+            throw new IllegalStateException("Can not create the JConsole desktop", e);
+        }
     }
 
     /**
