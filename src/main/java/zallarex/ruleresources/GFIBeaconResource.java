@@ -150,9 +150,8 @@ public class GFIBeaconResource extends GFIResource {
 						String appName = token.nextToken() ;
 						log.debug( "### Beacon addMonitoringFor for appId: " + appId + " " + "appName:" + appName );
 						beacon.addMonitoringFor( appId, appName );
-						// Keyed by appName, not appId, so execute() must be given the name to find
-						// its id.
-						beaconMap.put(appName, appId);
+						// Keyed by appId, so execute() is given the id to find its name.
+						beaconMap.put(appId, appName);
                                       }
 				      i++ ;
                                 } //while(delimToken.hasMoreTokens())

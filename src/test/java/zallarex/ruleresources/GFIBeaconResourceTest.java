@@ -1,0 +1,100 @@
+package zallarex.ruleresources;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.tibco.tibrv.TibrvMsgCallback;
+
+import zallarex.beacon.BeaconPeer;
+import zallarex.connections.GFIRVFactory;
+import zallarex.connections.GFIRVSubscriber;
+import zallarex.entities.GFIBaseEntity;
+import zallarex.entities.GFIBeaconAppStateEntity;
+import zallarex.entities.GFIBeaconExceptionEntity;
+import zallarex.entities.GFIEntityFactory;
+import zallarex.entities.GFIRVMessage;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Properties;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * A rules program R (beacon "R"/"1" from its GFIEnv keys, monitoring B "1") asks through a rule
+ * whether B is up; B is a beacon program of its own, and this JVM only listens on the bus.
+ */
+class GFIBeaconResourceTest {
+
+    @Test
+    void ruleAsksTheBeaconAndTheResourceNotifiesTheBus(@TempDir Path dir) throws Exception {
+        int port = BeaconPeer.freePort();
+        System.setProperty("ssmbrv.RESOURCE_WATCH.service", String.valueOf(port));
+        Path env = Files.writeString(dir.resolve("beacon.env"), String.join("\n",
+            "beaconAppId=R", "beaconName=1", "beaconHeartBeatInterval=1", "beaconCheckPointInterval=2",
+            "beaconMinimumHeartbeatsPerChkpInterval=2", "beaconDependencies=B;1", ""));
+
+        GFIEntityFactory.installEntityMessageMap("zallarex.entities.GFIBeaconAppStateRvMap");
+        GFIEntityFactory.installEntityMessageMap("zallarex.entities.GFIBeaconExceptionRvMap");
+        BlockingQueue<GFIBaseEntity> got = new LinkedBlockingQueue<GFIBaseEntity>();
+        GFIRVSubscriber sub = GFIRVFactory.createSubscriber("RESOURCE_WATCH", new Properties());
+        TibrvMsgCallback cb = (l, m) -> {
+            try {
+                got.add(GFIEntityFactory.convertMessageToEntity(new GFIRVMessage(m)));
+            } catch (Exception e) {
+                fail(e);
+            }
+        };
+        sub.addSubject("GFINETMON.STATECHG.R.1", cb);
+        sub.addSubject("GFINETMON.BUSEX.R.1", cb);
+        sub.addSubject("GFINETMON.SYSEX.R.1", cb);
+
+        try (BeaconPeer b = new BeaconPeer(port, "B", "1");
+             BeaconPeer r = new BeaconPeer(port, BeaconRulesPeer.class, new String[] { "-Dzallarex.env=" + env })) {
+            assertEquals("STARTED", b.next());
+            assertEquals("STARTED", r.next());
+            assertEquals("peerUp false", r.command("RULE B"));
+            b.command("ACTIVE");
+            String answer = null;
+            for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(100))
+                if ((answer = r.command("RULE B")).equals("peerUp true"))
+                    break;
+            assertEquals("peerUp true", answer);
+
+            r.command("ACTIVE");
+            assertEquals(3, nextState(got, 3));
+            r.command("BUSEX no such deal");
+            r.command("SYSEX disk full");
+            assertEquals("BUSINESS no such deal", exception(got));
+            assertEquals("SYSTEM disk full", exception(got));
+
+            b.command("SHUTDOWN");
+            Thread.sleep(300);
+            assertEquals("peerUp false", r.command("RULE B"));
+            r.command("SHUTDOWN");
+            assertEquals(4, nextState(got, 4));
+        } finally {
+            sub.term();
+        }
+    }
+
+    /** R's state changes until the wanted one */
+    private static int nextState(BlockingQueue<GFIBaseEntity> got, int wanted) throws InterruptedException {
+        for (;;) {
+            GFIBaseEntity e = got.poll(5, TimeUnit.SECONDS);
+            assertNotNull(e, "no state change of R");
+            int state = ((GFIBeaconAppStateEntity) e).getGfiState();
+            if (state == wanted)
+                return state;
+        }
+    }
+
+    private static String exception(BlockingQueue<GFIBaseEntity> got) throws InterruptedException {
+        GFIBeaconExceptionEntity e = (GFIBeaconExceptionEntity) got.poll(5, TimeUnit.SECONDS);
+        assertNotNull(e, "no exception of R");
+        return e.getExceptionClass() + " " + e.getErrorDesc();
+    }
+}
