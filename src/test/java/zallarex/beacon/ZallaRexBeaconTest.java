@@ -8,8 +8,10 @@ import zallarex.connections.GFIRVFactory;
 import zallarex.connections.GFIRVSubscriber;
 import zallarex.entities.GFIBaseEntity;
 import zallarex.entities.GFIBeaconAppStatsEntity;
+import zallarex.entities.GFIBeaconEventEntity;
 import zallarex.entities.GFIBeaconExceptionEntity;
 import zallarex.entities.GFIEntityFactory;
+import zallarex.entities.GFIRFQEntity;
 import zallarex.entities.GFIRVMessage;
 
 import java.util.Properties;
@@ -40,7 +42,11 @@ class ZallaRexBeaconTest {
 
     /** A, monitoring B, told of each of B's states through its callback */
     void startA() throws Exception {
-        a = new ZallaRexBeacon("A", "1", BeaconPeer.properties());
+        startA(BeaconPeer.properties());
+    }
+
+    void startA(Properties props) throws Exception {
+        a = new ZallaRexBeacon("A", "1", props);
         a.addMonitoringFor("B", "1");
         for (int state = ZallaRexAppState.GFISTATE_BOOT; state <= ZallaRexAppState.GFISTATE_SHUTDOWN; state++)
             a.registerNotificationFor(new ZallaRexStateChangeNotify("B", "1", state, n -> seen.add(n.getGfiState())));
@@ -149,6 +155,35 @@ class ZallaRexBeaconTest {
             assertEquals("GFINETMON.STATISTICS.B.1", stats.getHeader());
             assertEquals("B 1", stats.getApplicationId() + " " + stats.getServerId());
             assertTrue(Long.parseLong(stats.getTotalMemory()) > 0);
+        } finally {
+            sub.term();
+        }
+    }
+
+    @Test
+    void businessEventsGoOutOnTheAppEventSubject() throws Exception {
+        BlockingQueue<GFIBaseEntity> got = new LinkedBlockingQueue<GFIBaseEntity>();
+        GFIRVSubscriber sub = GFIRVFactory.forceCreateSubscriber(BeaconPeer.RV_APPID, new Properties(), null);
+        sub.addSubject("GFINETMON.APPEVENT.A.1", (l, m) -> {
+            try {
+                got.add(GFIEntityFactory.convertMessageToEntity(new GFIRVMessage(m)));
+            } catch (Exception e) {
+                fail(e);
+            }
+        });
+        Properties props = BeaconPeer.properties();
+        props.setProperty("GFIBEACON.BamEvents", "yes");
+        props.setProperty("GFIBEACON.BAMAppid", BeaconPeer.RV_APPID);
+        startA(props);
+        try {
+            GFIRFQEntity rfq = new GFIRFQEntity();
+            rfq.setEntityID(77);
+            rfq.setEntitySourceSystem("LDN");
+            a.notifyEvent(rfq, 5);
+            GFIBeaconEventEntity e = (GFIBeaconEventEntity) got.poll(5, TimeUnit.SECONDS);
+            assertNotNull(e);
+            assertEquals(5, e.getEventId());
+            assertEquals(77, ((GFIRFQEntity) e.getRFQList().toArray()[0]).getEntityID());
         } finally {
             sub.term();
         }

@@ -58,11 +58,7 @@ class GFIBeaconResourceTest {
             assertEquals("STARTED", r.next());
             assertEquals("peerUp false", r.command("RULE B"));
             b.command("ACTIVE");
-            String answer = null;
-            for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(100))
-                if ((answer = r.command("RULE B")).equals("peerUp true"))
-                    break;
-            assertEquals("peerUp true", answer);
+            assertEquals("peerUp true", ruleUntil(r, "peerUp true"));
 
             r.command("ACTIVE");
             assertEquals(3, nextState(got, 3));
@@ -72,13 +68,22 @@ class GFIBeaconResourceTest {
             assertEquals("SYSTEM disk full", exception(got));
 
             b.command("SHUTDOWN");
-            Thread.sleep(300);
-            assertEquals("peerUp false", r.command("RULE B"));
+            assertEquals("peerUp false", ruleUntil(r, "peerUp false"));
             r.command("SHUTDOWN");
             assertEquals(4, nextState(got, 4));
         } finally {
             sub.term();
         }
+    }
+
+    /** R's answer to the rule on B, asked until it is the wanted one or five seconds have passed */
+    private static String ruleUntil(BeaconPeer r, String wanted) throws InterruptedException {
+        String answer = r.command("RULE B");
+        for (long end = System.currentTimeMillis() + 5000; !answer.equals(wanted) && System.currentTimeMillis() < end;) {
+            Thread.sleep(100);
+            answer = r.command("RULE B");
+        }
+        return answer;
     }
 
     /** R's state changes until the wanted one */
