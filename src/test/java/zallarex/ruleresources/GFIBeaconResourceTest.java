@@ -63,8 +63,8 @@ class GFIBeaconResourceTest {
             r.command("ACTIVE");
             assertEquals(3, nextState(got, 3));
             r.command("BUSEX no such deal");
-            r.command("SYSEX disk full");
             assertEquals("BUSINESS no such deal", exception(got));
+            r.command("SYSEX disk full");
             assertEquals("SYSTEM disk full", exception(got));
 
             b.command("SHUTDOWN");
