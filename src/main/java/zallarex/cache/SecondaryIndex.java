@@ -138,8 +138,8 @@ class SecondaryIndex extends Index {
     }
 
     /**
-     * Turns a SQL LIKE pattern into a regular expression. Returns {regex, literal prefix before
-     * the first '%' or null}; a null input gives two nulls.
+     * Turns a SQL LIKE pattern into a regular expression anchored at both ends. Returns {regex,
+     * literal prefix before the first '%' or '_' or null}; a null input gives two nulls.
      */
     static final String[] sybToRegex(String str) 
     {
@@ -152,7 +152,7 @@ class SecondaryIndex extends Index {
 
 	int marker = -1;
 
-	// Walking backwards keeps indices to the left valid while '.' and '^' are inserted.
+	// Walking backwards keeps indices to the left valid while '.' is inserted.
 	for (int i = arr.length - 1; i >= 0; i--) {
 	    if (i != 0) {
 		// A character preceded by a backslash is escaped and left as is.
@@ -163,6 +163,7 @@ class SecondaryIndex extends Index {
 
 	    if (arr[i] == '_') {
 		arr[i] = '.';
+		marker = i;
 	    }
 	    else if (arr[i] == '%') {
 		arr[i] = '*'; 
@@ -173,36 +174,22 @@ class SecondaryIndex extends Index {
 		resized[i] = '.';
 		System.arraycopy(arr, i, resized, i + 1, arr.length - i);
 		arr = resized;
-		// Because the scan runs right to left, the last write holds the leftmost '%'; the '^'
-		// added later shifts it to the '*' position.
-		marker = i + 1;
-	    }
-	    else if (i == 0) {
-		char[] resized = new char[arr.length + 1];
-		System.arraycopy(arr, 0, resized, 1, arr.length);
-		resized[0] = '^';
-		arr = resized;
-	    }
-	    else if (i == arr.length - 1) {
-		char[] resized = new char[arr.length + 1];
-		System.arraycopy(arr, 0, resized, 0, arr.length);
-		resized[arr.length] = '$';
-		arr = resized;
+		// Because the scan runs right to left, the last write holds the leftmost '%' or '_'.
+		marker = i;
 	    }
 	}
 	
 	String[] s = new String[2];
-	s[0] = new String(arr);
+	s[0] = "^" + new String(arr) + "$";
 
-	// A marker of 1 or less means no '%' or a leading one, so there is no literal prefix to narrow
-	// the scan.
-	if (marker <= 1) {
+	// A marker of 0 or less means no wildcard or a leading one, so there is no literal prefix to
+	// narrow the scan.
+	if (marker <= 0) {
 	    s[1] = null;
 	}
 	else {
-	    // Drops the '^' and keeps the text up to the '.'. Example: "ab%" gives regex "^ab.*" and
-	    // prefix "ab".
-	    s[1] = s[0].substring(1, marker);
+	    // Keeps the text before the wildcard. Example: "ab%" gives regex "^ab.*$" and prefix "ab".
+	    s[1] = str.substring(0, marker);
 	}
 
 	return s;

@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import zallarex.entities.GFIBranchEntity;
+import zallarex.entities.GFIPositionEntity;
 import zallarex.entities.GFIStrategyEntity;
 
 class GFICacheManagerTest {
@@ -150,6 +151,25 @@ class GFICacheManagerTest {
                 mgr.setSecondaryIndex(3345, "BrchFXGTMSID");
             }
         }
+    }
+
+    @Test
+    void likeIsAnchoredAndTheIndexPrefixStopsAtTheFirstWildcard() throws Exception {
+        GFICacheManager mgr = new GFICacheManager();
+        mgr.newCache(9913, GFIPositionEntity.class);
+        String[] desks = {"F", "FX", "FXO", "F_X", "GAX", "AFAX"};
+        for (int i = 0; i < desks.length; i++) {
+            GFIPositionEntity p = new GFIPositionEntity();
+            p.setEntityID(i + 1);
+            p.setEntityVersion(1);
+            p.setEntitySourceSystem("SRC");
+            p.setDeskShrtNm(desks[i]);
+            mgr.addUpdate(p, false);
+        }
+        mgr.setSecondaryIndex(9913, "DeskShrtNm");
+        assertEquals(List.of(1), ids(mgr.execSelect("select * from 9913 where DeskShrtNm like 'F'")));
+        assertEquals(List.of(5), ids(mgr.execSelect("select * from 9913 where DeskShrtNm like '_AX'")));
+        assertEquals(List.of(4), ids(mgr.execSelect("select * from 9913 where DeskShrtNm like 'F_X%'")));
     }
 
     @Test
