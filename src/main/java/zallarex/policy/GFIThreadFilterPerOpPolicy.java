@@ -114,9 +114,8 @@ public class GFIThreadFilterPerOpPolicy extends GFIThreadFilterPolicy {
 
         synchronized(activeThreadSet) {
             // When the set is already empty, join returns at once without waiting.
-            if(!activeThreadSet.isEmpty()) {
-                // This is a single wait, woken by notifyAll when the set empties, and it does not
-                // loop to re-check the set.
+            while(!activeThreadSet.isEmpty()) {
+                // Woken by notifyAll when the set empties; the loop re-checks the set after each wait.
                 activeThreadSet.wait(); // wait for the requests to finish
             }
         }
@@ -214,12 +213,15 @@ public class GFIThreadFilterPerOpPolicy extends GFIThreadFilterPolicy {
                 cat.error("Uncaught User Exception in Runnable:");
                 any.printStackTrace(System.out);
            }
+            finally {
+                finalize(); // the request is done, remove it from the set
+            }
 
         }
 
     /**
-     * Removal happens only when this thread object is finalized, not when run returns, so join can
-     * wait past the requests' real completion.
+     * Removal is called by run when the request ends, whether it threw or not, so join does not
+     * wait for this thread object to be finalized.
      */
     public void finalize() {
             // remove the current thread from the set

@@ -2,6 +2,7 @@ package zallarex.policy;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CyclicBarrier;
@@ -41,6 +42,17 @@ class GFIThreadPolicyTest {
         assertEquals(3, ran.size());
         perOp.stop();
         assertThrows(IllegalArgumentException.class, () -> perOp.submit(() -> {}));
+    }
+
+    @Test
+    void perOpJoinReturnsOnceTheRequestsHaveRun() throws Exception {
+        GFIThreadFilterPolicy perOp = GFIThreadPolicyFactory.createGFIThreadPolicy(GFIThreadPolicyDefines.GFITHREADPEROP);
+        Set<Thread> ran = ConcurrentHashMap.newKeySet(); // keeps the threads reachable, so no finalize frees join
+        for (int i = 0; i < 3; i++) {
+            perOp.submit(() -> ran.add(Thread.currentThread()));
+        }
+        assertTimeoutPreemptively(Duration.ofSeconds(5), perOp::join);
+        assertEquals(3, ran.size());
     }
 
     @Test
