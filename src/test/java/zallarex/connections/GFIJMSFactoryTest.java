@@ -2,12 +2,15 @@ package zallarex.connections;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.FutureTask;
 
+import javax.jms.ObjectMessage;
 import javax.jms.TextMessage;
 
 import org.junit.jupiter.api.Test;
@@ -61,6 +64,27 @@ class GFIJMSFactoryTest {
             rc.exitProcessing();
             // A failed, was retried and committed; B was skipped, so C's rollback sent both back
             assertEquals(List.of("A", "A", "B", "C", "B*", "C*"), seen);
+        } finally {
+            factory.destroy();
+        }
+    }
+
+    @Test
+    void objectMessageCarriesAnyJdkSerializable() throws Exception {
+        GFIJMSFactory factory = GFIJMSFactory.getInstance();
+        factory.init(props("MessagingDomain", "PTP", "QManagerName", "QM_TEST", "HostName", "localhost",
+            "PortNumber", "1414", "ChannelName", "SYSTEM.DEF.SVRCONN"));
+        try {
+            // on a thread of its own: the pool keeps each thread's session, closed, after destroy()
+            FutureTask<Object> got = new FutureTask<Object>(() -> {
+                Properties q = props("QueueName", "JMS.OBJECT", "TransactedMode", "true");
+                GFIJMSMsgProducer producer = factory.createMsgProducer(q);
+                producer.send(producer.createObjectMessage(new ArrayList<String>(List.of("a", "b"))));
+                producer.commit();
+                return ((ObjectMessage) factory.createMsgConsumer(q).receive(5000)).getObject();
+            });
+            new Thread(got).start();
+            assertEquals(List.of("a", "b"), got.get());
         } finally {
             factory.destroy();
         }

@@ -2,7 +2,8 @@
  * Stand-in for the IBM MQ queue connection factory (com.ibm.mq.jms.MQQueueConnectionFactory).
  * No queue manager can be had here, so it hands on to an embedded ActiveMQ broker: the queue
  * manager name names a non-persistent in-JVM broker (vm://<name>), started by the first
- * connection. Host, port, channel and transport type are taken as given. Written for this project.
+ * connection. Host, port, channel and transport type are taken as given. Like MQ, it takes any
+ * Serializable in an object message (all packages trusted). Written for this project.
  */
 package com.ibm.mq.jms;
 
@@ -14,6 +15,7 @@ public class MQQueueConnectionFactory extends ActiveMQConnectionFactory
 {
     public MQQueueConnectionFactory()
     {
+        setTrustAllPackages(true);
     }
 
     public void setQueueManager(String queueManager) throws JMSException
