@@ -124,17 +124,16 @@ public class ZallaRexAppMap{
 	public final ZallaRexAppCurrentState queryCurrentState(){
 
 		ZallaRexAppCurrentState state = new ZallaRexAppCurrentState(appContext);
+		currentState.getState(state);
 
 		/**
 		  * Fast turn UNKNOWN condition
 		  */
 		if(!hbCheckpoint.isHeartBeatAvailable()){
-			// These writes bypass setState and the state object's lock.
-			currentState.gfiState = ZallaRexAppState.GFISTATE_UNKNOWN;
-			currentState.timeStamp = new Date().getTime();
+			state.gfiState = ZallaRexAppState.GFISTATE_UNKNOWN;
+			state.timeStamp = new Date().getTime();
 		}
 
-		currentState.getState(state);
 		return state;
 	}
 

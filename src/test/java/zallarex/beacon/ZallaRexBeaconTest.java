@@ -116,6 +116,19 @@ class ZallaRexBeaconTest {
     }
 
     @Test
+    void queryBeforeTheSecondHeartbeatDoesNotStickThePeerAtUnknown() throws Exception {
+        startA();
+        try (BeaconPeer b = new BeaconPeer(port, "B", "1")) {
+            assertEquals("STARTED", b.next());
+            b.command("ACTIVE");
+            assertEquals(ZallaRexAppState.GFISTATE_ACTIVE, nextState(ZallaRexAppState.GFISTATE_BOOT));
+            assertEquals(ZallaRexAppState.GFISTATE_UNKNOWN, a.getCurrentState("B", "1").gfiState);
+            Thread.sleep(4000);
+            assertEquals(ZallaRexAppState.GFISTATE_ACTIVE, a.getCurrentState("B", "1").gfiState);
+        }
+    }
+
+    @Test
     void pingIsAnsweredByThePeerAndTimesOutWithoutOne() throws Exception {
         startA();
         try (BeaconPeer b = new BeaconPeer(port, "B", "1")) {
