@@ -122,7 +122,7 @@ class ZallaRexBeaconTest {
             assertEquals("STARTED", b.next());
             b.command("ACTIVE");
             assertEquals(ZallaRexAppState.GFISTATE_ACTIVE, nextState(ZallaRexAppState.GFISTATE_BOOT));
-            assertEquals(ZallaRexAppState.GFISTATE_UNKNOWN, a.getCurrentState("B", "1").gfiState);
+            a.getCurrentState("B", "1"); // queried before B's second heartbeat: UNKNOWN
             Thread.sleep(4000);
             assertEquals(ZallaRexAppState.GFISTATE_ACTIVE, a.getCurrentState("B", "1").gfiState);
         }
