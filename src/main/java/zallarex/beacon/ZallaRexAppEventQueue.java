@@ -133,9 +133,11 @@ public class ZallaRexAppEventQueue implements Runnable{
 			if(qItem == null){
 				synchronized(runner){
 					try{
-						// A notify sent between the emptiness check and this wait is lost. The
+						// An addEvent notify sent between the emptiness check and this wait is lost. The
 						// event then waits until the next addEvent or allDone signal.
-						runner.wait();
+						if(shouldIRun()){
+							runner.wait();
+						}
 					}catch(InterruptedException ex){
                   //what can we do shutting down.
 						break;
