@@ -43,12 +43,12 @@ public class ZallaRexBusinessEventNotifier implements Runnable{
         	this.applicationId=srcApplicationId;
         	this.serverId=srcServerId;
         	events=new ArrayList();
-        	rvEventPublisher = new ZallaRexBeaconRVBAMPublisher(iProperties);
         	runner = new Thread(this);
-        	runner.start();
+        	rvEventPublisher = new ZallaRexBeaconRVBAMPublisher(iProperties);
     	} catch (Exception ex) {
         	System.out.println("ZallaRexBusinessEventNotifier Exception detected!! " + ex);
     	}
+    	runner.start();
     }
     public void addEvent(GFIBaseEntity baseEntity, int eventId,String addTimeStamp)
     {
@@ -106,6 +106,10 @@ public class ZallaRexBusinessEventNotifier implements Runnable{
                 synchronized (runner)
                 {
                 	try {
+								synchronized (events) {
+									if (!events.isEmpty() || !shouldIRun())
+										continue;
+								}
 								runner.wait();
 							} catch (InterruptedException ex) {
 					            // Interruption ends the worker loop.
