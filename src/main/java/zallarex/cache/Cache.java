@@ -649,7 +649,12 @@ final class Cache {
                     synchronized(runner) {
                         // Interrupting the thread while it is idle ends it for good.
                         try {
-                            runner.wait();
+                            boolean idle;
+                            synchronized(eventQueue) {
+                                idle = eventQueue.isEmpty();
+                            }
+                            if (idle)
+                                runner.wait();
                         } catch (InterruptedException ex) {
                             return;
                         }
@@ -662,7 +667,11 @@ final class Cache {
                     if (!event.isEmpty()) {
                         for(Iterator i=listeners.iterator(); i.hasNext();) {            
                             GFICacheCallback l_cc = (GFICacheCallback)i.next();
-                            l_cc.getCacheUpdateProxy().cacheUpdate(event, l_cc.getClosureObject());
+                            try {
+                                l_cc.getCacheUpdateProxy().cacheUpdate(event, l_cc.getClosureObject());
+                            } catch (RuntimeException ex) {
+                                cat.error("Exception in cache listener", ex);
+                            }
                         }
                         event.clear();
                     }

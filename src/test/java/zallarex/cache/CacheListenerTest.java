@@ -64,6 +64,20 @@ class CacheListenerTest {
     }
 
     @Test
+    void aThrowingListenerDoesNotStopLaterDeliveries() throws Exception {
+        GFICacheManager mgr = new GFICacheManager();
+        mgr.newCache(3345, GFIBranchEntity.class);
+        Recorder rec = new Recorder();
+        mgr.addListener(3345, events -> { throw new IllegalStateException("listener failed"); });
+        mgr.addListener(3345, rec, "rec");
+
+        mgr.addUpdate(branch(1, 1, "LDN", 10, 'N'), true);
+        rec.await(1);
+        mgr.addUpdate(branch(2, 1, "NYC", 20, 'N'), true);
+        assertEquals(List.of(1, 1), rec.await(2));
+    }
+
+    @Test
     void batchedCacheDeliversEventsTogetherWithTheClosure() throws Exception {
         GFICacheManager mgr = new GFICacheManager();
         mgr.newCache(3345, GFIBranchEntity.class, 1, true, 1000);
