@@ -209,6 +209,16 @@ public class CompositeKeyRelationship
             // Comparators come from the runtime class of each value. Both sides must map to the
             // same comparator instance; an Integer compared with a Long is rejected instead of
             // being compared.
+            if (null == l_PrimaryValues[i] || null == l_SecondaryValues[i])
+            {
+                if (l_PrimaryValues[i] != l_SecondaryValues[i])
+                {
+                    cat.error("validateComposite:  Primary Value = '" + l_PrimaryValues[i] + "'");
+                    cat.error("validateComposite:  Secondary Value = '" + l_SecondaryValues[i] + "'");
+                    OK = false; //still continue through the rest
+                }
+                continue;
+            }
             l_PrimaryCompare = DataTypes.getComparator(l_PrimaryValues[i].getClass());
             l_SecondaryCompare = DataTypes.getComparator(l_SecondaryValues[i].getClass());
             if (!l_PrimaryCompare.equals(l_SecondaryCompare))
@@ -275,10 +285,11 @@ public class CompositeKeyRelationship
         try
         {
             Method[] m = p_Class.getMethods();
+            for(int j = 0; j < p_FieldNames.length; j++)
             for (int i = 0; i < m.length; i++)
             {
-                // Columns are appended in the order getMethods yields the matching getters, not in
-                // the order of p_FieldNames.
+                // Columns are appended in the order of p_FieldNames, so both sides pair by
+                // position.
                 if (m[i].getName().length() >= 4 &&
                     m[i].getReturnType() != null &&
                     DataTypes.isValid(m[i].getReturnType()) &&
@@ -288,7 +299,6 @@ public class CompositeKeyRelationship
                     // A final copy of the index, so the anonymous getter can capture it.
                     final int id = i;
                     //finds whether field is contained in p_FieldName
-                    for(int j = 0; j < p_FieldNames.length; j++)
                     {
                         // A name listed twice produces two columns for the same getter.
                         if (m[i].getName().substring(3).equals(p_FieldNames[j]))
