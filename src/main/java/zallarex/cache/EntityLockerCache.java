@@ -48,6 +48,7 @@ public final class EntityLockerCache {
             s_Log.debug(new StringBuffer("Trying to getLock for ").append(p_Key.toString()).toString());
         }
 
+        boolean l_Interrupted = false;
         try{
             synchronized (m_EntityHashMap) {
                 LinkedList l_ListQueue = (LinkedList)m_EntityHashMap.get(p_Key);
@@ -93,16 +94,24 @@ public final class EntityLockerCache {
             // The ready flag is checked under the request's own monitor, so a release that runs
             // between leaving the map lock and this wait is not lost.
             synchronized (p_Request) {
-                if (!p_Request.isReady()) {
+                while (!p_Request.isReady()) {
                     if (s_Log.isDebugEnabled()) {
                         s_Log.debug(new StringBuffer("Request ").append(p_Request.toString()).append(" is waiting now.").toString());
                     }
-                    // An interrupt is swallowed and the method returns as if the lock had been
-                    // granted.
-                    p_Request.wait();
+                    // An interrupt does not end the wait; the interrupt status is restored once
+                    // the lock has been granted.
+                    try {
+                        p_Request.wait();
+                    } catch (InterruptedException ie) {
+                        l_Interrupted = true;
+                    }
                 }
             }
-        } catch (InterruptedException ie) {}
+        } finally {
+            if (l_Interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /**

@@ -120,4 +120,29 @@ class CacheListenerTest {
         assertTrue(got.await(5, TimeUnit.SECONDS));
         other.join();
     }
+
+    @Test
+    void anInterruptedWaiterStillWaitsForTheLock() throws Exception {
+        EntityLockerCache locks = EntityLockerCache.getInstance();
+        EntityKey key = new EntityKey(branch(9, 1, "LDN", 0, 'N'));
+        locks.getLock(key, new EntityRequest(1, branch(9, 1, "LDN", 0, 'N')));
+
+        CountDownLatch got = new CountDownLatch(1);
+        boolean[] stillInterrupted = {false};
+        Thread other = new Thread(() -> {
+            GFIBranchEntity next = branch(9, 2, "LDN", 0, 'N');
+            locks.getLock(new EntityKey(next), new EntityRequest(2, next));
+            stillInterrupted[0] = Thread.interrupted();
+            got.countDown();
+            locks.releaseLock(new EntityKey(next));
+        });
+        other.start();
+        other.interrupt();
+        assertFalse(got.await(300, TimeUnit.MILLISECONDS));
+
+        locks.releaseLock(key);
+        assertTrue(got.await(5, TimeUnit.SECONDS));
+        other.join();
+        assertTrue(stillInterrupted[0]);
+    }
 }
