@@ -201,6 +201,7 @@ public class GFICompositeCacheManager implements GFIEntityListener {
             // on the separate caches, etc..
             //
             EntityKey l_Key = getLock(1, p_Entity);
+            try {
              
             CompositeKeyRelationshipManager l_RelMgr = getKeyRelMgr(p_Entity.getEntityType());
             
@@ -233,9 +234,10 @@ public class GFICompositeCacheManager implements GFIEntityListener {
                 cat.warn("Primary Entity Version: "+p_Entity.getEntityVersion());
                 cat.warn("Primary Entity SrcSys: "+p_Entity.getEntitySourceSystem());
             }
-            // Released on both branches; if any step above throws, the lock is not released
-            // because there is no finally.
+            } finally {
+            // Released on both branches, and also when any step above throws.
             releaseLock(l_Key);
+            }
         }else{
             // Add events for unregistered types are logged and dropped rather than thrown, since
             // this runs inside a cache listener.
@@ -389,6 +391,7 @@ public class GFICompositeCacheManager implements GFIEntityListener {
     		// Locked on the updated entity, which is the primary or a secondary, not on the
     		// composite.
     		EntityKey l_Key = getLock(2, updatedEntity);
+    		try {
     		
     		GFICompositeInterface l_Comp = (GFICompositeInterface)targetEntity;
     		
@@ -419,8 +422,7 @@ public class GFICompositeCacheManager implements GFIEntityListener {
                                                                      l_Comp.getEntitySourceSystem()+
                                                                      ")");
                 cat.error("Unable to validate entity relationships!");
-                // Every early return after getLock has to release the lock itself.
-                this.releaseLock(l_Key);
+                // Early returns after getLock leave the release to the finally block.
                 return;
             }
             CompositeKeyRelationshipManager l_RelMgr = this.getKeyRelMgr(l_Comp.getPrimaryEntity().getEntityType());
@@ -428,13 +430,14 @@ public class GFICompositeCacheManager implements GFIEntityListener {
             //If the composite is not valid spit out a message
             if (!l_RelMgr.validateComposite(l_Comp, this)){
                 cat.warn("Composite Relationship No Longer Valid.  Recreation failed.");
-                this.releaseLock(l_Key);
                 return;
             }
             
             addUpdate( l_Comp );
             
+    		} finally {
             this.releaseLock(l_Key);
+    		}
     	}    	
     }
     

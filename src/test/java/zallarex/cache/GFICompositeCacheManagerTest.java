@@ -75,4 +75,31 @@ class GFICompositeCacheManagerTest {
         caches.delete(offering, true);
         assertNull(caches.getLatestVersion(5001, 1, "SRC"));
     }
+
+    @Test
+    void anAddOrUpdateThatThrowsStillReleasesTheEntityLock() throws Exception {
+        GFICompositeCacheManager comp = new GFICompositeCacheManager();
+        comp.newPrimaryAndCompositeCaches(9902, GFIOfferingEntity.class, new String[] {"SRC"}, 5001, GFICompositeOfferEntity.class);
+        // no caches for this source system, so listening to the offering or storing its composite throws
+        GFIOfferingEntity offering = new GFIOfferingEntity();
+        offering.setEntityID(77);
+        offering.setEntityVersion(1);
+        offering.setEntitySourceSystem("NONE");
+        assertThrows(IllegalArgumentException.class, () -> comp.processCacheAddEvent(offering));
+        assertLockFree(comp, offering);
+
+        GFICompositeOfferEntity composite = new GFICompositeOfferEntity();
+        composite.setEntitySourceSystem("NONE");
+        composite.setPrimaryEntity(offering);
+        assertThrows(IllegalArgumentException.class, () -> comp.notify(2, offering, composite));
+        assertLockFree(comp, offering);
+    }
+
+    private static void assertLockFree(GFICompositeCacheManager comp, GFIOfferingEntity entity) throws InterruptedException {
+        Thread next = new Thread(() -> comp.releaseLock(comp.getLock(1, entity)));
+        next.setDaemon(true);
+        next.start();
+        next.join(5000);
+        assertFalse(next.isAlive(), "the entity lock is still held");
+    }
 }
