@@ -5,10 +5,16 @@ import java.text.NumberFormat;
 abstract class ParamFactory {
   
   /**
-   * NumberFormat instances are not synchronized, so this shared one is unsafe under concurrent
-   * use; it follows the default locale.
+   * NumberFormat instances are not synchronized, so this shared one is only used while holding
+   * its lock; it follows the default locale.
    */
   private static final NumberFormat NUMBER_FORMAT=NumberFormat.getInstance();
+  
+  private static Number parseNumber(String val) throws Exception {
+    synchronized(NUMBER_FORMAT) {
+      return NUMBER_FORMAT.parse(val);
+    }
+  }//parseNumber(String)
   /**
    * Shared null marker; convertExplicit spots it by identity, so another Param(null) is not
    * treated as null.
@@ -90,20 +96,20 @@ abstract class ParamFactory {
     } else if(DataTypes.isInt(to)) {
       // NumberFormat.parse reads only a leading number, so "12abc" gives 12 and unparseable text
       // throws.
-      Integer value=new Integer(NUMBER_FORMAT.parse(param.getStringValue()).intValue());
+      Integer value=new Integer(parseNumber(param.getStringValue()).intValue());
       return intParam(value);
     } else if(DataTypes.isLong(to)) {
-      Long value=new Long(NUMBER_FORMAT.parse(param.getStringValue()).longValue());
+      Long value=new Long(parseNumber(param.getStringValue()).longValue());
       return longParam(value);
     } else if(DataTypes.isShort(to)) {
       // shortValue wraps out-of-range input: 70000 becomes 4464.
-      Short value=new Short(NUMBER_FORMAT.parse(param.getStringValue()).shortValue());
+      Short value=new Short(parseNumber(param.getStringValue()).shortValue());
       return shortParam(value);
     } else if(DataTypes.isDouble(to)) {
-      Double value=new Double(NUMBER_FORMAT.parse(param.getStringValue()).doubleValue());
+      Double value=new Double(parseNumber(param.getStringValue()).doubleValue());
       return doubleParam(value);
     } else if(DataTypes.isFloat(to)) {
-      Float value=new Float(NUMBER_FORMAT.parse(param.getStringValue()).floatValue());
+      Float value=new Float(parseNumber(param.getStringValue()).floatValue());
       return floatParam(value);
     } else if(DataTypes.isChar(to)) {
       return parseCharParam(param.getStringValue());
