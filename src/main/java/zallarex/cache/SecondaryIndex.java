@@ -177,6 +177,14 @@ class SecondaryIndex extends Index {
 		// Because the scan runs right to left, the last write holds the leftmost '%' or '_'.
 		marker = i;
 	    }
+	    else if (".*+?[](){}|^$".indexOf(arr[i]) >= 0) {
+		// Other regular expression characters get a backslash so they match themselves.
+		char[] resized = new char[arr.length + 1];
+		System.arraycopy(arr, 0, resized, 0, i);
+		resized[i] = '\\';
+		System.arraycopy(arr, i, resized, i + 1, arr.length - i);
+		arr = resized;
+	    }
 	}
 	
 	String[] s = new String[2];

@@ -157,7 +157,7 @@ class GFICacheManagerTest {
     void likeIsAnchoredAndTheIndexPrefixStopsAtTheFirstWildcard() throws Exception {
         GFICacheManager mgr = new GFICacheManager();
         mgr.newCache(9913, GFIPositionEntity.class);
-        String[] desks = {"F", "FX", "FXO", "F_X", "GAX", "AFAX"};
+        String[] desks = {"F", "FX", "FXO", "F_X", "GAX", "AFAX", "A.B", "AXB"};
         for (int i = 0; i < desks.length; i++) {
             GFIPositionEntity p = new GFIPositionEntity();
             p.setEntityID(i + 1);
@@ -170,6 +170,9 @@ class GFICacheManagerTest {
         assertEquals(List.of(1), ids(mgr.execSelect("select * from 9913 where DeskShrtNm like 'F'")));
         assertEquals(List.of(5), ids(mgr.execSelect("select * from 9913 where DeskShrtNm like '_AX'")));
         assertEquals(List.of(4), ids(mgr.execSelect("select * from 9913 where DeskShrtNm like 'F_X%'")));
+        // a dot is an ordinary character, not a wildcard
+        assertEquals(List.of(7), ids(mgr.execSelect("select * from 9913 where DeskShrtNm like 'A.B'")));
+        assertEquals(List.of(7), ids(mgr.execSelect("select * from 9913 where DeskShrtNm like 'A.%'")));
     }
 
     @Test
