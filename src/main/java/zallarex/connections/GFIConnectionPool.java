@@ -117,10 +117,10 @@ public class GFIConnectionPool {
 		}
 
 		// pre-load minimum number of connections
+		// All min connections are held together before any is released, forcing min distinct
+		// connections into existence instead of one reused min times.
+		GFIConnection[] connArray = new GFIConnection[min];
 		try {
-			// All min connections are held together before any is released, forcing min distinct
-			// connections into existence instead of one reused min times.
-			GFIConnection[] connArray = new GFIConnection[min];
 			for (int ii = 0; ii < min; ii++) {
 				connArray[ii] = getConnection(true);
 			}
@@ -131,9 +131,11 @@ public class GFIConnectionPool {
 
 		}
 		catch (GFIConnectionException e) {
-			// If one connection fails to open, any already checked out in this loop are never
-			// released and stay locked.
+			// If one connection fails to open, any already checked out in this loop are released.
 			cat.error("Unable to pre-init connection: " + e.getMessage());
+			for (int ii = 0; ii < min && connArray[ii] != null; ii++) {
+				releaseConnection(connArray[ii]);
+			}
 		}
 	}
 

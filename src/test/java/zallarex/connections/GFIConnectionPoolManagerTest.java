@@ -62,4 +62,18 @@ class GFIConnectionPoolManagerTest {
         assertEquals(0, jmx.getConnectionPool("db.orders").getAvailableConnectionsCount());
         manager.destroy();
     }
+
+    @Test
+    void preloadReleasesTheOpenedConnectionsWhenALaterOneFails() throws Exception {
+        Properties p = new Properties();
+        // the second connection's INIT finds the table the first one made, so it fails to open
+        p.setProperty("pre.url", "jdbc:h2:mem:preload;INIT=CREATE TABLE T(X INT)");
+        p.setProperty("pre.login", "sa");
+        p.setProperty("pre.password", "sa");
+        p.setProperty("pre.driver", "org.h2.Driver");
+        GFIConnectionPool pool = new GFIConnectionPool("JDBC", p, "pre", 2, 2, 1, 10, 0);
+        assertEquals(0, pool.getConnectionPoolBean().getLockedConnectionsCount());
+        assertEquals(1, pool.getConnectionPoolBean().getAvailableConnectionsCount());
+        pool.destroyPool();
+    }
 }
