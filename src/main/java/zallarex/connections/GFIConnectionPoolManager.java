@@ -161,11 +161,10 @@ public class GFIConnectionPoolManager {
 		synchronized (properties) {
 		    propValue = properties.getProperty(propName);
 		}
-		// The pool is built from the manager's stored properties, not from the properties argument
-		// parsed here. Listing a name twice, or parsing the same tree again, throws because
-		// createConnectionPool rejects an existing namespace.
+		// The pool is built from the properties argument parsed here. Listing a name twice, or
+		// parsing the same tree again, throws because createConnectionPool rejects an existing namespace.
 		if( propValue != null )
-		    createConnectionPool(namespace);
+		    createConnectionPool(namespace, properties);
 	    }
 	}
     }
@@ -178,10 +177,13 @@ public class GFIConnectionPoolManager {
      * @exception GFIConnectionException if a pool already exists at that namespace or if no properties are set
      */
     public GFIConnectionPool createConnectionPool(String namespace) throws GFIConnectionException {
+	return createConnectionPool(namespace, getProperties());
+    }
+
+    private GFIConnectionPool createConnectionPool(String namespace, Properties properties) throws GFIConnectionException {
 	if( namespace == null)
 	    return null;
 	cat.debug("Creating GFIConnectionPool for namespace \"" + namespace + "\"");
-	Properties properties = getProperties();
 	GFIConnectionPool cPool = null;
 	// Lookup and insert happen under one lock, so two callers cannot create two pools for the same
 	// namespace.

@@ -64,6 +64,27 @@ class GFIConnectionPoolManagerTest {
     }
 
     @Test
+    void parsePropertiesBuildsPoolsFromItsArgument() throws Exception {
+        Properties p = new Properties();
+        p.setProperty("pools", "arg");
+        p.setProperty("arg.connectionType", "JDBC");
+        p.setProperty("arg.url", "jdbc:h2:mem:argpool");
+        p.setProperty("arg.login", "sa");
+        p.setProperty("arg.password", "sa");
+        p.setProperty("arg.driver", "org.h2.Driver");
+        p.setProperty("arg.minConnections", "0");
+        p.setProperty("arg.maxConnections", "1");
+        p.setProperty("arg.maxAttempts", "1");
+        p.setProperty("arg.attemptInterval", "10");
+        GFIConnectionPoolManager manager = new GFIConnectionPoolManager();
+        manager.parseProperties(p);
+        GFIConnection conn = manager.getConnection("arg");
+        assertFalse(conn.isClosed());
+        manager.releaseConnection(conn);
+        manager.destroy();
+    }
+
+    @Test
     void preloadReleasesTheOpenedConnectionsWhenALaterOneFails() throws Exception {
         Properties p = new Properties();
         // the second connection's INIT finds the table the first one made, so it fails to open
