@@ -141,10 +141,13 @@ public final class GFIJMSFactory {
 		}
 		String qName = props.getProperty("QueueName");
 		String topicName = props.getProperty("TopicName");
-		// With only TopicName given, this check passes but no topic branch exists, so null is
-		// returned.
+		// With only TopicName given, this check passes but no topic branch exists, so an
+		// exception is thrown below.
 		if (qName==null && topicName==null) {
 			throw new GFIJMSException("Client must provide either QeueName or TopicName to create msgConsumer");
+		}
+		if (qName==null) {
+			throw new GFIJMSException("TopicName alone is not supported to create msgConsumer; provide QueueName");
 		}
 		GFIJMSMsgConsumer receiver = null;
 		if (qName != null) {
