@@ -178,7 +178,15 @@ public final class GFIJMSReliableMsgConsumer extends Thread
             	cat.debug("Thread's InterruptedException Exception"+ex.getMessage());
             }
             catch(Exception ex) {
-                cat.debug("GFIJMSReliableMsgConsumer:Caught unexpected Exception"+ex.getMessage());
+                cat.error("GFIJMSReliableMsgConsumer:Caught unexpected Exception"+ex.getMessage(), ex);
+                if (transacted) {
+                    try {
+                        msgConsumer.rollback();
+                    }
+                    catch(Exception rex) {
+                        cat.error("GFIJMSReliableMsgConsumer:rollback failed"+rex.getMessage(), rex);
+                    }
+                }
             }
         }
     }

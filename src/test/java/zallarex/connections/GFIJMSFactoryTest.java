@@ -89,4 +89,43 @@ class GFIJMSFactoryTest {
             factory.destroy();
         }
     }
+
+    @Test
+    void reliableConsumerRollsBackAMessageWhoseListenerThrows() throws Exception {
+        GFIJMSFactory factory = GFIJMSFactory.getInstance();
+        factory.init(props("MessagingDomain", "PTP", "QManagerName", "QM_TEST", "HostName", "localhost",
+            "PortNumber", "1414", "ChannelName", "SYSTEM.DEF.SVRCONN"));
+        try {
+            Properties q = props("QueueName", "JMS.THROWS", "TransactedMode", "true", "RecvTimeout", "200");
+            // on a thread of its own, as in the test above
+            FutureTask<Object> sent = new FutureTask<Object>(() -> {
+                GFIJMSMsgProducer sender = factory.createMsgProducer(q);
+                sender.send(sender.createTextMessage("X"));
+                sender.send(sender.createTextMessage("Y"));
+                sender.commit();
+                return null;
+            });
+            new Thread(sent).start();
+            sent.get();
+            List<String> seen = new CopyOnWriteArrayList<String>();
+            GFIJMSReliableMsgConsumer rc = factory.createJMSReliableMsgConsumer(q, m -> {
+                try {
+                    String body = ((TextMessage) m).getText();
+                    seen.add(body);
+                    if (seen.size() == 1)
+                        throw new IllegalStateException("listener failed on " + body);
+                    return GFIJMSClientMsgListener.SUCCESS;
+                } catch (javax.jms.JMSException e) {
+                    return GFIJMSClientMsgListener.FAILED;
+                }
+            });
+            for (int i = 0; i < 100 && seen.size() < 3; i++)
+                Thread.sleep(50);
+            rc.exitProcessing();
+            // the failed X is sent back, not committed with Y
+            assertEquals(List.of("X", "X", "Y"), seen);
+        } finally {
+            factory.destroy();
+        }
+    }
 }
