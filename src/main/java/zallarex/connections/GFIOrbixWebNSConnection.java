@@ -241,6 +241,7 @@ public class GFIOrbixWebNSConnection implements GFIConnection
             if (ref._non_existent())
             {
                 cat.debug("Object not there");
+                ref = null;
                 throw new GFIConnectionException("Object not there");
             }
             else{
@@ -257,6 +258,7 @@ public class GFIOrbixWebNSConnection implements GFIConnection
         {
             ex.printStackTrace(System.out);
             cat.error(ex.getMessage());
+            ref = null;
             throw new GFIConnectionException(ex);
         }
         cat.info("Open succeeded");
