@@ -26,8 +26,7 @@ import org.apache.log4j.Priority;
 import ssmbrvclient.ssmbRVudpclient;
 
 /**
- * Wraps one certified RV session; the sender map is static and so shared by every publisher
- * instance.
+ * Wraps one certified RV session; each publisher instance keeps its own sender map.
  */
 public class GFIRV53Publisher {
 
@@ -57,10 +56,10 @@ public class GFIRV53Publisher {
 		}
 	}
 
-	private static HashMap senders = null; // RvSender instances. Keys
+	private HashMap senders = null; // RvSender instances. Keys
 														// are subject.
 
-	static {
+	{
 		senders = new HashMap(0);
 	}
 
@@ -213,8 +212,7 @@ public class GFIRV53Publisher {
 		
 		writeLock.lock();
 		try {
-			// Every sender in the shared map is moved to this publisher's new session, including
-			// senders made by other publisher instances.
+			// Every sender in this publisher's map is moved to its new session.
 			synchronized (senders) {
 				this.appID = appID;
 				Iterator i = senders.entrySet().iterator();
@@ -360,12 +358,12 @@ public class GFIRV53Publisher {
 	}
 
 	public RvSender getRvSender(String subject) {
-		// Reads the shared map without locking.
+		// Reads the map without locking.
 		return (RvSender) senders.get(subject.trim());
 	}
 
 	public HashMap getSendersList() {
-		// Returns the live shared map, not a copy.
+		// Returns the live map, not a copy.
 		return senders;
 	}
 

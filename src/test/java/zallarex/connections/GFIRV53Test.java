@@ -44,6 +44,28 @@ class GFIRV53Test {
         assertNull(got.poll(300, TimeUnit.MILLISECONDS));
     }
 
+    @Test
+    void reinitializingOnePublisherLeavesAnotherOnItsOwnSession() throws Exception {
+        int port = RvPeer.freePort();
+        int other = RvPeer.freePort();
+        RvPeer.onBus(port, "R5_A", "R5_B", "R5_SUB2");
+        RvPeer.onBus(other, "R5_A2");
+        BlockingQueue<Object> got = new LinkedBlockingQueue<Object>();
+        GFIRV53Subscriber sub = GFIRV53Factory.createSubscriber("R5_SUB2", new Properties());
+        sub.addSubject("R5.shared", (RvDataCallback) (subject, reply, data, l) -> got.add(((RvMsg) data).get("n")));
+        GFIRV53Publisher a = GFIRV53Factory.createPublisher("R5_A", new Properties());
+        GFIRV53Publisher b = GFIRV53Factory.createPublisher("R5_B", new Properties());
+        a.publish("R5.shared", new GFIRV53Message(msg(1)));
+        b.publish("R5.shared", new GFIRV53Message(msg(2)));
+        assertNotNull(got.poll(5, TimeUnit.SECONDS));
+        assertNotNull(got.poll(5, TimeUnit.SECONDS));
+
+        // a moves to another bus; b still publishes on its own
+        a.reinitialize("R5_A2");
+        b.publish("R5.shared", new GFIRV53Message(msg(3)));
+        assertEquals(3, got.poll(5, TimeUnit.SECONDS));
+    }
+
     private static RvMsg msg(int n) {
         RvMsg m = new RvMsg();
         m.append("n", n);
