@@ -97,8 +97,8 @@ public class GFIRVFTDefaultCallBack
 	
 	/**
 	 * Timestamp policy: cached messages are keyed with their version, and confirmations on
-	 * cmfSubject remove them. A failed publisher or subscriber setup is only logged, leaving them
-	 * null.
+	 * cmfSubject remove them. A failed publisher or subscriber setup is logged, leaving them
+	 * null and caching off.
 	 */
 	public GFIRVFTDefaultCallBack(String appid, String cmfSubject) {
 		this();
@@ -113,7 +113,7 @@ public class GFIRVFTDefaultCallBack
 			log.error("exception happed during GFIRVFTDefaultCallBack Constructor", e);
 			
 		}
-		this.isCached = true;
+		this.isCached = this.publisher != null && this.subscriber != null;
 		this.cachedMsg = new LinkedHashMap();
 		this.timeStampCached = true;
 		this.isTimeout = false;
