@@ -295,7 +295,8 @@ public class  GFIRVFTSubscriber extends GFIRVSubscriber{
     @Override
     public void term() {
 
-      // Only the subscriber is terminated; the FT member and its queue are not touched here.
+      // The subscriber is terminated, then the FT member is destroyed, so the process leaves the
+      // FT group.
       try {
         removeAllSubjects();
         subscriber.term();
@@ -304,6 +305,9 @@ public class  GFIRVFTSubscriber extends GFIRVSubscriber{
         // A failure while removing subjects skips subscriber.term(), since both calls share this
         // try block.
         log.warn("term() got GFIRVConnectionException:\n" + exc.getMessage());
+      }
+      if (ftMember != null) {
+        ftMember.getFTMember().destroy();
       }
     }
 

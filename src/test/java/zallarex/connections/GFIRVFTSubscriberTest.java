@@ -60,4 +60,24 @@ class GFIRVFTSubscriberTest {
         m0.term();
         m1.term();
     }
+
+    @Test
+    void aTerminatedMemberLeavesTheGroup() throws Exception {
+        int port = RvPeer.freePort();
+        String prefix = "FT" + port;
+        RvPeer.onBus(port, prefix + "A0", prefix + "B0", prefix + "F", prefix + "AM", prefix + "BM");
+        GFIRVFTSubscriber heavy = RvPeer.ftMember(prefix, "A", 0, 200, (l, m) -> { });
+        GFIRVFTSubscriber light = RvPeer.ftMember(prefix, "B", 0, 100, (l, m) -> { });
+        for (int i = 0; i < 100 && !heavy.isActive(); i++)
+            Thread.sleep(50);
+        Thread.sleep(300);
+        assertTrue(heavy.isActive());
+        assertFalse(light.isActive());
+
+        heavy.term();
+        for (int i = 0; i < 100 && !light.isActive(); i++)
+            Thread.sleep(50);
+        assertTrue(light.isActive());
+        light.term();
+    }
 }
