@@ -58,6 +58,9 @@ public class GFIRVMDaemonDefaultCallBack implements TibrvMsgCallback {
 	// this indicates if the subscriber will remove time out object out of the buffer or not
 	private boolean isTimeout = true;
 
+	// the cleaner thread of this instance, started once when the timeout is first enabled
+	private CleanBuffer cleaner;
+
 	/**
 	 * initializes the log Levels. Log levels can be changed from
 	 * VM arguments.
@@ -120,6 +123,7 @@ public class GFIRVMDaemonDefaultCallBack implements TibrvMsgCallback {
 		// The cleaner thread loops forever and is never stopped, so every instance built with a
 		// timeout keeps its own thread alive.
 		cb.start();
+		cleaner = cb;
 		log.info("start with timeout option");
 
 	}
@@ -132,8 +136,8 @@ public class GFIRVMDaemonDefaultCallBack implements TibrvMsgCallback {
 	public GFIRVMDaemonDefaultCallBack(int mode) {
 		//call default ctor to initialize the buffer and table 
 		this();
-		// Mode 0 selects content compare and mode 1 selects subject compare; any other value ends
-		// the whole JVM.
+		// Mode 0 selects content compare and mode 1 selects subject compare; any other value is
+		// rejected with an IllegalArgumentException.
 		if (mode == 0) {
 			contentCmp = true;
 			log.info("the content comparion policy is started");
@@ -141,8 +145,8 @@ public class GFIRVMDaemonDefaultCallBack implements TibrvMsgCallback {
 			subjectCmp = true;
 			log.info("subject comparion policy is statred");
 		} else {
-			log.error("an invalid mode has been set, system exit");
-			System.exit(0);
+			log.error("an invalid mode has been set");
+			throw new IllegalArgumentException("invalid mode: " + mode);
 		}
 	// Turns timeout off by default; the (mode, timeout) constructor and setTimeout turn it back
 	// on.
@@ -192,6 +196,10 @@ public class GFIRVMDaemonDefaultCallBack implements TibrvMsgCallback {
 	public void setTimeout(int time) {
 		this.timeout = time;
 		isTimeout = true;
+		if (cleaner == null) {
+			cleaner = new CleanBuffer();
+			cleaner.start();
+		}
 	}
 
 	/**
@@ -237,7 +245,7 @@ public class GFIRVMDaemonDefaultCallBack implements TibrvMsgCallback {
 			// is caught below.
 			String msgSubject = data.getSendSubject().trim();
 
-			if (subjectCmp) {
+			if (!contentCmp) {
 				removeMsg(msgSubject);
 
 			} else {
@@ -262,7 +270,7 @@ public class GFIRVMDaemonDefaultCallBack implements TibrvMsgCallback {
 	 * @param subject String
 	 */
 	public void removeMsg(String subject) {
-		if (!subjectCmp) {
+		if (contentCmp) {
 			log.error("error,the subscirber is running at content compare mode");
 			return;
 		}
@@ -339,11 +347,18 @@ public class GFIRVMDaemonDefaultCallBack implements TibrvMsgCallback {
 				// get the subject handler
 				
 				log.info("no duplicated msg found");
-				// This yields null when no handler is registered for the subject, and the call
-				// below then throws NullPointerException.
+				// This yields null when no handler is registered for the subject; the message is
+				// then taken out of the cache again.
 				TibrvMsgCallback handler = (TibrvMsgCallback) subjectCallBack.get(subject);
-				//pass onMsg execution to subject handler
-				handler.onMsg(listener, data);
+				if (handler == null) {
+					log.warn("no handler registered for subject " + subject);
+					synchronized (cachedMsg) {
+						cachedMsg.remove(new MsgContentCmp(type, version, id, srcSystem, subject, timeStp));
+					}
+				} else {
+					//pass onMsg execution to subject handler
+					handler.onMsg(listener, data);
+				}
 			} else {
 				log.info("this message has been processed before, do nothing");
 			}
@@ -360,7 +375,14 @@ public class GFIRVMDaemonDefaultCallBack implements TibrvMsgCallback {
 			if (result) { // there are no duplicated msgs
 				TibrvMsgCallback handler = (TibrvMsgCallback) subjectCallBack.get(subject);
 				log.info("no duplicated msg found");
-				handler.onMsg(listener, data);
+				if (handler == null) {
+					log.warn("no handler registered for subject " + subject);
+					synchronized (cachedMsg) {
+						cachedMsg.remove(new MsgSubjectCmp(timeStp, subject));
+					}
+				} else {
+					handler.onMsg(listener, data);
+				}
 
 			} else {
 				log.info("this message has been processed before, do nothing");

@@ -2,6 +2,8 @@ package zallarex.connections;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.tibco.tibrv.TibrvMsg;
+
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -50,5 +52,29 @@ class GFIRVMultipleDaemonSubscriberTest {
             content.term();
             subject.term();
         }
+    }
+
+    @Test
+    void defaultCallbackForgetsRemovedAndUnhandledMessages() throws Exception {
+        List<String> handed = new CopyOnWriteArrayList<String>();
+        TibrvMsg msg = new TibrvMsg();
+        msg.setSendSubject("MD.plain");
+
+        // no-argument constructor: removeMsg lets the next message on the subject through
+        GFIRVMDaemonDefaultCallBack plain = new GFIRVMDaemonDefaultCallBack();
+        plain.addSubject("MD.plain", (l, m) -> handed.add("plain"));
+        plain.onMsg(null, msg);
+        plain.removeMsg(msg);
+        plain.onMsg(null, msg);
+        assertEquals(List.of("plain", "plain"), handed);
+
+        // a message with no handler yet is not kept as a duplicate
+        GFIRVMDaemonDefaultCallBack bySubject = new GFIRVMDaemonDefaultCallBack(1);
+        bySubject.onMsg(null, msg);
+        bySubject.addSubject("MD.plain", (l, m) -> handed.add("late"));
+        bySubject.onMsg(null, msg);
+        assertEquals(List.of("plain", "plain", "late"), handed);
+
+        assertThrows(IllegalArgumentException.class, () -> new GFIRVMDaemonDefaultCallBack(2));
     }
 }
