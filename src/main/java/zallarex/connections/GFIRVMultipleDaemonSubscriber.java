@@ -84,12 +84,13 @@ public class GFIRVMultipleDaemonSubscriber extends GFIRVSubscriber {
 		log.info("appid1=:" + appid1 + " appid2=:" + appid2 + " isTimeout=:" + isTimeOut + " timeout=:" + timeout + " mode=:" + mode);
 
 		try {
-			// If creation fails, the error is only logged and the subscribers can stay null, so
-			// later calls throw NullPointerException.
+			// If creation fails, the error is logged and rethrown, so no subscriber is left with
+			// null fields.
 			pSubscriber = GFIRVFactory.createSubscriber(appid1, new Properties());
 			sSubscriber = GFIRVFactory.createSubscriber(appid2, new Properties());
 		} catch (GFIRVConnectionException e) {
 			log.error("exceptiion happed:", e);
+			throw new IllegalStateException("could not create subscriber", e);
 		}
 
 		// The constant comes first in this comparison, so isTimeOut cannot be null; getProperty
