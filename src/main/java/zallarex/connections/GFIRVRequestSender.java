@@ -23,9 +23,10 @@ public class GFIRVRequestSender extends GFIRVPublisher {
     }
 
     /**
-     * Static, so setTimeout changes the timeout for every request sender in the JVM.
+     * Static, so setTimeout changes the timeout for every request sender in the JVM. In
+     * milliseconds, as setTimeout takes it; the default waits ten seconds.
      */
-    private static double timeOut = 10;
+    private static double timeOut = 10 * 1000;
 
     protected java.util.HashMap events = new HashMap(5);
 
@@ -59,8 +60,7 @@ public class GFIRVRequestSender extends GFIRVPublisher {
             msg.getMsg().add("rv_subject", subject);
             msg.getMsg().setSendSubject(subject);
 
-            // The stored timeout is divided by 1000 before it is passed to sendRequest, so the
-            // default of 10 becomes 0.01.
+            // The stored timeout is in milliseconds; sendRequest takes seconds.
             reply_msg = this.transport.getRvTransport().sendRequest(msg.getMsg(), getTimeout() / 1000);
             if (reply_msg == null) {
                 // A null reply means no answer came within the timeout; the caller gets null and
