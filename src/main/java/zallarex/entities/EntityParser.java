@@ -474,13 +474,17 @@ public class EntityParser {
 
         String elemName = xpp.getName();
 
-        // Loops until the END_TAG whose name matches the start tag. A nested child with the same
-        // name closes first and ends the loop early, so equally named nesting is not skipped as a
-        // whole.
-        while (xpp.getEventType() != XmlPullParser.END_TAG
-               || !elemName.equals(xpp.getName())) {
+        // Loops until the END_TAG that closes the start tag, counting nesting depth so that nested
+        // children, including ones with the same name, are skipped as a whole.
+        int depth = 1;
+        while (depth > 0) {
 
-            xpp.next();
+            int ev = xpp.next();
+            if (ev == XmlPullParser.START_TAG) {
+                depth++;
+            } else if (ev == XmlPullParser.END_TAG) {
+                depth--;
+            }
         }
         // consume the END_TAG
 

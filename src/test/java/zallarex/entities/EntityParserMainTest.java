@@ -67,4 +67,12 @@ class EntityParserMainTest {
         err = run(dir, order().replace("gfi:OrderType", "gfi:NoSuchType"))[1];
         assertTrue(err.contains("IllegalArgumentException") && err.contains("GFIMapNotFoundException"), err);
     }
+
+    @Test
+    void unknownElementWithANestedNamesakeIsSkippedWhole(@TempDir Path dir) throws Exception {
+        String[] printed = run(dir, order().replace("  <FiI>", "  <Note><Note>x</Note><OffVal>1.0</OffVal></Note>\n  <FiI>"));
+        assertEquals("", printed[1]);
+        assertTrue(printed[0].contains(" FiI = US912828XG55"), printed[0]);
+        assertTrue(printed[0].contains(" OffVal = 99.5"), printed[0]);
+    }
 }
