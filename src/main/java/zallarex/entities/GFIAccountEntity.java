@@ -886,8 +886,9 @@ public GFIActDscrptnSubInterface getActDscrptn(String key){
 				 * later changes to v do not reach this entity. v must be non-null.
 				 */
 				public void setAltActList( GFISubEntityList v ){
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		AltActList.clear();
-		AltActList = (GFISubEntityList)v.clone();
+		AltActList = lCopy;
 	}
 	
 	/**
@@ -958,8 +959,9 @@ public GFIActDscrptnSubInterface getActDscrptn(String key){
 				 * cloned, and v must be non-null.
 				 */
 				public void setActDscrptnList( GFISubEntityList v ){
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		ActDscrptnList.clear();
-		ActDscrptnList = (GFISubEntityList)v.clone();
+		ActDscrptnList = lCopy;
 	}
 	
 	public void setActDscrptn( GFIActDscrptnSubInterface v ) {
