@@ -123,10 +123,10 @@ public class GFIAcctTenorSubJmsMap {
     public static void populateEntityFromMessage(MapMessage jmsMsg, GFIAcctTenorSubInterface entity) throws GFIIllegalArgumentException {
         try {
 
-            // Both fields are read unconditionally; an absent value is left to the getString and
-            // getDouble conversion rules of JMS MapMessage.
+            // AcctTenorTyp is read unconditionally; an absent AcctTenorVal defaults to 0.0 as the
+            // schema declares.
             entity.setAcctTenorTyp(jmsMsg.getString(FLD_ACCTTENORTYP));
-            entity.setAcctTenorVal(jmsMsg.getDouble(FLD_ACCTTENORVAL));
+            entity.setAcctTenorVal(jmsMsg.getObject(FLD_ACCTTENORVAL) != null ? jmsMsg.getDouble(FLD_ACCTTENORVAL) : 0.0);
         } catch (JMSException jEx) {
             // A conversion or read failure leaves the entity partly filled, since AcctTenorTyp may
             // already be set.
