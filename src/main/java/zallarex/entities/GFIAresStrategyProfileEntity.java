@@ -225,8 +225,9 @@ public boolean isValidEntity() {
 	public void setUserGroupList( GFIEntityList v)  { 
 		// Clears the old list before replacing it, so any caller that kept the list from
 		// getUserGroupList now sees it empty; v must be non-null.
+		GFIEntityList copy = (GFIEntityList) v.clone();
 		this.UserGroupList.clear();
-		this.UserGroupList = (GFIEntityList) v.clone(); 
+		this.UserGroupList = copy; 
 	}
 /**
  * <b><i>Description:</i></b> Set the field to a copy of the given list.
@@ -234,8 +235,9 @@ public boolean isValidEntity() {
 	public void setStrategyProfileList( GFIEntityList v)  { 
 		// Clears the old list before replacing it, so any caller that kept the list from
 		// getStrategyProfileList now sees it empty; v must be non-null.
+		GFIEntityList copy = (GFIEntityList) v.clone();
 		this.StrategyProfileList.clear();
-		this.StrategyProfileList = (GFIEntityList) v.clone(); 
+		this.StrategyProfileList = copy; 
 	}
 
 	public void print(PrintStream out) {
