@@ -222,15 +222,17 @@ public class GFIBasketContainerEntity
 	}
 
 	public void setBasketList(final GFIEntityList v) {
-		// Clears the old list before replacing it with a clone of v; a null v throws after the old
-		// list is already emptied.
+		// Clones v, then clears the old list and replaces it with the clone; a null v throws before
+		// the old list is emptied.
+		final GFIEntityList lClone = (GFIEntityList) v.clone();
 		BasketList.clear();
-		this.BasketList = (GFIEntityList) v.clone();
+		this.BasketList = lClone;
 	}
 
 	public void setOrderList(final GFIEntityList v) {
+		final GFIEntityList lClone = (GFIEntityList) v.clone();
 		OrderList.clear();
-		this.OrderList = (GFIEntityList) v.clone();
+		this.OrderList = lClone;
 	}
 
 	public void print(final PrintStream out) {
