@@ -312,15 +312,17 @@ public class GFIBeaconEventEntity implements GFIBeaconEventInterface
 	{
 		// note that this setter copies the list -- consider 
 		// the getter as the real setter for this field
+		GFIEntityList lCopy = (GFIEntityList)v.clone();
 		RFQList.clear();
-		RFQList = (GFIEntityList)v.clone();
+		RFQList = lCopy;
 	}
 	public void setRFQContainerList(GFIEntityList v)
 	{
 		// note that this setter copies the list -- consider 
 		// the getter as the real setter for this field
+		GFIEntityList lCopy = (GFIEntityList)v.clone();
 		RFQContainerList.clear();
-		RFQContainerList = (GFIEntityList)v.clone();
+		RFQContainerList = lCopy;
 	}
     
     /* ----- print method ----- */
