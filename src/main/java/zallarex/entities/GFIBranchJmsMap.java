@@ -82,7 +82,7 @@ public class GFIBranchJmsMap extends GFIEntityJmsMessageMap
             entity.setBrchFXGFCID( msg.getString(FLD_BRCHFXGFCID) );
             entity.setBrchFXMnem( msg.getString(FLD_BRCHFXMNEM) );
             entity.setBrchFXName( msg.getString(FLD_BRCHFXNAME) );
-            // getInt on a missing item throws a JMS exception under the usual conversion rules,
+            // getInt on a missing item throws a NumberFormatException under the usual conversion rules,
             // which surfaces as GFIIllegalArgumentException.
             entity.setBrchFXGTMSID( msg.getInt(FLD_BRCHFXGTMSID) );
             String temp = msg.getString(FLD_YENTRUNCF);
@@ -100,7 +100,7 @@ public class GFIBranchJmsMap extends GFIEntityJmsMessageMap
               entity.setFixedUpdate( msg.getBoolean( "fixed_update" ) );
             }
         }
-        catch (JMSException e) 
+        catch (JMSException | NumberFormatException e) 
 	{
             // Any JMS failure is rethrown without the cause, and the fields set before the failure
             // stay set on the entity.

@@ -146,4 +146,15 @@ class EntityFactoryTest {
         assertThrows(GFIMapNotFoundException.class,
             () -> GFIEntityFactory.convertEntityToMessage(strategy, "JDBC"));
     }
+
+    @Test
+    void jmsNumberFieldHoldingTextIsAnIllegalArgument() throws Exception {
+        GFIBranchEntity branch = filled(new GFIBranchEntity(), false);
+        MapMessage mm = session.createMapMessage();
+        GFIBranchJmsMap.getInstance().populateMessageHeaderFromEntity(branch, mm);
+        GFIBranchJmsMap.getInstance().populateMessageBodyFromEntity(branch, mm);
+        assertEquals(branch.getBrchFXGTMSID(), ((GFIBranchEntity) GFIBranchJmsMap.getInstance().getEntity(mm)).getBrchFXGTMSID());
+        mm.setString(GFIBranchJmsMap.FLD_BRCHFXGTMSID, "GTMS7");
+        assertThrows(GFIIllegalArgumentException.class, () -> GFIBranchJmsMap.getInstance().getEntity(mm));
+    }
 }
