@@ -103,6 +103,14 @@ public class GFIChainOfferingJmsMap
       throw new GFIIllegalArgumentException(
           "Invalid message when processing GFIChainOfferingJmsMap.populateEntityBodyFromMsg");
     }
+    catch (NumberFormatException e) {
+      throw new GFIIllegalArgumentException(
+          "Invalid message when processing GFIChainOfferingJmsMap.populateEntityBodyFromMsg");
+    }
+    catch (NullPointerException e) {
+      throw new GFIIllegalArgumentException(
+          "Invalid message when processing GFIChainOfferingJmsMap.populateEntityBodyFromMsg");
+    }
   }
 
   /**
