@@ -395,8 +395,9 @@ public void setChngDataCnt(int v){
 public void setChngDataList(GFISubEntityList v){
  // The old list is emptied before the clone replaces it; any other holder of the old list
  // reference sees it cleared.
+ GFISubEntityList lNewList = (GFISubEntityList)v.clone();
  ChngDataList.clear();
- ChngDataList = (GFISubEntityList)v.clone();
+ ChngDataList = lNewList;
 }
 
 
