@@ -248,22 +248,25 @@ public class GFICommercialPaperProgramEntity implements GFICommercialPaperProgra
 	 * returned by getCPPgmCrcyList sees it emptied; the new content is a clone of the argument, so
 	 * later changes to the argument do not reach this entity.
 	 */
-	public void setCPPgmCrcyList(GFISubEntityList value) { CPPgmCrcyList.clear();
-		CPPgmCrcyList = (GFISubEntityList)value.clone(); }
+	public void setCPPgmCrcyList(GFISubEntityList value) { GFISubEntityList lCopy = (GFISubEntityList)value.clone();
+		CPPgmCrcyList.clear();
+		CPPgmCrcyList = lCopy; }
 	public void setCPPgmCrcy(GFICPPgmCrcySubInterface value) { CPPgmCrcyList.setSubEntity(value); }
 	/**
 	 * Same rule as the currency list: the previous list object is emptied, and the entity keeps
 	 * its own clone of the argument.
 	 */
-	public void setCPPgmRateList(GFISubEntityList value) { CPPgmRateList.clear();
-		CPPgmRateList = (GFISubEntityList)value.clone(); }
+	public void setCPPgmRateList(GFISubEntityList value) { GFISubEntityList lCopy = (GFISubEntityList)value.clone();
+		CPPgmRateList.clear();
+		CPPgmRateList = lCopy; }
 	public void setCPPgmRate(GFICPPgmRateSubInterface value) { CPPgmRateList.setSubEntity(value); }
 	/**
 	 * Same rule as the currency list: the previous list object is emptied, and the entity keeps
 	 * its own clone of the argument.
 	 */
-	public void setAltCPPgmList(GFISubEntityList value) { AltCPPgmList.clear();
-		AltCPPgmList = (GFISubEntityList)value.clone(); }
+	public void setAltCPPgmList(GFISubEntityList value) { GFISubEntityList lCopy = (GFISubEntityList)value.clone();
+		AltCPPgmList.clear();
+		AltCPPgmList = lCopy; }
 	public void setAltCPPgm(GFIAltCPPgmSubInterface value) { AltCPPgmList.setSubEntity(value); }
 	public void print(PrintStream out) {
 		out.println(" MajVers = " + getMajVers() + "..");
