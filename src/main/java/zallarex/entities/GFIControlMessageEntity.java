@@ -275,8 +275,9 @@ implements GFIControlMessageInterface
 	 */
 	public  void setCtrlMsgListList(GFISubEntityList v)
 	{
+		GFISubEntityList lClone = (GFISubEntityList)v.clone();
 		CtrlMsgListList.clear();
-		CtrlMsgListList = (GFISubEntityList)v.clone();
+		CtrlMsgListList = lClone;
 	}
 
 	public  void setCtrlMsgList(GFICtrlMsgListSubInterface v)
