@@ -229,9 +229,10 @@ public class GFICreditCurveDefinitionEntity implements GFICreditCurveDefinitionI
       ){
           // Clears the old list before replacing it, so any holder of the previous list reference
           // sees it empty. The new list is a clone of v, and later changes to v are not reflected
-          // here. A null v throws NullPointerException only after the clear.
+          // here. A null v throws NullPointerException before the clear.
+          GFISubEntityList lNewList = (GFISubEntityList)v.clone();
           CrCrvKeyList.clear();
-        CrCrvKeyList = (GFISubEntityList)v.clone();
+        CrCrvKeyList = lNewList;
     }
     public void setCrCrvKey(
      GFICrCrvKeySubInterface v
