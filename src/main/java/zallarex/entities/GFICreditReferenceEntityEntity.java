@@ -619,8 +619,9 @@ public class GFICreditReferenceEntityEntity implements GFICreditReferenceEntityI
     // Clears the old list before replacing it, which also empties any list a caller got earlier
     // through the getter. The new value is a clone, so later changes to v do not reach this
     // entity. A null v throws NullPointerException.
+    GFISubEntityList lNew = (GFISubEntityList)v.clone();
     this.CrRefEntRtngList.clear();
-    this.CrRefEntRtngList                 = ((GFISubEntityList)v.clone());
+    this.CrRefEntRtngList                 = lNew;
   }
 
   public void setCrRefEntRtng(GFICrRefEntRtngSubInterface v)
@@ -632,9 +633,10 @@ public class GFICreditReferenceEntityEntity implements GFICreditReferenceEntityI
 
   public void setCrRefEntIndList(GFISubEntityList v)
   {
-    // Same clear-then-clone replacement as for the rating list.
+    // Same replacement as for the rating list.
+    GFISubEntityList lNew = (GFISubEntityList)v.clone();
     this.CrRefEntIndList.clear();
-    this.CrRefEntIndList                 = ((GFISubEntityList)v.clone());
+    this.CrRefEntIndList                 = lNew;
   }
 
   public void setCrRefEntInd(GFICrRefEntIndSubInterface v)
