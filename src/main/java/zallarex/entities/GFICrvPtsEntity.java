@@ -103,6 +103,8 @@ public class GFICrvPtsEntity implements GFICrvPtsInterface
      * Creates a new instance of GFICrvPtsEntity
      */
     public GFICrvPtsEntity(int REC_TYPE, int REC_STATUS, int MSG_TYPE, int entity_id, int entity_version, String CrvPubsSys, int CrvD, double CrvV) {
+        this.REC_STATUS = REC_STATUS;
+        this.MSG_TYPE = MSG_TYPE;
         this.EntityID = entity_id;
         this.EntityVersion = entity_version;
         this.EntitySourceSystem = CrvPubsSys;
