@@ -102,12 +102,12 @@ public class GFICrvPtsRvMap extends GFIEntityRv53MessageMap {
 
 	public GFIEntityList getEntityList(RvMsg subMsg, String label) {
 		GFIEntityList newList = new GFIEntityList();
-		// The first pair is read as CrvD0/CrvV0, then CrvD1..CrvD199 and CrvV1..CrvV199, so 200
-		// pairs are scanned in all and any pair past index 199 is never read.
+		// The first pair is read as CrvD0/CrvV0, then CrvD1..CrvD200 and CrvV1..CrvV200, so 201
+		// pairs are scanned in all and any pair past index 200 is never read.
 		String dateSubject = "CrvD0";
 		String dfSubject = "CrvV0";
 		List arrayList = new ArrayList(0);
-		for (int ct = 1; ct <= 200; ++ct) {
+		for (int ct = 1; ct <= 201; ++ct) {
 			GFICrvPtsEntity entity = new GFICrvPtsEntity();
 			int date = 0;
 			double df = 0;

@@ -2,6 +2,7 @@ package zallarex.entities;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import COM.TIBCO.rv.RvMsg;
 import org.junit.jupiter.api.Test;
 
 class CurveModelTest {
@@ -35,5 +36,18 @@ class CurveModelTest {
         curve.setCrvPtsList(new GFIEntityList());
         assertThrows(GFICurveModelException.class, () -> curve.interpolateDf(200));
         assertNull(GFICurveModelMapper.getIntrplModel(4, 99));
+    }
+
+    @Test
+    void fullCurveOf200PointsGoesThroughAnRvMessageAndBack() {
+        GFIEntityList points = new GFIEntityList();
+        for (int d = 1; d <= 200; d++)
+            points.add(point(d, 1.0 - d / 1000.0));
+        RvMsg msg = GFICrvPtsRvMap.getInstance().getMessage(new RvMsg(), points, "CrvPts");
+        GFIEntityList back = GFICrvPtsRvMap.getInstance().getEntityList(msg, "CrvPts");
+        assertEquals(200, back.length());
+        GFICrvPtsEntity last = (GFICrvPtsEntity) back.toArray()[199];
+        assertEquals(200, last.getCrvD());
+        assertEquals(0.8, last.getCrvV(), 1e-12);
     }
 }
