@@ -358,7 +358,7 @@ public class GFICurveEntity implements GFICurveInterface {
      * Stores a clone of v, so v must not be null. The old list is cleared before being replaced,
      * so any other holder of the list returned by an earlier getCrvPtsList sees it emptied.
      */
-    public void setCrvPtsList(GFIEntityList v) { CrvPtsList.clear(); CrvPtsList = (GFIEntityList)v.clone(); }
+    public void setCrvPtsList(GFIEntityList v) { GFIEntityList copy = (GFIEntityList)v.clone(); CrvPtsList.clear(); CrvPtsList = copy; }
     
     public void setFltIndxTnr(String v) { FltIndxTnr = v; }
     public void setMktLvl(String v) { MktLvl = v; }
