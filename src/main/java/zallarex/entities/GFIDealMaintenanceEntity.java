@@ -513,13 +513,14 @@ public class
     /**
      * The current list is cleared before it is replaced, so a list obtained earlier from
      * getNameValPrList() is emptied too. The new list is a clone, so later changes to v do not
-     * reach this entity. A null v throws after the clear.
+     * reach this entity. A null v throws before the clear.
      */
     public void
     setNameValPrList ( GFISubEntityList v )
     {
+        GFISubEntityList lList = (GFISubEntityList)v.clone();
         NameValPrList.clear();
-        NameValPrList = (GFISubEntityList)v.clone();
+        NameValPrList = lList;
     }
     /**
      * Adds or replaces one pair in the list that this entity holds; it is not cloned.
