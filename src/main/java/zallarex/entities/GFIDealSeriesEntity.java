@@ -460,8 +460,9 @@ public class GFIDealSeriesEntity implements GFIDealSeriesInterface {
         // Clearing before replacing empties the old list object, so anyone still holding a
         // reference from getDealAltList sees it empty instead of keeping stale entries. The new
         // contents are a clone, so later changes to v do not reach this entity.
+        GFISubEntityList lNewAlt = (GFISubEntityList) v.clone();
         DealAltList.clear();
-        DealAltList = (GFISubEntityList) v.clone();
+        DealAltList = lNewAlt;
     }
 
     public void setDealAlt(GFIDealAltSubInterface v) {
@@ -575,8 +576,9 @@ public class GFIDealSeriesEntity implements GFIDealSeriesInterface {
     public void setDealRateList(GFISubEntityList v) {
         // Clearing before replacing empties the old list object, so a caller holding the earlier
         // getDealRateList reference sees it empty. The stored list is a clone of v, not v itself.
+        GFISubEntityList lNewRate = (GFISubEntityList) v.clone();
         DealRateList.clear();
-        DealRateList = (GFISubEntityList) v.clone();
+        DealRateList = lNewRate;
     }
 
     public void setDealRate(GFIDealRateSubInterface v) {
