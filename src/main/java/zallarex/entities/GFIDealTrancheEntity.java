@@ -492,8 +492,9 @@ public class GFIDealTrancheEntity implements GFIDealTrancheInterface
         // The old list is cleared before being replaced by a clone of the argument. Any other
         // holder of the old list, such as a reference obtained earlier from getDealAltList, sees
         // it emptied.
+        GFISubEntityList lCopy = (GFISubEntityList)v.clone();
         DealAltList.clear();
-        DealAltList = (GFISubEntityList)v.clone();
+        DealAltList = lCopy;
     }
 
     // Sub-entity helper
@@ -504,8 +505,9 @@ public class GFIDealTrancheEntity implements GFIDealTrancheInterface
 
     public void setTrnchAltList(GFISubEntityList v)
     {
+        GFISubEntityList lCopy = (GFISubEntityList)v.clone();
         TrnchAltList.clear();
-        TrnchAltList = (GFISubEntityList)v.clone();
+        TrnchAltList = lCopy;
     }
 
     // Sub-entity helper
@@ -577,8 +579,9 @@ public class GFIDealTrancheEntity implements GFIDealTrancheInterface
 
     public void setTrnchMuniList(GFISubEntityList v)
     {
+        GFISubEntityList lCopy = (GFISubEntityList)v.clone();
         TrnchMuniList.clear();
-        TrnchMuniList = (GFISubEntityList)v.clone();
+        TrnchMuniList = lCopy;
     }
 
     // Sub-entity helpers
@@ -589,8 +592,9 @@ public class GFIDealTrancheEntity implements GFIDealTrancheInterface
 
     public void setTrnchBondList(GFISubEntityList v)
     {
+        GFISubEntityList lCopy = (GFISubEntityList)v.clone();
         TrnchBondList.clear();
-        TrnchBondList = (GFISubEntityList)v.clone();
+        TrnchBondList = lCopy;
     }
 
     // Sub-entity helpers
@@ -601,8 +605,9 @@ public class GFIDealTrancheEntity implements GFIDealTrancheInterface
 
     public void setAmtList(GFISubEntityList v)
     {
+        GFISubEntityList lCopy = (GFISubEntityList)v.clone();
         AmtList.clear();
-        AmtList = (GFISubEntityList)v.clone();
+        AmtList = lCopy;
     }
 
     // Sub-entity helpers
@@ -613,8 +618,9 @@ public class GFIDealTrancheEntity implements GFIDealTrancheInterface
 
     public void setDealRateList(GFISubEntityList v)
     {
+        GFISubEntityList lCopy = (GFISubEntityList)v.clone();
         DealRateList.clear();
-        DealRateList = (GFISubEntityList)v.clone();
+        DealRateList = lCopy;
     }
 
     // Sub-entity helpers
@@ -625,8 +631,9 @@ public class GFIDealTrancheEntity implements GFIDealTrancheInterface
 
     public void setPriceAssnList(GFISubEntityList v)
     {
+        GFISubEntityList lCopy = (GFISubEntityList)v.clone();
         PriceAssnList.clear();
-        PriceAssnList = (GFISubEntityList)v.clone();
+        PriceAssnList = lCopy;
     }
 
     // Sub-entity helper
@@ -637,8 +644,9 @@ public class GFIDealTrancheEntity implements GFIDealTrancheInterface
 
     public void setNameValPrList(GFISubEntityList v)
     {
+        GFISubEntityList lCopy = (GFISubEntityList)v.clone();
         NameValPrList.clear();
-        NameValPrList = (GFISubEntityList)v.clone();
+        NameValPrList = lCopy;
     }
 
     // Sub-entity helper
