@@ -15,7 +15,7 @@ import org.apache.log4j.Priority;
 public class GFIEntityFormat {
 
   public static String getGFIDateTime(Date date){
-    return DATETIMEFORMAT.format(date);
+    synchronized(DATETIMEFORMAT){ return DATETIMEFORMAT.format(date); }
   }
 
   public static String getGFIDateTime(){
@@ -23,7 +23,7 @@ public class GFIEntityFormat {
   }
 
   public static String getGFIDate(Date date){
-    return DATEFORMAT.format(date);
+    synchronized(DATEFORMAT){ return DATEFORMAT.format(date); }
   }
 
   public static String getGFIDate(){
@@ -31,7 +31,7 @@ public class GFIEntityFormat {
   }
 
   public static String getGFITime(Date date){
-    return TIMEFORMAT.format(date);
+    synchronized(TIMEFORMAT){ return TIMEFORMAT.format(date); }
   }
 
   public static String getGFITime(){
@@ -78,8 +78,8 @@ public class GFIEntityFormat {
   }
 
   /**
-   * These formatters are shared statics and SimpleDateFormat is not thread-safe, so concurrent
-   * callers can get garbled output.
+   * These formatters are shared statics and SimpleDateFormat is not thread-safe, so each use
+   * locks the formatter it calls.
    */
   private final static SimpleDateFormat DATETIMEFORMAT = new SimpleDateFormat("yyyyMMdd HH:mm:ss:SSS");
   private final static SimpleDateFormat DATEFORMAT = new SimpleDateFormat("yyyyMMdd");
