@@ -177,7 +177,7 @@ public abstract class GFIEntityJmsMessageMap extends GFIEntityMessageMap {
 
   /**
    * Writes entities as label_0, label_1, ... in iteration order. A JMSException stops the writing
-   * and is ignored, so the message comes back partly filled.
+   * and is reported as a GFIIllegalArgumentException.
    */
   public MapMessage getMessage(MapMessage msg, GFIEntityList list, String label) throws GFIIllegalArgumentException{
     try{
@@ -191,7 +191,7 @@ public abstract class GFIEntityJmsMessageMap extends GFIEntityMessageMap {
         msg.setObject(subject, (Object) tmsg);
       }
     }
-    }catch(JMSException e){}
+    }catch(JMSException e){throw new GFIIllegalArgumentException("Exception occurs in GFIEntityJmsMessageMap.getMessage");}
     return msg;
   }
 }
