@@ -1539,11 +1539,12 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
    * Pattern shared by all list setters. The old list object is emptied before being replaced, so
    * anyone still holding it from an earlier getter sees it become empty. The argument itself is
    * cloned, so later changes to the caller's list do not reach this entity. A null argument throws
-   * a NullPointerException after the old list has already been cleared.
+   * a NullPointerException before the old list is cleared.
    */
   public void setEmpRoleList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     EmpRoleList.clear();
-    EmpRoleList = (GFISubEntityList)v.clone();
+    EmpRoleList = lList;
   }
 
   /**
@@ -1556,8 +1557,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setActRoleList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     ActRoleList.clear();
-    ActRoleList = (GFISubEntityList)v.clone();
+    ActRoleList = lList;
   }
 
   public void setActRole(GFIActRoleSubInterface v) {
@@ -1565,8 +1567,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setFIList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     FIList.clear();
-    FIList = (GFISubEntityList)v.clone();
+    FIList = lList;
   }
 
   public void setFI(GFIFISubInterface v) {
@@ -1574,8 +1577,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setAmtList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     AmtList.clear();
-    AmtList = (GFISubEntityList)v.clone();
+    AmtList = lList;
   }
 
   public void setAmt(GFIAmtSubInterface v) {
@@ -1583,8 +1587,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setEVPairList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     EVPairList.clear();
-    EVPairList = (GFISubEntityList)v.clone();
+    EVPairList = lList;
   }
 
   public void setEVPair(GFIEVPairSubInterface v) {
@@ -1592,8 +1597,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setEVTripletList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     EVTripletList.clear();
-    EVTripletList = (GFISubEntityList)v.clone();
+    EVTripletList = lList;
   }
 
   public void setEVTriplet(GFIEVTripletSubInterface v) {
@@ -1601,8 +1607,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setQtyAssnList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     QtyAssnList.clear();
-    QtyAssnList = (GFISubEntityList)v.clone();
+    QtyAssnList = lList;
   }
 
   public void setQtyAssn(GFIQtyAssnSubInterface v) {
@@ -1610,8 +1617,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setPriceAssnList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     PriceAssnList.clear();
-    PriceAssnList = (GFISubEntityList)v.clone();
+    PriceAssnList = lList;
   }
 
   public void setPriceAssn(GFIPriceAssnSubInterface v) {
@@ -1691,8 +1699,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setExtRefList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     ExtRefList.clear();
-    ExtRefList = (GFISubEntityList)v.clone();
+    ExtRefList = lList;
   }
 
   public void setExtRef(GFIExtRefSubInterface v) {
@@ -1700,8 +1709,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setBrgnCndList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     BrgnCndList.clear();
-    BrgnCndList = (GFISubEntityList)v.clone();
+    BrgnCndList = lList;
   }
 
   public void setBrgnCnd(GFIBrgnCndSubInterface v) {
@@ -1709,8 +1719,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setLnkExeList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     LnkExeList.clear();
-    LnkExeList = (GFISubEntityList)v.clone();
+    LnkExeList = lList;
   }
 
   public void setLnkExe(GFILnkExeSubInterface v) {
@@ -1718,8 +1729,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setFXDealList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     FXDealList.clear();
-    FXDealList = (GFISubEntityList)v.clone();
+    FXDealList = lList;
   }
 
   public void setFXDeal(GFIFXDealSubInterface v) {
@@ -1727,8 +1739,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setEntUsrList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     EntUsrList.clear();
-    EntUsrList = (GFISubEntityList)v.clone();
+    EntUsrList = lList;
   }
 
   public void setEntUsr(GFIEntUsrSubInterface v) {
@@ -1736,8 +1749,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setAltExeIList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     AltExeIList.clear();
-    AltExeIList = (GFISubEntityList)v.clone();
+    AltExeIList = lList;
   }
 
   public void setAltExeI(GFIAltExeISubInterface v) {
@@ -1745,8 +1759,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setFXNDFList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     FXNDFList.clear();
-    FXNDFList = (GFISubEntityList)v.clone();
+    FXNDFList = lList;
   }
 
   public void setFXNDF(GFIFXNDFSubInterface v) {
@@ -1754,8 +1769,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setFXOptnList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     FXOptnList.clear();
-    FXOptnList = (GFISubEntityList)v.clone();
+    FXOptnList = lList;
   }
 
   public void setFXOptn(GFIFXOptnSubInterface v) {
@@ -1763,8 +1779,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setFXEVList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     FXEVList.clear();
-    FXEVList = (GFISubEntityList)v.clone();
+    FXEVList = lList;
   }
 
   public void setFXEV(GFIFXEVSubInterface v) {
@@ -1772,8 +1789,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setFXOrigTrdrList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     FXOrigTrdrList.clear();
-    FXOrigTrdrList = (GFISubEntityList)v.clone();
+    FXOrigTrdrList = lList;
   }
 
   public void setFXOrigTrdr(GFIFXOrigTrdrSubInterface v) {
@@ -1813,8 +1831,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setExeCntrlList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     ExeCntrlList.clear();
-    ExeCntrlList = (GFISubEntityList)v.clone();
+    ExeCntrlList = lList;
   }
 
   public void setExeCntrl(GFIExeCntrlSubInterface v) {
@@ -1822,8 +1841,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setTrdSrvCoreList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     TrdSrvCoreList.clear();
-    TrdSrvCoreList = (GFISubEntityList)v.clone();
+    TrdSrvCoreList = lList;
   }
 
   public void setTrdSrvCore(GFITrdSrvCoreSubInterface v) {
@@ -1991,8 +2011,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setLoanFeeList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     LoanFeeList.clear();
-    LoanFeeList = (GFISubEntityList)v.clone();
+    LoanFeeList = lList;
   }
 
   public void setLoanFee(GFILoanFeeSubInterface v) {
@@ -2000,8 +2021,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setLoanEVList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     LoanEVList.clear();
-    LoanEVList = (GFISubEntityList)v.clone();
+    LoanEVList = lList;
   }
 
   public void setLoanEV(GFILoanEVSubInterface v) {
@@ -2381,8 +2403,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setMtgExeList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     MtgExeList.clear();
-    MtgExeList = (GFISubEntityList)v.clone();
+    MtgExeList = lList;
   }
 
   public void setMtgExe(GFIMtgExeSubInterface v) {
@@ -2390,8 +2413,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setMtgTBAList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     MtgTBAList.clear();
-    MtgTBAList = (GFISubEntityList)v.clone();
+    MtgTBAList = lList;
   }
 
   public void setMtgTBA(GFIMtgTBASubInterface v) {
@@ -2399,8 +2423,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface {
   }
 
   public void setMtgPoolSpecList(GFISubEntityList v) {
+    GFISubEntityList lList = (GFISubEntityList)v.clone();
     MtgPoolSpecList.clear();
-    MtgPoolSpecList = (GFISubEntityList)v.clone();
+    MtgPoolSpecList = lList;
   }
 
   public void setMtgPoolSpec(GFIMtgPoolSpecSubInterface v) {
