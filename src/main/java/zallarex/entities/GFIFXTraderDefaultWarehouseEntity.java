@@ -246,8 +246,9 @@ public class GFIFXTraderDefaultWarehouseEntity implements GFIFXTraderDefaultWare
 	 * throws NullPointerException.
 	 */
 	public void setFXTrdrDefWhseCoreList(GFISubEntityList value){
+		GFISubEntityList lCopy = (GFISubEntityList) value.clone();
 		this.FXTrdrDefWhseCoreList.clear();
-		this.FXTrdrDefWhseCoreList = (GFISubEntityList) value.clone();
+		this.FXTrdrDefWhseCoreList = lCopy;
 	}
 
 	public void setFXTrdrDefWhseCore(GFIFXTrdrDefWhseCoreSubInterface value)
