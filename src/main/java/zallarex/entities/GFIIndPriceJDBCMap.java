@@ -94,7 +94,7 @@ public class GFIIndPriceJDBCMap extends GFIEntityMessageMap
 							entity.getEntityID()                                  + ", " + 
 							entity.getEntityVersion()                             + ", "  + 
 							sqlString(entity.getEntitySourceSystem())             + ", " + 
-							entity.getTmstmp()                                    + ", "  +
+							sqlString(entity.getTmstmp())                         + ", "  +
 							sqlString(entity.getFiAltI())                         + ", "  +
 							sqlString(entity.getFiAltITyp())                      + ", " +
 							sqlString(entity.getFiTyp())                          + ", " +
@@ -159,7 +159,7 @@ public class GFIIndPriceJDBCMap extends GFIEntityMessageMap
 		String comments=entity.getCmmnts();
 		
        
-        if (comments.indexOf(separator)>=0)
+        if (comments != null && comments.indexOf(separator)>=0)
 		{
 			comments = comments.replace(separator, ';');
 
