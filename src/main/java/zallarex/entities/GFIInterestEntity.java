@@ -66,7 +66,8 @@ public class GFIInterestEntity implements zallarex.entities.GFIInterestInterface
      */
     GFIInterestEntity(GFIInterestEntity e)
     {
-        // fixedUpdate and version are not copied, so a clone goes back to false and 1 for them.
+        // fixedUpdate is not copied, so a clone goes back to false for it.
+        this.version = e.getEntityVersion();
         this.sourceSystem = e.getEntitySourceSystem();
         this.entityType = e.getEntityType();
         this.subjectInterest = e.getSubjectInterest();
@@ -98,15 +99,15 @@ public class GFIInterestEntity implements zallarex.entities.GFIInterestInterface
         while ( multiFields.hasMoreTokens() )
         {
             String tempPair = multiFields.nextToken();
-            // Any token that does not start with TYPE counts as the source, so a CUPR token here
-            // overwrites source if it comes after SRC.
+            // Any token that does not start with TYPE or CUPR counts as the source; CUPR is read
+            // by genFullSubjectFromCupr.
             if ( tempPair.trim().startsWith( TYPE ) )
             {
                 // Skips the key and one separator character, so "TYPE=BOND" gives "BOND"; a token
                 // shorter than the key plus one throws StringIndexOutOfBoundsException.
                 type = tempPair.trim().substring(TYPE.length() + 1);
             }
-            else
+            else if ( !tempPair.trim().startsWith( CURRENCY ) )
             {
                 source = tempPair.trim().substring(SOURCE.length() + 1);
             }

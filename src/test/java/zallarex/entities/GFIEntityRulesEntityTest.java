@@ -75,6 +75,17 @@ class GFIEntityRulesEntityTest {
     }
 
     @Test
+    void interestSubjectIgnoresACuprAfterSrcAndACloneKeepsTheVersion() {
+        GFIInterestEntity i = new GFIInterestEntity("NY", "TYPE=BOND,SRC=LDN,CUPR=USD");
+        assertEquals("GFISUBJECT.BOND.LDN", i.getRvSubject());
+        assertEquals("GFIOFFER#LDN#BOND.REC.USD.33190#INST", i.getFullSubject());
+        i.setEntityVersion(5);
+        GFIInterestEntity c = (GFIInterestEntity) i.clone();
+        assertEquals(5, c.getEntityVersion());
+        assertTrue(i.isSameEntity(i, c));
+    }
+
+    @Test
     void subEntityKeysDecideWhatAListKeeps() {
         GFISubEntityList list = new GFISubEntityList();
         GFIRFQPriceAssnSubEntity bid = new GFIRFQPriceAssnSubEntity();
