@@ -596,8 +596,9 @@ public class GFILoanDealEntity implements GFILoanDealInterface{
     { 
         // The old list is cleared before it is replaced by a clone of v, so later changes to v do
         // not reach this entity; v must not be null.
+        GFISubEntityList lCopy = (GFISubEntityList)v.clone(); 
         AltLoanDealList.clear(); 
-        AltLoanDealList= (GFISubEntityList)v.clone(); 
+        AltLoanDealList= lCopy; 
     }
    /**
     * Set Method for AltLoanDeal
@@ -706,9 +707,10 @@ public class GFILoanDealEntity implements GFILoanDealInterface{
     @Override
     public void setLnPrdRateList(GFISubEntityList v) 
     { 
-        // Same clear-then-clone rule as setAltLoanDealList; v must not be null.
+        // Same rule as setAltLoanDealList; v must not be null.
+        GFISubEntityList lCopy = (GFISubEntityList)v.clone(); 
         LnPrdRateList.clear(); 
-        LnPrdRateList= (GFISubEntityList)v.clone(); 
+        LnPrdRateList= lCopy; 
     }
    /**
     * Set Method for LnPrdRate
