@@ -323,8 +323,9 @@ public class GFILoanDrawdownEntity implements GFILoanDrawdownInterface
 	{
 		// The old list is cleared before being replaced, which also empties anyone else holding
 		// that list object. v must be non-null.
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		LnDrwCurrList.clear();
-		this.LnDrwCurrList = (GFISubEntityList) v.clone();
+		this.LnDrwCurrList = copy;
 	}
 
 	public void setLnDrwCurr(GFILnDrwCurrSubInterface v)
@@ -335,8 +336,9 @@ public class GFILoanDrawdownEntity implements GFILoanDrawdownInterface
 
 	public void setLnDrwHistList(GFISubEntityList v)
 	{
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		LnDrwHistList.clear();
-		this.LnDrwHistList = (GFISubEntityList) v.clone();
+		this.LnDrwHistList = copy;
 	}
 
 	public void setLnDrwHist(GFILnDrwHistSubInterface v)
