@@ -412,10 +412,11 @@ public void setProdActnC(String v) {
 
 public void setAltLoanFcltyIList(GFISubEntityList v) {
 	// The current list is cleared before the reference is replaced with a clone of the argument,
-	// so any holder of the old list sees it emptied. A null argument throws after the old list has
-	// already been cleared.
+	// so any holder of the old list sees it emptied. A null argument throws before the old list is
+	// cleared.
+	GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 	this.AltLoanFcltyIList.clear();
-	this.AltLoanFcltyIList = (GFISubEntityList)v.clone();
+	this.AltLoanFcltyIList = lCopy;
 }
 public void setAltLoanFcltyI(GFIAltLoanFcltyISubInterface v) {
 	this.AltLoanFcltyIList.setSubEntity(v);
@@ -514,10 +515,11 @@ public void setLnkFcltyCsp(String v) {
 
 public void setLnPrdRateList(GFISubEntityList v) {
 	// The current list is cleared before the reference is replaced with a clone of the argument,
-	// so any holder of the old list sees it emptied. A null argument throws after the old list has
-	// already been cleared.
+	// so any holder of the old list sees it emptied. A null argument throws before the old list is
+	// cleared.
+	GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 	this.LnPrdRateList.clear();
-	this.LnPrdRateList = (GFISubEntityList)v.clone();
+	this.LnPrdRateList = lCopy;
 }
 public void setLnPrdRate(GFILnPrdRateSubInterface v) {
 	this.LnPrdRateList.setSubEntity(v);
