@@ -271,11 +271,11 @@ public double getMinVers() {
 
 // sub-entity set pseudo association methods
 	public void setEmpRoleList( GFISubEntityList v ) { 
-		// Clears the old list before replacing it with a clone of v. Any other holder of a
+		// Clones v, then clears the old list and replaces it with the clone. Any other holder of a
 		// reference to the old list, such as a copy taken through getEmpRoleList, sees it emptied.
-		// Later changes to v do not reach this entity. A null v throws only after the old list has
-		// been cleared.
-		EmpRoleList.clear(); EmpRoleList = (GFISubEntityList) v.clone(); }
+		// Later changes to v do not reach this entity. A null v throws before the old list is
+		// cleared.
+		GFISubEntityList c = (GFISubEntityList) v.clone(); EmpRoleList.clear(); EmpRoleList = c; }
 	/**
 	 * Adds or replaces through the list's own setSubEntity. Keying and duplicate handling are
 	 * decided by that list.
@@ -283,23 +283,23 @@ public double getMinVers() {
 	public void setEmpRole(  GFIEmpRoleSubInterface v ) { 
 		EmpRoleList.setSubEntity( v); }
 	public void setFIList( GFISubEntityList v ) { 
-		FIList.clear(); FIList = (GFISubEntityList) v.clone(); }
+		GFISubEntityList c = (GFISubEntityList) v.clone(); FIList.clear(); FIList = c; }
 	public void setFI(  GFIFISubInterface v ) { 
 		FIList.setSubEntity( v); }
 	public void setQtyAssnList( GFISubEntityList v ) { 
-		QtyAssnList.clear(); QtyAssnList = (GFISubEntityList) v.clone(); }
+		GFISubEntityList c = (GFISubEntityList) v.clone(); QtyAssnList.clear(); QtyAssnList = c; }
 	public void setQtyAssn(  GFIQtyAssnSubInterface v ) { 
 		QtyAssnList.setSubEntity( v); }
 	public void setPriceAssnList( GFISubEntityList v ) { 
-		PriceAssnList.clear(); PriceAssnList = (GFISubEntityList) v.clone(); }
+		GFISubEntityList c = (GFISubEntityList) v.clone(); PriceAssnList.clear(); PriceAssnList = c; }
 	public void setPriceAssn(  GFIPriceAssnSubInterface v ) { 
 		PriceAssnList.setSubEntity( v); }
 	public void setAmtList( GFISubEntityList v ) { 
-		AmtList.clear(); AmtList = (GFISubEntityList) v.clone(); }
+		GFISubEntityList c = (GFISubEntityList) v.clone(); AmtList.clear(); AmtList = c; }
 	public void setAmt(  GFIAmtSubInterface v ) { 
 		AmtList.setSubEntity( v); }
 	public void setStlmInstrnList( GFISubEntityList v ) { 
-		StlmInstrnList.clear(); StlmInstrnList = (GFISubEntityList) v.clone(); }
+		GFISubEntityList c = (GFISubEntityList) v.clone(); StlmInstrnList.clear(); StlmInstrnList = c; }
 	public void setStlmInstrn(  GFIStlmInstrnSubInterface v ) { 
 		StlmInstrnList.setSubEntity( v); }
 		
