@@ -463,10 +463,10 @@ public void setFiI(String v) 	{ FiI = v; }
 public void setMatD(String v) 	{ MatD = v; }
 public void setActRoleList(GFISubEntityList v) { 
 	// The current list is cleared before it is replaced. Any caller still holding the old list
-	// from getActRoleList sees it emptied. A null argument throws when clone is called, after the
-	// old list has already been cleared. The stored list is a clone, so later changes to the
+	// from getActRoleList sees it emptied. A null argument throws when clone is called, before the
+	// old list is cleared. The stored list is a clone, so later changes to the
 	// argument are not seen here.
-	ActRoleList.clear(); ActRoleList = (GFISubEntityList) v.clone(); 
+	GFISubEntityList lCopy = (GFISubEntityList) v.clone(); ActRoleList.clear(); ActRoleList = lCopy; 
 }
 public void setActRole(GFIActRoleSubInterface v) { 
 	// This delegates to the list's setSubEntity. The list decides how it places the sub-entity and
@@ -516,25 +516,25 @@ public void setAssetOneF(char v) 	{ AssetOneF = v; }
 public void setEmpRoleList(GFISubEntityList v) { 
 	// Same replace rule as the other list setters: the old list is cleared, then a clone of the
 	// argument is stored.
-	EmpRoleList.clear(); EmpRoleList = (GFISubEntityList) v.clone(); 
+	GFISubEntityList lCopy = (GFISubEntityList) v.clone(); EmpRoleList.clear(); EmpRoleList = lCopy; 
 }
 public void setEmpRole(GFIEmpRoleSubInterface v) { 
 	EmpRoleList.setSubEntity(v); 
 }
 public void setAmtList(GFISubEntityList v) { 
-	AmtList.clear(); AmtList = (GFISubEntityList) v.clone(); 
+	GFISubEntityList lCopy = (GFISubEntityList) v.clone(); AmtList.clear(); AmtList = lCopy; 
 }
 public void setAmt(GFIAmtSubInterface v) { 
 	AmtList.setSubEntity(v); 
 }
 public void setQtyAssnList(GFISubEntityList v) { 
-	QtyAssnList.clear(); QtyAssnList = (GFISubEntityList) v.clone(); 
+	GFISubEntityList lCopy = (GFISubEntityList) v.clone(); QtyAssnList.clear(); QtyAssnList = lCopy; 
 }
 public void setQtyAssn(GFIQtyAssnSubInterface v) { 
 	QtyAssnList.setSubEntity(v); 
 }
 public void setPriceAssnList(GFISubEntityList v) { 
-	PriceAssnList.clear(); PriceAssnList = (GFISubEntityList) v.clone(); 
+	GFISubEntityList lCopy = (GFISubEntityList) v.clone(); PriceAssnList.clear(); PriceAssnList = lCopy; 
 }
 public void setPriceAssn(GFIPriceAssnSubInterface v) { 
 	PriceAssnList.setSubEntity(v); 
@@ -551,37 +551,37 @@ public void setFlwStat(int v) 	{ FlwStat = v; }
 public void setPrcCntrlRtrnStat(int v) 	{ PrcCntrlRtrnStat = v; }
 public void setPrcCntrlRefI(int v) 	{ PrcCntrlRefI = v; }
 public void setPieceList(GFISubEntityList v) { 
-	PieceList.clear(); PieceList = (GFISubEntityList) v.clone(); 
+	GFISubEntityList lCopy = (GFISubEntityList) v.clone(); PieceList.clear(); PieceList = lCopy; 
 }
 public void setPiece(GFIPieceSubInterface v) { 
 	PieceList.setSubEntity(v); 
 }
 public void setFXDealList(GFISubEntityList v) { 
-	FXDealList.clear(); FXDealList = (GFISubEntityList) v.clone(); 
+	GFISubEntityList lCopy = (GFISubEntityList) v.clone(); FXDealList.clear(); FXDealList = lCopy; 
 }
 public void setFXDeal(GFIFXDealSubInterface v) { 
 	FXDealList.setSubEntity(v); 
 }
 public void setFXEVList(GFISubEntityList v) { 
-	FXEVList.clear(); FXEVList = (GFISubEntityList) v.clone(); 
+	GFISubEntityList lCopy = (GFISubEntityList) v.clone(); FXEVList.clear(); FXEVList = lCopy; 
 }
 public void setFXEV(GFIFXEVSubInterface v) { 
 	FXEVList.setSubEntity(v); 
 }
 public void setExtRefList(GFISubEntityList v) { 
-	ExtRefList.clear(); ExtRefList = (GFISubEntityList) v.clone(); 
+	GFISubEntityList lCopy = (GFISubEntityList) v.clone(); ExtRefList.clear(); ExtRefList = lCopy; 
 }
 public void setExtRef(GFIExtRefSubInterface v) { 
 	ExtRefList.setSubEntity(v); 
 }
 public void setFXNDFList(GFISubEntityList v) { 
-	FXNDFList.clear(); FXNDFList = (GFISubEntityList) v.clone(); 
+	GFISubEntityList lCopy = (GFISubEntityList) v.clone(); FXNDFList.clear(); FXNDFList = lCopy; 
 }
 public void setFXNDF(GFIFXNDFSubInterface v) { 
 	FXNDFList.setSubEntity(v); 
 }
 public void setFXOrigTrdrList(GFISubEntityList v) { 
-	FXOrigTrdrList.clear(); FXOrigTrdrList = (GFISubEntityList) v.clone(); 
+	GFISubEntityList lCopy = (GFISubEntityList) v.clone(); FXOrigTrdrList.clear(); FXOrigTrdrList = lCopy; 
 }
 public void setFXOrigTrdr(GFIFXOrigTrdrSubInterface v) { 
 	FXOrigTrdrList.setSubEntity(v); 

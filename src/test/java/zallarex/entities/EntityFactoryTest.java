@@ -148,6 +148,15 @@ class EntityFactoryTest {
     }
 
     @Test
+    void listSetterGivenTheEntitysOwnListKeepsItsEntries() throws Exception {
+        GFIOrderEntity order = filled(new GFIOrderEntity(), true);
+        GFISubEntityList held = order.getActRoleList();
+        order.setActRoleList(held);
+        assertEquals(1, order.getActRoleList().length());
+        assertEquals(0, held.length()); // other holders of the old list still see it cleared
+    }
+
+    @Test
     void jmsNumberFieldHoldingTextIsAnIllegalArgument() throws Exception {
         GFIBranchEntity branch = filled(new GFIBranchEntity(), false);
         MapMessage mm = session.createMapMessage();
