@@ -119,6 +119,8 @@ public class GFIPrdRateSubJmsMap
 			entity.setMuniRtngTyp( msg.getString( FLD_MUNIRTNGTYP));
 		} catch (JMSException e) {
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPrdRateSubJmsMap.populateEntityFromMessage");
+		} catch (NumberFormatException e) {
+			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPrdRateSubJmsMap.populateEntityFromMessage");
 		}
 	}
 
