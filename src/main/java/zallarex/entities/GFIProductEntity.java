@@ -1177,14 +1177,15 @@ public class GFIProductEntity implements GFIProductInterface {
 
 	/**
 	 * The old list is emptied before it is replaced. Any caller still holding the previous
-	 * getAltFiList result sees it cleared. A null argument throws NullPointerException after that
-	 * clear has already happened. The same pattern applies to every setXxxList below.
+	 * getAltFiList result sees it cleared. A null argument throws NullPointerException before that
+	 * clear happens. The same pattern applies to every setXxxList below.
 	 */
 	public void setAltFiList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		AltFiList.clear();
 
 		// The clone keeps later changes to v from reaching this entity's list.
-		AltFiList = (GFISubEntityList) v.clone();
+		AltFiList = lCopy;
 	}
 
 	public void setAltFi(GFIAltFiSubInterface v) {
@@ -1489,9 +1490,10 @@ public class GFIProductEntity implements GFIProductInterface {
 	}
 
 	public void setPrdDscrptnList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		PrdDscrptnList.clear();
 
-		PrdDscrptnList = (GFISubEntityList) v.clone();
+		PrdDscrptnList = lCopy;
 	}
 
 	public void setPrdDscrptn(GFIPrdDscrptnSubInterface v) {
@@ -1499,9 +1501,10 @@ public class GFIProductEntity implements GFIProductInterface {
 	}
 
 	public void setPrdRateList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		PrdRateList.clear();
 
-		PrdRateList = (GFISubEntityList) v.clone();
+		PrdRateList = lCopy;
 	}
 
 	public void setPrdRate(GFIPrdRateSubInterface v) {
@@ -1509,9 +1512,10 @@ public class GFIProductEntity implements GFIProductInterface {
 	}
 
 	public void setExchList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		ExchList.clear();
 
-		ExchList = (GFISubEntityList) v.clone();
+		ExchList = lCopy;
 	}
 
 	public void setExch(GFIExchSubInterface v) {
@@ -1547,9 +1551,10 @@ public class GFIProductEntity implements GFIProductInterface {
 	}
 
 	public void setBumpClndrList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		BumpClndrList.clear();
 
-		BumpClndrList = (GFISubEntityList) v.clone();
+		BumpClndrList = lCopy;
 	}
 
 	public void setBumpClndr(GFIBumpClndrSubInterface v) {
@@ -1557,9 +1562,10 @@ public class GFIProductEntity implements GFIProductInterface {
 	}
 
 	public void setRollClndrList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		RollClndrList.clear();
 
-		RollClndrList = (GFISubEntityList) v.clone();
+		RollClndrList = lCopy;
 	}
 
 	public void setRollClndr(GFIRollClndrSubInterface v) {
@@ -1567,9 +1573,10 @@ public class GFIProductEntity implements GFIProductInterface {
 	}
 
 	public void setCrcyPairList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		CrcyPairList.clear();
 
-		CrcyPairList = (GFISubEntityList) v.clone();
+		CrcyPairList = lCopy;
 	}
 
 	public void setCrcyPair(GFICrcyPairSubInterface v) {
@@ -1577,9 +1584,10 @@ public class GFIProductEntity implements GFIProductInterface {
 	}
 
 	public void setCrcyDescList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		CrcyDescList.clear();
 
-		CrcyDescList = (GFISubEntityList) v.clone();
+		CrcyDescList = lCopy;
 	}
 
 	public void setCrcyDesc(GFICrcyDescSubInterface v) {
@@ -1619,9 +1627,10 @@ public class GFIProductEntity implements GFIProductInterface {
 	}
 
 	public void setMuniCoreList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		MuniCoreList.clear();
 
-		MuniCoreList = (GFISubEntityList) v.clone();
+		MuniCoreList = lCopy;
 	}
 
 	public void setMuniCore(GFIMuniCoreSubInterface v) {
@@ -1681,9 +1690,10 @@ public class GFIProductEntity implements GFIProductInterface {
 	}
 
 	public void setSinkFundList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		SinkFundList.clear();
 
-		SinkFundList = (GFISubEntityList) v.clone();
+		SinkFundList = lCopy;
 	}
 
 	public void setSinkFund(GFISinkFundSubInterface v) {
@@ -1691,9 +1701,10 @@ public class GFIProductEntity implements GFIProductInterface {
 	}
 
 	public void setMuniEscrwList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		MuniEscrwList.clear();
 
-		MuniEscrwList = (GFISubEntityList) v.clone();
+		MuniEscrwList = lCopy;
 	}
 
 	public void setMuniEscrw(GFIMuniEscrwSubInterface v) {
@@ -1701,9 +1712,10 @@ public class GFIProductEntity implements GFIProductInterface {
 	}
 
 	public void setMuniAgntList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		MuniAgntList.clear();
 
-		MuniAgntList = (GFISubEntityList) v.clone();
+		MuniAgntList = lCopy;
 	}
 
 	public void setMuniAgnt(GFIMuniAgntSubInterface v) {
@@ -1711,9 +1723,10 @@ public class GFIProductEntity implements GFIProductInterface {
 	}
 
 	public void setMuniAdvsAgntList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		MuniAdvsAgntList.clear();
 
-		MuniAdvsAgntList = (GFISubEntityList) v.clone();
+		MuniAdvsAgntList = lCopy;
 	}
 
 	public void setMuniAdvsAgnt(GFIMuniAdvsAgntSubInterface v) {
@@ -1721,9 +1734,10 @@ public class GFIProductEntity implements GFIProductInterface {
 	}
 
 	public void setMuniNtfyList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		MuniNtfyList.clear();
 
-		MuniNtfyList = (GFISubEntityList) v.clone();
+		MuniNtfyList = lCopy;
 	}
 
 	public void setMuniNtfy(GFIMuniNtfySubInterface v) {
@@ -1731,9 +1745,10 @@ public class GFIProductEntity implements GFIProductInterface {
 	}
 
 	public void setMuniRpstryList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		MuniRpstryList.clear();
 
-		MuniRpstryList = (GFISubEntityList) v.clone();
+		MuniRpstryList = lCopy;
 	}
 
 	public void setMuniRpstry(GFIMuniRpstrySubInterface v) {
@@ -1741,9 +1756,10 @@ public class GFIProductEntity implements GFIProductInterface {
 	}
 
 	public void setMuniCrdtEnhncList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		MuniCrdtEnhncList.clear();
 
-		MuniCrdtEnhncList = (GFISubEntityList) v.clone();
+		MuniCrdtEnhncList = lCopy;
 	}
 
 	public void setMuniCrdtEnhnc(GFIMuniCrdtEnhncSubInterface v) {
