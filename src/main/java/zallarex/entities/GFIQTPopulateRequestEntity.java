@@ -371,10 +371,11 @@ implements GFIQTPopulateRequestInterface {
 	}
 	
 	public void setEmpRoleList(GFISubEntityList v)  {
-		// Clears the old list before swapping in a clone of v; a null v throws after the old list
-		// has already been emptied.
+		// Clones v, then clears the old list and swaps in the clone; a null v throws before the
+		// old list is touched.
+		GFISubEntityList lNew = (GFISubEntityList)v.clone();
 		EmpRoleList.clear();
-		this.EmpRoleList = (GFISubEntityList)v.clone();
+		this.EmpRoleList = lNew;
 	}
 	
 	public void setEmpRole(GFIEmpRoleSubInterface v) {
@@ -382,8 +383,9 @@ implements GFIQTPopulateRequestInterface {
 	}
 
 	public void setActRoleList(GFISubEntityList v)  {
+		GFISubEntityList lNew = (GFISubEntityList)v.clone();
 		ActRoleList.clear();
-		this.ActRoleList = (GFISubEntityList)v.clone();
+		this.ActRoleList = lNew;
 	}
 	
 	public void setActRole(GFIActRoleSubInterface v) {
@@ -391,8 +393,9 @@ implements GFIQTPopulateRequestInterface {
 	}
 
 	public void setFIList(GFISubEntityList v)  {
+		GFISubEntityList lNew = (GFISubEntityList)v.clone();
 		FIList.clear();
-		this.FIList = (GFISubEntityList)v.clone();
+		this.FIList = lNew;
 	}
 	
 	public void setFI(GFIFISubInterface v) {
@@ -400,8 +403,9 @@ implements GFIQTPopulateRequestInterface {
 	}
 
 	public void setQtyAssnList(GFISubEntityList v)  {
+		GFISubEntityList lNew = (GFISubEntityList)v.clone();
 		QtyAssnList.clear();
-		this.QtyAssnList = (GFISubEntityList)v.clone();
+		this.QtyAssnList = lNew;
 	}
 	
 	public void setQtyAssn(GFIQtyAssnSubInterface v) {
@@ -409,8 +413,9 @@ implements GFIQTPopulateRequestInterface {
 	}
 
 	public void setPriceAssnList(GFISubEntityList v)  {
+		GFISubEntityList lNew = (GFISubEntityList)v.clone();
 		PriceAssnList.clear();
-		this.PriceAssnList = (GFISubEntityList)v.clone();
+		this.PriceAssnList = lNew;
 	}
 	
 	public void setPriceAssn(GFIPriceAssnSubInterface v) {
