@@ -70,6 +70,9 @@ public class GFIRCAltTxnSubJmsMap {
 		} catch (JMSException e) {
 			throw new GFIIllegalArgumentException(
 				"Invalid Jms MapMessage in GFIRCAltTxnSubJmsMap.populateEntityFromMessage");
+		} catch (NumberFormatException e) {
+			throw new GFIIllegalArgumentException(
+				"Invalid Jms MapMessage in GFIRCAltTxnSubJmsMap.populateEntityFromMessage");
 		}
 	}
 	
