@@ -523,10 +523,10 @@ public class GFIRDSAccountEntity implements GFIRDSAccountInterface {
 	/**
 	 * The list currently held is cleared before the field is pointed at a clone of v, so any
 	 * caller still holding the old list from getAltActList sees it emptied. Later changes to v do
-	 * not reach this entity. A null v throws NullPointerException after the old list has already
-	 * been cleared.
+	 * not reach this entity. A null v throws NullPointerException before the old list is
+	 * cleared.
 	 */
-	public void setAltActList(GFISubEntityList v){ AltActList.clear(); AltActList = (GFISubEntityList)v.clone(); }
+	public void setAltActList(GFISubEntityList v){ GFISubEntityList c = (GFISubEntityList)v.clone(); AltActList.clear(); AltActList = c; }
 	/**
 	 * Stores through the list's own setSubEntity; whether an existing key is replaced depends on
 	 * that list.
@@ -552,9 +552,9 @@ public class GFIRDSAccountEntity implements GFIRDSAccountInterface {
 	public void setSlsCustTypDscrpt(String v){SlsCustTypDscrpt = v;}
 	/**
 	 * Same replace rule as setAltActList: the old list object is emptied, a clone of v is stored,
-	 * and a null v fails only after the clear.
+	 * and a null v fails before the clear.
 	 */
-	public void setActDscrptnList(GFISubEntityList v){ActDscrptnList.clear(); ActDscrptnList = (GFISubEntityList)v.clone();}
+	public void setActDscrptnList(GFISubEntityList v){GFISubEntityList c = (GFISubEntityList)v.clone(); ActDscrptnList.clear(); ActDscrptnList = c;}
 	public void setActDscrptn(GFIActDscrptnSubInterface v){ActDscrptnList.setSubEntity(v);}
 	public void setLtrRepoF(char v){LtrRepoF = v;}
 	public void setTelexF(char v){TelexF = v;}
