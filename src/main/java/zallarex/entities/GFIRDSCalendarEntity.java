@@ -268,8 +268,9 @@ public class GFIRDSCalendarEntity implements GFIRDSCalendarInterface {
      * list reference sees it emptied. v must be non-null.
      */
     public void setRDSHolidaySchdList(GFISubEntityList v) {
+        GFISubEntityList lClone = (GFISubEntityList) v.clone();
         RDSHolidaySchdList.clear();
-        RDSHolidaySchdList = (GFISubEntityList) v.clone();
+        RDSHolidaySchdList = lClone;
     }
     /**
      * Adds or replaces a single schedule in the existing list rather than swapping the list.
@@ -282,8 +283,9 @@ public class GFIRDSCalendarEntity implements GFIRDSCalendarInterface {
      * non-null.
      */
     public void setRDSWeekendSchdList(GFISubEntityList v) {
+        GFISubEntityList lClone = (GFISubEntityList) v.clone();
         RDSWeekendSchdList.clear();
-        RDSWeekendSchdList = (GFISubEntityList) v.clone();
+        RDSWeekendSchdList = lClone;
     }
     public void setRDSWeekendSchd(GFIRDSWeekendSchdSubInterface v) {
         RDSWeekendSchdList.setSubEntity(v);
