@@ -433,9 +433,10 @@ public class GFIRDSLoanAmortPayEntity
   	public void setRDSLoanAmortSchdList( GFISubEntityList v)
   	{
   		// The old list is cleared before it is replaced, so anyone still holding it through the
-  		// getter sees it empty. A null argument throws NullPointerException after that clear.
+  		// getter sees it empty. A null argument throws NullPointerException.
+  		GFISubEntityList lNewList = (GFISubEntityList)v.clone();
   		RDSLoanAmortSchdList.clear();
-  		RDSLoanAmortSchdList = (GFISubEntityList)v.clone();
+  		RDSLoanAmortSchdList = lNewList;
   	}
   	
   	/* (non-Javadoc)
@@ -451,10 +452,11 @@ public class GFIRDSLoanAmortPayEntity
   	 */
   	public void setRDSLoanPayHistList( GFISubEntityList v)
   	{
-  		// The same clear-then-clone rule applies here: the old list is emptied before replacement,
+  		// The same rule applies here: the old list is emptied before replacement,
   		// and null input throws.
+  		GFISubEntityList lNewList = (GFISubEntityList)v.clone();
   		RDSLoanPayHistList.clear();
-  		RDSLoanPayHistList = (GFISubEntityList)v.clone();
+  		RDSLoanPayHistList = lNewList;
   	}
   	
   	/* (non-Javadoc)
