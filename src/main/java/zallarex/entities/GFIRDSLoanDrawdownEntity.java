@@ -161,7 +161,7 @@ public class GFIRDSLoanDrawdownEntity implements GFIRDSLoanDrawdownInterface
 	/**
 	 * Clears the current list before replacing it with a clone of v; v must be non-null.
 	 */
-	public void setRDSLoanDrawList(GFISubEntityList v) { this.RDSLoanDrawList.clear(); this.RDSLoanDrawList = (GFISubEntityList) v.clone(); }
+	public void setRDSLoanDrawList(GFISubEntityList v) { GFISubEntityList c = (GFISubEntityList) v.clone(); this.RDSLoanDrawList.clear(); this.RDSLoanDrawList = c; }
 	public void setRDSLoanDraw(GFIRDSLoanDrawSubInterface v) { this.RDSLoanDrawList.setSubEntity(v); }
 
     public void print(PrintStream out)
