@@ -1255,9 +1255,10 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface  {
         // The old list is emptied before the field is pointed at a clone of the argument, so any
         // caller still holding the previous list object sees it empty. The argument itself is not
         // kept, so later changes to it do not reach this entity. A null argument throws when clone
-        // is called, after the old list has already been cleared.
+        // is called, before the old list is cleared.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.AltFiList.clear();
-        this.AltFiList = (GFISubEntityList) v.clone();
+        this.AltFiList = lCopy;
     }
 
     public void setAltFi(GFIAltFiSubInterface v) {
@@ -1717,8 +1718,9 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface  {
     public void setPrdDscrptnList(GFISubEntityList v) {
         // The same rule applies as for AltFiList: the previous list is cleared in place and then
         // replaced by a clone, so the caller's list stays separate from this entity.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.PrdDscrptnList.clear();
-        this.PrdDscrptnList = (GFISubEntityList) v.clone();
+        this.PrdDscrptnList = lCopy;
     }
 
     public void setPrdDscrptn(GFIPrdDscrptnSubInterface v) {
@@ -1727,9 +1729,10 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface  {
 
     public void setPrdRateList(GFISubEntityList v) {
         // The previous list is cleared, then replaced by a clone of the argument. A null argument
-        // fails only after the clear has happened.
+        // fails before the clear happens.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.PrdRateList.clear();
-        this.PrdRateList = (GFISubEntityList) v.clone();
+        this.PrdRateList = lCopy;
     }
 
     public void setPrdRate(GFIPrdRateSubInterface v) {
@@ -1739,8 +1742,9 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface  {
     public void setExchList(GFISubEntityList v) {
         // The old list is emptied first and then swapped for a clone, so outside references to the
         // old list see no entries.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.ExchList.clear();
-        this.ExchList = (GFISubEntityList) v.clone();
+        this.ExchList = lCopy;
     }
 
     public void setExch(GFIExchSubInterface v) {
@@ -1778,8 +1782,9 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface  {
     public void setBumpClndrList(GFISubEntityList v) {
         // This clears the old list and stores a clone, so the caller's list and this entity do not
         // share a list object.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.BumpClndrList.clear();
-        this.BumpClndrList = (GFISubEntityList) v.clone();
+        this.BumpClndrList = lCopy;
     }
 
     public void setBumpClndr(GFIBumpClndrSubInterface v) {
@@ -1788,9 +1793,10 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface  {
 
     public void setRollClndrList(GFISubEntityList v) {
         // This clears the old list and stores a clone of the argument. A null argument throws
-        // after the clear.
+        // before the clear.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.RollClndrList.clear();
-        this.RollClndrList = (GFISubEntityList) v.clone();
+        this.RollClndrList = lCopy;
     }
 
     public void setRollClndr(GFIRollClndrSubInterface v) {
@@ -1799,8 +1805,9 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface  {
 
     public void setCrcyPairList(GFISubEntityList v) {
         // This clears the old list in place, then stores a clone so the argument is not aliased.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.CrcyPairList.clear();
-        this.CrcyPairList = (GFISubEntityList) v.clone();
+        this.CrcyPairList = lCopy;
     }
 
     public void setCrcyPair(GFICrcyPairSubInterface v) {
@@ -1809,8 +1816,9 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface  {
 
     public void setCrcyDescList(GFISubEntityList v) {
         // This clears the old list in place, then replaces it with a clone of the argument.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.CrcyDescList.clear();
-        this.CrcyDescList = (GFISubEntityList) v.clone();
+        this.CrcyDescList = lCopy;
     }
 
     public void setCrcyDesc(GFICrcyDescSubInterface v) {
@@ -1876,8 +1884,9 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface  {
     public void setGenNameValPairList(GFISubEntityList v) {
         // This clears the old list in place, then stores a clone, so later edits to the argument
         // do not affect this entity.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.GenNameValPairList.clear();
-        this.GenNameValPairList = (GFISubEntityList) v.clone();
+        this.GenNameValPairList = lCopy;
     }
 
     public void setGenNameValPair(GFIGenNameValPairSubInterface v) {
