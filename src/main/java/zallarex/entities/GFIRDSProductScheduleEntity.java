@@ -685,9 +685,10 @@ public class GFIRDSProductScheduleEntity implements GFIRDSProductScheduleInterfa
 	public void setAltFiList(GFISubEntityList v){
 		// clear() empties the old list object before it is replaced, so any holder of the old list
 		// from getAltFiList sees it emptied; v must not be null.
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		AltFiList.clear();  //Remove All previous
 		// Stores a clone, so later changes to v do not reach this entity.
-		AltFiList = (GFISubEntityList)v.clone();
+		AltFiList = lCopy;
 	}
 
 	/**
@@ -712,8 +713,9 @@ public class GFIRDSProductScheduleEntity implements GFIRDSProductScheduleInterfa
 	public void setPrdSchdCoreList(GFISubEntityList v){
 		// Same rule as setAltFiList: the old list is emptied, a clone of v is stored, and v must
 		// not be null.
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		PrdSchdCoreList.clear();  //Remove All previous
-		PrdSchdCoreList = (GFISubEntityList)v.clone();
+		PrdSchdCoreList = lCopy;
 	}
 
 	/**
@@ -738,8 +740,9 @@ public class GFIRDSProductScheduleEntity implements GFIRDSProductScheduleInterfa
 	public void setProdSchdList(GFISubEntityList v){
 		// Same rule as setAltFiList: the old list is emptied, a clone of v is stored, and v must
 		// not be null.
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		ProdSchdList.clear();  //Remove All previous
-		ProdSchdList = (GFISubEntityList)v.clone();
+		ProdSchdList = lCopy;
 	}
 
 	/**
