@@ -515,23 +515,23 @@ public boolean isFixedUpdate() {
    /**
     * clear() runs on the list about to be discarded, so a caller still holding the old reference
     * from getSynQtyAssnList() sees it emptied. The stored list is a clone, so later changes to v
-    * do not reach this entity. A null v throws only after the old list has been cleared.
+    * do not reach this entity. A null v throws before the old list is cleared.
     */
-   public void setSynQtyAssnList   ( GFISubEntityList v)  { SynQtyAssnList.clear();SynQtyAssnList = (GFISubEntityList)v.clone();}
+   public void setSynQtyAssnList   ( GFISubEntityList v)  { GFISubEntityList c = (GFISubEntityList)v.clone();SynQtyAssnList.clear();SynQtyAssnList = c;}
    public void setSynQtyAssn   ( GFISynQtyAssnSubInterface  v) { SynQtyAssnList.setSubEntity(v);}
 
    /**
-    * Same ordering as setSynQtyAssnList: the old list is cleared, then replaced by a clone of v. A
-    * null v leaves the old list cleared and throws.
+    * Same ordering as setSynQtyAssnList: v is cloned, then the old list is cleared and replaced by
+    * the clone. A null v throws and leaves the old list as it was.
     */
-   public void setSynRFQPriceAssnList   ( GFISubEntityList v)  { SynRFQPriceAssnList.clear();SynRFQPriceAssnList = (GFISubEntityList)v.clone();}
+   public void setSynRFQPriceAssnList   ( GFISubEntityList v)  { GFISubEntityList c = (GFISubEntityList)v.clone();SynRFQPriceAssnList.clear();SynRFQPriceAssnList = c;}
    public void setSynRFQPriceAssn   ( GFISynRFQPriceAssnSubInterface  v) { SynRFQPriceAssnList.setSubEntity(v);}
 
    /**
-    * Same ordering as setSynQtyAssnList: the old list is cleared, then replaced by a clone of v. A
-    * null v leaves the old list cleared and throws.
+    * Same ordering as setSynQtyAssnList: v is cloned, then the old list is cleared and replaced by
+    * the clone. A null v throws and leaves the old list as it was.
     */
-   public void setSynFutList   ( GFISubEntityList v)  { SynFutList.clear();SynFutList = (GFISubEntityList)v.clone();}
+   public void setSynFutList   ( GFISubEntityList v)  { GFISubEntityList c = (GFISubEntityList)v.clone();SynFutList.clear();SynFutList = c;}
    public void setSynFut   ( GFISynFutSubInterface  v) { SynFutList.setSubEntity(v);}
 
 
