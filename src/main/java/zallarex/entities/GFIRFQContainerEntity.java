@@ -246,14 +246,16 @@ public class GFIRFQContainerEntity implements GFIRFQContainerInterface
   {
     // The old list is cleared before it is replaced, so any caller still holding the previous list
     // sees it emptied.
+    GFIEntityList lNewList = (GFIEntityList)v.clone();
     RFQCollectionList.clear();
-    RFQCollectionList = (GFIEntityList)v.clone();
+    RFQCollectionList = lNewList;
   }
 
   public void setRFQList(GFIEntityList v)
   {
+    GFIEntityList lNewList = (GFIEntityList)v.clone();
     RFQList.clear();
-    RFQList = (GFIEntityList)v.clone();
+    RFQList = lNewList;
   }
 
   public void print(PrintStream out)
