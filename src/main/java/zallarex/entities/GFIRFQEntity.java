@@ -1261,12 +1261,13 @@ public class GFIRFQEntity
 	/**
 	 * Clears the old list before replacing it, so any other holder of the old list reference sees
 	 * it emptied. The new list is a clone of the argument, so later changes to the caller's list
-	 * do not reach this entity. A null argument throws NullPointerException only after the old
-	 * list is already cleared.
+	 * do not reach this entity. A null argument throws NullPointerException before the old list
+	 * is cleared.
 	 */
 	public void setQtyAssnList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		QtyAssnList.clear();
-		QtyAssnList = (GFISubEntityList) v.clone();
+		QtyAssnList = lCopy;
 	}
 	/**
 	 * Adds or replaces a single entry in the current list rather than replacing the list.
@@ -1275,15 +1276,17 @@ public class GFIRFQEntity
 		QtyAssnList.setSubEntity(v);
 	}
 	public void setRFQPriceAssnList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		RFQPriceAssnList.clear();
-		RFQPriceAssnList = (GFISubEntityList) v.clone();
+		RFQPriceAssnList = lCopy;
 	}
 	public void setRFQPriceAssn(GFIRFQPriceAssnSubInterface v) {
 		RFQPriceAssnList.setSubEntity(v);
 	}
 	public void setAmtList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		AmtList.clear();
-		AmtList = (GFISubEntityList) v.clone();
+		AmtList = lCopy;
 	}
 	public void setAmt(GFIAmtSubInterface v) {
 		AmtList.setSubEntity(v);
@@ -1322,22 +1325,25 @@ public class GFIRFQEntity
 		AssetOneF = v;
 	}
 	public void setRejectList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		RejectList.clear();
-		RejectList = (GFISubEntityList) v.clone();
+		RejectList = lCopy;
 	}
 	public void setReject(GFIRejectSubInterface v) {
 		RejectList.setSubEntity(v);
 	}
 	public void setRFQFIList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		RFQFIList.clear();
-		RFQFIList = (GFISubEntityList) v.clone();
+		RFQFIList = lCopy;
 	}
 	public void setRFQFI(GFIRFQFISubInterface v) {
 		RFQFIList.setSubEntity(v);
 	}
 	public void setRFQBestValList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		RFQBestValList.clear();
-		RFQBestValList = (GFISubEntityList) v.clone();
+		RFQBestValList = lCopy;
 	}
 	public void setRFQBestVal(GFIRFQBestValSubInterface v) {
 		RFQBestValList.setSubEntity(v);
@@ -1349,36 +1355,41 @@ public class GFIRFQEntity
 		CrdtAddnTxt = v;
 	}
 	public void setRFQFXList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		RFQFXList.clear();
-		RFQFXList = (GFISubEntityList) v.clone();
+		RFQFXList = lCopy;
 	}
 	public void setRFQFX(GFIRFQFXSubInterface v) {
 		RFQFXList.setSubEntity(v);
 	}
 	public void setRFQFXDealList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		RFQFXDealList.clear();
-		RFQFXDealList = (GFISubEntityList) v.clone();
+		RFQFXDealList = lCopy;
 	}
 	public void setRFQFXDeal(GFIRFQFXDealSubInterface v) {
 		RFQFXDealList.setSubEntity(v);
 	}
 	public void setFXNDFList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		FXNDFList.clear();
-		FXNDFList = (GFISubEntityList) v.clone();
+		FXNDFList = lCopy;
 	}
 	public void setFXNDF(GFIFXNDFSubInterface v) {
 		FXNDFList.setSubEntity(v);
 	}
 	public void setFXOptnList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		FXOptnList.clear();
-		FXOptnList = (GFISubEntityList) v.clone();
+		FXOptnList = lCopy;
 	}
 	public void setFXOptn(GFIFXOptnSubInterface v) {
 		FXOptnList.setSubEntity(v);
 	}
 	public void setPieceList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		PieceList.clear();
-		PieceList = (GFISubEntityList) v.clone();
+		PieceList = lCopy;
 	}
 	public void setPiece(GFIPieceSubInterface v) {
 		PieceList.setSubEntity(v);
@@ -1390,22 +1401,25 @@ public class GFIRFQEntity
 		EVVal = v;
 	}
 	public void setExtRefList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		ExtRefList.clear();
-		ExtRefList = (GFISubEntityList) v.clone();
+		ExtRefList = lCopy;
 	}
 	public void setExtRef(GFIExtRefSubInterface v) {
 		ExtRefList.setSubEntity(v);
 	}
 	public void setFXEVList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		FXEVList.clear();
-		FXEVList = (GFISubEntityList) v.clone();
+		FXEVList = lCopy;
 	}
 	public void setFXEV(GFIFXEVSubInterface v) {
 		FXEVList.setSubEntity(v);
 	}
 	public void setFXOrigTrdrList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		FXOrigTrdrList.clear();
-		FXOrigTrdrList = (GFISubEntityList) v.clone();
+		FXOrigTrdrList = lCopy;
 	}
 	public void setFXOrigTrdr(GFIFXOrigTrdrSubInterface v) {
 		FXOrigTrdrList.setSubEntity(v);
