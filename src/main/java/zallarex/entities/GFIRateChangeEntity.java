@@ -322,8 +322,9 @@ public class GFIRateChangeEntity implements GFIRateChangeInterface {
    * holding the old list from the getter sees it emptied; the argument itself is not kept.
    */
   public void setRCAltTxnList(GFISubEntityList value) {
+    GFISubEntityList lClone = (GFISubEntityList)value.clone();
     RCAltTxnList.clear();
-    RCAltTxnList = (GFISubEntityList)value.clone();
+    RCAltTxnList = lClone;
   }
 
   public void setRCAltTxn(GFIRCAltTxnSubInterface value) {
@@ -331,8 +332,9 @@ public class GFIRateChangeEntity implements GFIRateChangeInterface {
   }
 
   public void setRCCoreList(GFISubEntityList value) {
+    GFISubEntityList lClone = (GFISubEntityList)value.clone();
     RCCoreList.clear();
-    RCCoreList = (GFISubEntityList)value.clone();
+    RCCoreList = lClone;
   }
 
   public void setRCCore(GFIRCCoreSubInterface value) {
@@ -372,8 +374,9 @@ public class GFIRateChangeEntity implements GFIRateChangeInterface {
   }
 
   public void setRCAltList(GFISubEntityList value) {
+    GFISubEntityList lClone = (GFISubEntityList)value.clone();
     RCAltList.clear();
-    RCAltList = (GFISubEntityList)value.clone();
+    RCAltList = lClone;
   }
 
   public void setRCAlt(GFIRCAltSubInterface value) {
@@ -381,8 +384,9 @@ public class GFIRateChangeEntity implements GFIRateChangeInterface {
   }
 
   public void setLnkRCList(GFISubEntityList value) {
+    GFISubEntityList lClone = (GFISubEntityList)value.clone();
     LnkRCList.clear();
-    LnkRCList = (GFISubEntityList)value.clone();
+    LnkRCList = lClone;
   }
 
   public void setLnkRC(GFILnkRCSubInterface value) {
@@ -390,8 +394,9 @@ public class GFIRateChangeEntity implements GFIRateChangeInterface {
   }
 
   public void setEntUsrList(GFISubEntityList value) {
+    GFISubEntityList lClone = (GFISubEntityList)value.clone();
     EntUsrList.clear();
-    EntUsrList = (GFISubEntityList)value.clone();
+    EntUsrList = lClone;
   }
 
   public void setEntUsr(GFIEntUsrSubInterface value) {
