@@ -355,9 +355,10 @@ public class GFIRequestForStreamEntity implements GFIRequestForStreamInterface
 	public void  setRFSSynCmpnList ( GFISubEntityList p_RFSSynCmpnList ) {
 		// Clears the current list before replacing it with a clone of the argument. The caller
 		// keeps ownership of the list passed in. The argument must not be null, or clone throws
-		// after the old list has already been cleared.
+		// and the old list is left as it was.
+		GFISubEntityList lNewList = (GFISubEntityList)p_RFSSynCmpnList.clone();
 		this.RFSSynCmpnList.clear();
-		this.RFSSynCmpnList = (GFISubEntityList)p_RFSSynCmpnList.clone();
+		this.RFSSynCmpnList = lNewList;
 	}
 	public void  setRFSSynCmpn ( GFIRFSSynCmpnSubInterface p_RFSSynCmpn  ) {
 		// Adds or replaces one component in the existing list rather than swapping the list, so
