@@ -608,11 +608,12 @@ public class GFIStrategyEntity implements GFIStrategyInterface {
     }
 
     public void setWareHouseList(GFISubEntityList v) {
+        GFISubEntityList lNewList = (GFISubEntityList) v.clone();
         WareHouseList.clear();
         // The current list is cleared before it is replaced by a clone of the argument, so any
         // other holder of the old list reference sees it emptied; the argument itself is left
         // untouched and must not be null.
-        WareHouseList = (GFISubEntityList) v.clone();
+        WareHouseList = lNewList;
     }
 
     /**
@@ -624,10 +625,11 @@ public class GFIStrategyEntity implements GFIStrategyInterface {
     }
 
     public void setLglFirmAcctList(GFISubEntityList v) {
+        GFISubEntityList lNewList = (GFISubEntityList) v.clone();
         LglFirmAcctList.clear();
         // Same order as for the warehouse list: the old list is emptied in place, then replaced
         // with a clone so the caller's list stays independent of this entity.
-        LglFirmAcctList = (GFISubEntityList) v.clone();
+        LglFirmAcctList = lNewList;
     }
 
     public void setLglFirmAcct(GFILglFirmAcctSubInterface v) {
