@@ -1007,10 +1007,10 @@ Default constructor.
 	/**
 	 * The current list is cleared before the reference is replaced. Anyone still holding the list
 	 * from getAltTxnList sees it empty. The argument is cloned, so later changes to v do not reach
-	 * this entity. A null v throws NullPointerException after the clear, which leaves the old list
-	 * emptied. The other list setters follow the same rule.
+	 * this entity. A null v throws NullPointerException before the clear, which leaves the old list
+	 * intact. The other list setters follow the same rule.
 	 */
-	public void setAltTxnList(GFISubEntityList v){ AltTxnList.clear(); AltTxnList= (GFISubEntityList) v.clone(); }
+	public void setAltTxnList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); AltTxnList.clear(); AltTxnList= c; }
   /**
    * This adds or replaces a single entry through the list's keyed setSubEntity, leaving the other
    * entries in place.
@@ -1037,23 +1037,23 @@ Default constructor.
 	public void setOrdEntryF(char v) { OrdEntryF= v; }
 	public void setYldMaintF(char v) { YldMaintF= v; }
 	public void setFctrOvrF(char v) { FctrOvrF= v; }
-	public void setAltExeIList(GFISubEntityList v){ AltExeIList.clear(); AltExeIList= (GFISubEntityList) v.clone(); } 
+	public void setAltExeIList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); AltExeIList.clear(); AltExeIList= c; } 
   public void setAltExeI(GFIAltExeISubInterface v){ AltExeIList.setSubEntity(v); }
-	public void setEmpRoleList(GFISubEntityList v){ EmpRoleList.clear(); EmpRoleList= (GFISubEntityList) v.clone();	} 
+	public void setEmpRoleList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); EmpRoleList.clear(); EmpRoleList= c;	} 
   public void setEmpRole(GFIEmpRoleSubInterface v){ EmpRoleList.setSubEntity(v); }
-	public void setActRoleList(GFISubEntityList v){ ActRoleList.clear(); ActRoleList= (GFISubEntityList) v.clone();	} 
+	public void setActRoleList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); ActRoleList.clear(); ActRoleList= c;	} 
   public void setActRole(GFIActRoleSubInterface v){ ActRoleList.setSubEntity(v); }
-	public void setAltFiTList(GFISubEntityList v){ AltFiTList.clear(); AltFiTList= (GFISubEntityList) v.clone();	} 
+	public void setAltFiTList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); AltFiTList.clear(); AltFiTList= c;	} 
   public void setAltFiT(GFIAltFiTSubInterface v){ AltFiTList.setSubEntity(v); }
-	public void setAmtList(GFISubEntityList v){ AmtList.clear(); AmtList= (GFISubEntityList) v.clone();	} 
+	public void setAmtList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); AmtList.clear(); AmtList= c;	} 
   public void setAmt(GFIAmtSubInterface v){ AmtList.setSubEntity(v); }
-	public void setEVPairList(GFISubEntityList v){ EVPairList.clear(); EVPairList= (GFISubEntityList) v.clone(); } 
+	public void setEVPairList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); EVPairList.clear(); EVPairList= c; } 
   public void setEVPair(GFIEVPairSubInterface v){ EVPairList.setSubEntity(v); }
-	public void setEVTripletList(GFISubEntityList v){ EVTripletList.clear(); EVTripletList= (GFISubEntityList) v.clone(); } 
+	public void setEVTripletList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); EVTripletList.clear(); EVTripletList= c; } 
   public void setEVTriplet(GFIEVTripletSubInterface v){ EVTripletList.setSubEntity(v); }
-	public void setQtyAssnList(GFISubEntityList v){ QtyAssnList.clear(); QtyAssnList = (GFISubEntityList) v.clone();	} 
+	public void setQtyAssnList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); QtyAssnList.clear(); QtyAssnList = c;	} 
   public void setQtyAssn(GFIQtyAssnSubInterface v){ QtyAssnList.setSubEntity(v); }
-	public void setPriceAssnList(GFISubEntityList v){ PriceAssnList.clear(); PriceAssnList = (GFISubEntityList) v.clone();	} 
+	public void setPriceAssnList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); PriceAssnList.clear(); PriceAssnList = c;	} 
   public void setPriceAssn(GFIPriceAssnSubInterface v){ PriceAssnList.setSubEntity(v); }
 	public void setSprdA(double v) { SprdA= v; }
 	public void setBnmkFiI(String v) { BnmkFiI= v; }
@@ -1072,15 +1072,15 @@ Default constructor.
 	public void setStlmInst2T(String v) { StlmInst2T= v; }
 	public void setStlmInst3T(String v) { StlmInst3T= v; }
 	public void setStlmInst4T(String v) { StlmInst4T= v; }
-	public void setExtRefList(GFISubEntityList v){ ExtRefList.clear(); ExtRefList= (GFISubEntityList) v.clone();	} 
+	public void setExtRefList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); ExtRefList.clear(); ExtRefList= c;	} 
   public void setExtRef(GFIExtRefSubInterface v){ ExtRefList.setSubEntity(v); }
-	public void setBrgnCndList(GFISubEntityList v){ BrgnCndList.clear(); BrgnCndList= (GFISubEntityList) v.clone(); } 
+	public void setBrgnCndList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); BrgnCndList.clear(); BrgnCndList= c; } 
   public void setBrgnCnd(GFIBrgnCndSubInterface v){ BrgnCndList.setSubEntity(v); }
-	public void setLnkExeList(GFISubEntityList v){ LnkExeList.clear(); LnkExeList= (GFISubEntityList) v.clone();	} 
+	public void setLnkExeList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); LnkExeList.clear(); LnkExeList= c;	} 
   public void setLnkExe(GFILnkExeSubInterface v){ LnkExeList.setSubEntity(v); }
-	public void setExeCntrlList(GFISubEntityList v){ ExeCntrlList.clear(); ExeCntrlList= (GFISubEntityList) v.clone();	} 
+	public void setExeCntrlList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); ExeCntrlList.clear(); ExeCntrlList= c;	} 
   public void setExeCntrl(GFIExeCntrlSubInterface v){ ExeCntrlList.setSubEntity(v); }
-	public void setExeCntrclIntAmtList(GFISubEntityList v){ ExeCntrclIntAmtList.clear(); ExeCntrclIntAmtList = (GFISubEntityList) v.clone();	}
+	public void setExeCntrclIntAmtList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); ExeCntrclIntAmtList.clear(); ExeCntrclIntAmtList = c;	}
   public void setExeCntrclIntAmt(GFIExeCntrclIntAmtSubInterface v){ ExeCntrclIntAmtList.setSubEntity(v); }
 	public void setTMSTrdArC(String v) { TMSTrdArC= v; }
 	public void setTMSSpcPrcsC(String v) { TMSSpcPrcsC= v; }
@@ -1090,11 +1090,11 @@ Default constructor.
 	public void setTMSBlttrC(String v) { TMSBlttrC= v; }
 	public void setTMSSCrFC(String v) { TMSSCrFC= v; }
 	public void setTMSCrDbC(String v) { TMSCrDbC= v; }
-	public void setMtgExeList(GFISubEntityList v){ MtgExeList.clear(); MtgExeList= (GFISubEntityList) v.clone();	} 
+	public void setMtgExeList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); MtgExeList.clear(); MtgExeList= c;	} 
   public void setMtgExe(GFIMtgExeSubInterface v){ MtgExeList.setSubEntity(v); }
-	public void setMtgTBAList(GFISubEntityList v){ MtgTBAList.clear(); MtgTBAList= (GFISubEntityList) v.clone();	} 
+	public void setMtgTBAList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); MtgTBAList.clear(); MtgTBAList= c;	} 
   public void setMtgTBA(GFIMtgTBASubInterface v){ MtgTBAList.setSubEntity(v); }
-	public void setMtgPoolSpecList(GFISubEntityList v){ MtgPoolSpecList.clear(); MtgPoolSpecList= (GFISubEntityList) v.clone();	}
+	public void setMtgPoolSpecList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); MtgPoolSpecList.clear(); MtgPoolSpecList= c;	}
   public void setMtgPoolSpec(GFIMtgPoolSpecSubInterface v){ MtgPoolSpecList.setSubEntity(v); }
 	public void setBTSIActTyp(String v) { BTSIActTyp= v; }
 	public void setErrAcctC(String v) { ErrAcctC= v; }
@@ -1134,7 +1134,7 @@ Default constructor.
 	public void setBckOffcLn3(String v) { BckOffcLn3= v; }
 	public void setBckOffcLn4(String v) { BckOffcLn4= v; }
 	public void setBckOffcLn5(String v) { BckOffcLn5= v; }
-	public void setEntUsrList(GFISubEntityList v){ EntUsrList.clear(); EntUsrList= (GFISubEntityList) v.clone();	} 
+	public void setEntUsrList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); EntUsrList.clear(); EntUsrList= c;	} 
   public void setEntUsr(GFIEntUsrSubInterface v){ EntUsrList.setSubEntity(v); }
 	public void setOptnFiAltI(String v) { OptnFiAltI= v; }
 	public void setOptnFiAltITyp(String v) {	OptnFiAltITyp= v; }
@@ -1205,9 +1205,9 @@ Default constructor.
 	public void setLnCDSCode(char v) { LnCDSCode= v; }
 	public void setLnDealTotAmt(double v) { LnDealTotAmt= v; }
 	public void setLnPortflID(String v) { LnPortflID= v; }
-	public void setLoanFeeList(GFISubEntityList v){ LoanFeeList.clear(); LoanFeeList= (GFISubEntityList) v.clone();	} 
+	public void setLoanFeeList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); LoanFeeList.clear(); LoanFeeList= c;	} 
   public void setLoanFee(GFILoanFeeSubInterface v){ LoanFeeList.setSubEntity(v); }
-	public void setLoanEVList(GFISubEntityList v){ LoanEVList.clear(); LoanEVList= (GFISubEntityList) v.clone();	} 
+	public void setLoanEVList(GFISubEntityList v){ GFISubEntityList c= (GFISubEntityList) v.clone(); LoanEVList.clear(); LoanEVList= c;	} 
   public void setLoanEV(GFILoanEVSubInterface v){ LoanEVList.setSubEntity(v); }
 
 	/**
