@@ -179,6 +179,21 @@ class EntitygenMainsTest {
     }
 
     @Test
+    void differenceOfASubEntityThatListsItselfEnds() throws Exception {
+        Path collections = Files.createDirectories(tmp.resolve("collections"));
+        String text = Files.readString(INPUT.resolve("collections/collections.xsd"));
+        String ccy = "<xsd:element ref=\"gfiattribute:Ccy\"/>";
+        assertTrue(text.contains(ccy));
+        Files.writeString(collections.resolve("collections.xsd"),
+                text.replace(ccy, ccy + "<xsd:element ref=\"gficollection:Leg\" maxOccurs=\"unbounded\"/>"));
+        Path report = tmp.resolve("difference.txt");
+        assertEquals(0, run(List.of(), "EntityDifferenceController", props("difference.properties",
+                "first_collectionDirectory", collections.toString(), "second_collectionDirectory", collections.toString(),
+                "output_file", report.toString())), output);
+        assertTrue(Files.readAllLines(report).contains("Trade: Unchanged"));
+    }
+
+    @Test
     void generatorTestWritesCurveEnv() throws Exception {
         Path out = tmp.resolve("curve");
         assertEquals(0, run(List.of(), "GeneratorTest", props("generatortest.properties", "outputDir", out.toString())), output);

@@ -40,9 +40,18 @@ public class DifferenceBuilder {
          Entity secondEntity,
          EntityBuilder firstEntityBuilder,
          EntityBuilder secondEntityBuilder ) {
+       return buildDifference( new EntityDifference(), firstEntity,
+             secondEntity, firstEntityBuilder, secondEntityBuilder );
+    }
+
+    private static EntityDifference buildDifference(
+         EntityDifference entityDiff,
+         Entity firstEntity, 
+         Entity secondEntity,
+         EntityBuilder firstEntityBuilder,
+         EntityBuilder secondEntityBuilder ) {
        // The entity name and type are filled in last, after any sub-entity comparisons triggered
        // by the attributes.
-       EntityDifference entityDiff = new EntityDifference();
        
        
        populateMajorMinorDiffs( entityDiff, firstEntity, secondEntity );
@@ -82,15 +91,17 @@ public class DifferenceBuilder {
           EntityBuilder secondEntityBuilder ) {
        EntityDifference subEntityDiff = 
           (EntityDifference)subEntityDiffs.get( subEntityName );
-       // The entry is stored only after the recursive build returns, so a sub-entity that refers
-       // back to itself would recurse again.
+       // The entry is stored before the build begins, so a sub-entity that refers back to itself
+       // receives the same instance.
        if ( subEntityDiff == null ) {
-          subEntityDiff = buildDifference(
+          subEntityDiff = new EntityDifference();
+          subEntityDiffs.put( subEntityName, subEntityDiff );
+          buildDifference(
+                subEntityDiff,
                 firstEntityBuilder.getSubEntity( subEntityName ),
                 secondEntityBuilder.getSubEntity( subEntityName ), 
                 firstEntityBuilder,
                 secondEntityBuilder );
-          subEntityDiffs.put( subEntityName, subEntityDiff );
        }
        return subEntityDiff;
     }
