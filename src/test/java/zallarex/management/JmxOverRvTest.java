@@ -122,6 +122,13 @@ class JmxOverRvTest {
         IOException wrong = assertThrows(IOException.class, () -> JMXConnectorFactory.connect(url, env("admin", "nope")));
         assertTrue(wrong.getMessage().contains("Authentication failed"), wrong.getMessage());
         assertThrows(IOException.class, () -> JMXConnectorFactory.connect(url, env(null, null)));
+
+        // The same connector, refused once, connects when given the right password.
+        JMXConnector retry = JMXConnectorFactory.newJMXConnector(url, env(null, null));
+        assertThrows(IOException.class, () -> retry.connect(Map.of(JMXConnector.CREDENTIALS, new String[] { "admin", "nope" })));
+        retry.connect(Map.of(JMXConnector.CREDENTIALS, new String[] { "admin", "secret" }));
+        assertTrue(retry.getMBeanServerConnection().getMBeanCount() > 0);
+        retry.close();
     }
 
     @Test

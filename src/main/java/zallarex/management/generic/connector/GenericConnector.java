@@ -6,6 +6,7 @@ import zallarex.management.generic.connector.transmitter.MessageTransmitterClien
 import zallarex.management.generic.connector.transmitter.MessageTransmitterFactory;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,8 +41,8 @@ public class GenericConnector implements JMXConnector,Serializable {
     private transient MessageTransmitterClient  transmitter; 
     private transient GenericMBeanServerConnection     mBeanServerConnection;
     /**
-     * A one-element array so it can be both the lock and the counter; being transient, it is null
-     * after deserialization.
+     * A one-element array so it can be both the lock and the counter; being transient, it is
+     * recreated in readObject after deserialization.
      */
     private transient long[]                            sequenceNum          = { 0L };
     private List<ListenerInfo>                          listenerList         = new ArrayList<ListenerInfo>();
@@ -61,6 +62,11 @@ public class GenericConnector implements JMXConnector,Serializable {
     		}
     		this.env =  Collections.unmodifiableMap(env);
     	}
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        sequenceNum = new long[] { 0L };
     }
 
     public Map<String, ?> getEnv() {
@@ -107,7 +113,8 @@ public class GenericConnector implements JMXConnector,Serializable {
 			connectEnv.putAll(env);
 		}
 
-    	// Creates the transmitter only once, so a second connect reuses it.
+    	// Creates the transmitter only once, so a second connect reuses it; a failed connect drops
+    	// it, so the next connect creates a new one.
     	initConnection(connectEnv);
     	transmitter.connect(connectEnv);
         boolean success = false;
@@ -129,6 +136,12 @@ public class GenericConnector implements JMXConnector,Serializable {
                 }
                 sendConnectionNotification(new JMXConnectionNotification(JMXConnectionNotification.FAILED, this, NO_CONNECTION, genNotificationSequenceNumber(),
                         MSG_CONNECTION_FAILED, null));
+                try {
+                    removeConnectionNotificationListener(transmitter, null, null);
+                } catch (ListenerNotFoundException e) {
+                    // OK - already removed
+                }
+                transmitter = null;
             }
         }
     }
