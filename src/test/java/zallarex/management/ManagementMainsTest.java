@@ -44,4 +44,16 @@ class ManagementMainsTest {
         assertTrue(transmitter.get(transmitter.size() - 1)
             .startsWith("zallarex.management.connector.transmitter.rv.RVMessageTransmitterClient@"), transmitter.toString());
     }
+
+    @Test
+    void queryValueWithPlusAmpersandAndEqualsSurvivesToStringAndParse() throws Exception {
+        GenericServiceURL url = new GenericServiceURL();
+        url.setNetworkProtocol("rv");
+        url.setMessageFormat("rmi");
+        url.setQueryValue("rvsubject", "a+b&c=d e");
+        url.setQueryValue("x", "y");
+        GenericServiceURL parsed = new GenericServiceURL(url.toString());
+        assertEquals("a+b&c=d e", parsed.getQueryValue("rvsubject"));
+        assertArrayEquals(new String[] { "rvsubject", "x" }, parsed.getQueryNames());
+    }
 }

@@ -58,7 +58,7 @@ public class GenericServiceURL implements Cloneable {
 		String protocol = url.getProtocol();
 		String path = url.getURLPath();
 		try {
-			// Prefixing the protocol makes the URL path parse as a URI, so getPath and getQuery
+			// Prefixing the protocol makes the URL path parse as a URI, so getPath and getRawQuery
 			// can be used.
 			URI uri = new URI(protocol + "://" + path);
 			String[] strs = uri.getPath().split("/");
@@ -67,7 +67,7 @@ public class GenericServiceURL implements Cloneable {
 			}
 			networkProtocol = strs[1];
 			messageFormat = strs[2];
-			String query = uri.getQuery();
+			String query = uri.getRawQuery();
 			queryList = parse(query);
 		} catch (URISyntaxException e) {
 			log.warn("Invalid url: " + url, e);
