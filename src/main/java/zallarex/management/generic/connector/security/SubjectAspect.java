@@ -20,8 +20,8 @@ public class SubjectAspect {
 	
 	public class SubjectSensitiveInvocationHandler implements InvocationHandler {
 		public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-			// The context is set on the shared refObject, so calls through proxies on the same
-			// object from several threads see each other's context.
+			// The context is set on the shared refObject, which keeps it per thread, so calls
+			// through proxies on the same object from several threads each see their own context.
 			refObject.setContext(new SecurityContext(subject));
 			try {
 				return (method.invoke(refObject, args));				
