@@ -101,8 +101,8 @@ public class JMXLookupHandler implements GFIJMXLookupFrame.LookupHandler {
     public void onAction(String lookupKey) {
         // Security stays on when the key matches no known server.
         boolean securityEnabled = true;
-        // A NullPointerException follows here if no lookup has yet succeeded.
-        for (int i = 1; i <= serverInfos.length; i++) {
+        // No servers are searched if no lookup has yet succeeded.
+        for (int i = 1; serverInfos != null && i <= serverInfos.length; i++) {
             if (serverInfos[i - 1].getQualifiedURL().equals(lookupKey)) {
                 securityEnabled = serverInfos[i - 1].isSecurityEnabled();
                 break;
