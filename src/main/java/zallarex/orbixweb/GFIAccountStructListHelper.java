@@ -19,6 +19,7 @@ public class GFIAccountStructListHelper
         
         OutputStream out = any.create_output_stream();
         write(out, value); 
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static GFIAccountStruct[] extract(Any any)
