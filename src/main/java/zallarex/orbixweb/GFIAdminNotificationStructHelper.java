@@ -22,6 +22,7 @@ public class GFIAdminNotificationStructHelper
 
         OutputStream out = any.create_output_stream();
         write(out, value); 
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static GFIAdminNotificationStruct extract(org.omg.CORBA.Any any) 
