@@ -6,6 +6,7 @@ public class GFIAllocationContainerStructHelper {
 		any.type(zallarex.orbixweb.GFIAllocationContainerStructHelper.type());
 		org.omg.CORBA.portable.OutputStream _stream = any.create_output_stream();
 		zallarex.orbixweb.GFIAllocationContainerStructHelper.write(_stream,value);
+		any.read_value(_stream.create_input_stream(), zallarex.orbixweb.GFIAllocationContainerStructHelper.type());
 	}
 	
 	public static zallarex.orbixweb.GFIAllocationContainerStruct extract(org.omg.CORBA.Any any) {
