@@ -18,6 +18,7 @@ public class GFIAresUserProfileStructListHelper
         any.type (type ());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
         write (out, value);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static GFIAresUserProfileStruct[] extract (Any any)
