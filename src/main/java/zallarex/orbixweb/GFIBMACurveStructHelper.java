@@ -23,6 +23,7 @@ public class GFIBMACurveStructHelper {
     // The value is marshalled field by field with write(), in the order that type() declares.
     OutputStream out = any.create_output_stream();
     write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**
