@@ -21,6 +21,7 @@ public class GFIChangeNotificationStructListHelper {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, value);
+        any.read_value(out.create_input_stream(), type());
     }
 
     // Read GFIChangeNotificationStructList instance from Any
