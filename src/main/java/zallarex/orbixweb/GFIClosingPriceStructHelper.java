@@ -18,7 +18,8 @@ public class GFIClosingPriceStructHelper{
 	public static void insert (Any any, GFIClosingPriceStruct value) {
 		any.type (type ());
 		OutputStream _stream = any.create_output_stream ();
-		write (_stream, value);}
+		write (_stream, value);
+		any.read_value (_stream.create_input_stream (), type ());}
 
 	/**
 	 * Uses TypeCode.equal, which is the strict test, so an alias or a differently named but
