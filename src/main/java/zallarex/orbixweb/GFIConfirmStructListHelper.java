@@ -10,6 +10,7 @@ public class GFIConfirmStructListHelper{
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	public static zallarex.orbixweb.GFIConfirmStruct[] extract(org.omg.CORBA.Any any){
 		// Uses equivalent(), which also matches typecodes that differ only in names or aliasing.
