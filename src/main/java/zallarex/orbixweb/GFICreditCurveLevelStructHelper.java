@@ -31,6 +31,7 @@ public class GFICreditCurveLevelStructHelper {
 		// The value is marshalled here, at insert time, so later changes to the Java object do not
 		// reach the Any.
 		write(out, value);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 
