@@ -15,6 +15,7 @@ public class GFICurveStructListHelper {
         a.type(type());
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, s);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static GFICurveStruct[] extract(org.omg.CORBA.Any a) {
