@@ -19,6 +19,7 @@ public class GFIDealMaintenanceMaturityStructListHelper
          any.type(type());
          org.omg.CORBA.portable.OutputStream _stream = any.create_output_stream();
          write(_stream, value);
+         any.read_value(_stream.create_input_stream(), type());
    }
    
    public static GFIDealMaintenanceMaturityStruct[] extract(org.omg.CORBA.Any any)
