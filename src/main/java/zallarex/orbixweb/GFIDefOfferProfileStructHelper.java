@@ -21,6 +21,7 @@ public class GFIDefOfferProfileStructHelper {
         // The bytes written here must follow the same field order as read(), or extract() will
         // misread the value.
         write(_out, _value);
+        _any.read_value(_out.create_input_stream(), type());
     }
 
     //
