@@ -23,6 +23,7 @@ public class GFIExecReqAckStructListHelper
         any.type(type());
         org.omg.CORBA.portable.OutputStream outputstream = any.create_output_stream();
         write(outputstream, agfiexecreqackstruct);
+        any.read_value(outputstream.create_input_stream(), type());
     }
 
     /**
