@@ -14,6 +14,7 @@ public class GFIGPProfileStructHelper {
         a.type(type());
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, s);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**
