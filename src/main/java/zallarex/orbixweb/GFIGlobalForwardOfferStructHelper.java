@@ -33,6 +33,7 @@ public class GFIGlobalForwardOfferStructHelper
         // type() declares.
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**
