@@ -17,6 +17,7 @@ public class GFIIRDDealStructListHelper
     	any.type (type ());
     	org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
     	write (out, s);
+    	any.read_value (out.create_input_stream (), type ());
     }
 
     static public GFIIRDDealStruct[] extract (org.omg.CORBA.Any any)
