@@ -32,6 +32,7 @@ public class GFIIRDPNLStructHelper {
         any.type(type());
         OutputStream outputStream = any.create_output_stream();
         write(outputStream, value);
+        any.read_value(outputStream.create_input_stream(), type());
     }
 
     /**
