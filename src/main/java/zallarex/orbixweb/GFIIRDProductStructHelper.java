@@ -29,6 +29,7 @@ public class GFIIRDProductStructHelper
         any.type(type());
         OutputStream _stream = any.create_output_stream();
         write(_stream, value);
+        any.read_value(_stream.create_input_stream(), type());
     }
 
     /**
