@@ -17,13 +17,14 @@ public class GFIIRDRiskStructHelper {
     // receiver, or extract, compares this TypeCode before decoding. Because type() is cached,
     // every insert stamps the same TypeCode object.
     any.type(type());
-    // The value is marshalled into the stream the Any hands out, and that stream becomes the Any's
-    // contents. Nothing is written if val cannot be marshalled, for example because of a null
-    // String field.
+    // The value is marshalled into the stream the Any hands out, and read_value below loads that
+    // stream into the Any as its contents. Nothing is written if val cannot be marshalled, for
+    // example because of a null String field.
     OutputStream out = any.create_output_stream();
     // write sends all 244 members in TypeCode order. A struct written with another field order
     // would not match the TypeCode set just above.
     write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
   //Extracts a GFIIRDRiskStruct from an any as a GFIIRDRiskStruct
   public static GFIIRDRiskStruct extract(Any any) {
