@@ -10,9 +10,11 @@ public class GFIOrderStructHelper
 		// The type is set before the value is written, so the Any's TypeCode describes the stream
 		// that follows. extract() checks that TypeCode before it reads anything.
 		a.type(type());
-		// The stream comes from the Any itself, so the struct written below is the Any's contents.
+		// The stream comes from the Any itself; the struct written below is then read back into
+		// the Any as its contents.
 		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	//	 Extract  GFIOrderStruct  from an any

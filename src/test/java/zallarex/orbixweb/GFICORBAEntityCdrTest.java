@@ -89,6 +89,14 @@ class GFICORBAEntityCdrTest {
     }
 
     @Test
+    void helperInsertPutsTheValueInTheAny() throws Exception {
+        GFIOrderStruct order = (GFIOrderStruct) filled(GFIOrderStruct.class, 0);
+        Any any = orb.create_any();
+        GFIOrderStructHelper.insert(any, order);
+        assertSameFields(order, GFIOrderStructHelper.extract(any));
+    }
+
+    @Test
     void curveArraysAreFixedAt35() {
         OutputStream out = orb.create_output_stream();
         assertThrows(MARSHAL.class, () -> CrvPrcHelper.write(out, new double[34]));
