@@ -35,6 +35,7 @@ public class GFIPriceDepthStructHelper
         any.type(type());
         OutputStream stream = any.create_output_stream();
         write(stream, value);
+        any.read_value(stream.create_input_stream(), type());
     }
 
     /**
