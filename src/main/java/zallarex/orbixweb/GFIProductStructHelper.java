@@ -23,6 +23,7 @@ public class GFIProductStructHelper {
         OutputStream _stream = any.create_output_stream() ;
         // The value is encoded through write, so insert and write always produce the same bytes.
         write( _stream, value );
+        any.read_value( _stream.create_input_stream(), type() );
     }
 
     public static zallarex.orbixweb.GFIProductStruct
