@@ -30,6 +30,7 @@ public class GFIRDSLoanDealStructHelper
         any.type(type());
         OutputStream output = any.create_output_stream();
         write(output, value);
+        any.read_value(output.create_input_stream(), type());
     }
 
     /**
