@@ -17,6 +17,7 @@ public class GFIRDSLoanFacilityStructHelper {
 		any.type(type());
 		OutputStream _os_ = any.create_output_stream();
 		write(_os_, value);
+		any.read_value(_os_.create_input_stream(), type());
 	}
 
 	/**
