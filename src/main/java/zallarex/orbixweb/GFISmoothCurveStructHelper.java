@@ -13,6 +13,7 @@ public class GFISmoothCurveStructHelper {
     _a.type(type());
     org.omg.CORBA.portable.OutputStream _os = _a.create_output_stream();
     write(_os, _s);
+    _a.read_value(_os.create_input_stream(), type());
   }
 
   public static GFISmoothCurveStruct extract(org.omg.CORBA.Any _a) {
