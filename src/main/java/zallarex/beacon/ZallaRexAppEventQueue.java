@@ -133,9 +133,13 @@ public class ZallaRexAppEventQueue implements Runnable{
 			if(qItem == null){
 				synchronized(runner){
 					try{
-						// An addEvent notify sent between the emptiness check and this wait is lost. The
-						// event then waits until the next addEvent or allDone signal.
-						if(shouldIRun()){
+						// Queue and flag are checked again under the runner's monitor, so an addEvent
+						// or allDone signal sent after the emptiness check above is not lost.
+						boolean empty;
+						synchronized(eventQueue){
+							empty = eventQueue.isEmpty();
+						}
+						if(empty && shouldIRun()){
 							runner.wait();
 						}
 					}catch(InterruptedException ex){
