@@ -447,6 +447,7 @@ public class GFICompositeCacheManager implements GFIEntityListener {
     		
     		if( targetEntity instanceof GFICompositeInterface ) {
     			EntityKey l_Key = getLock(4, deletedEntity);
+    			try {
     			
         		// This callback is used only to remove listeners and is built from the target
         		// composite, matching the one used when they were registered.
@@ -486,7 +487,9 @@ public class GFICompositeCacheManager implements GFIEntityListener {
     	           	this.addUpdate( l_Comp );
     	         }
             
+    			} finally {
                 this.releaseLock(l_Key);    			
+    			}
     		}    		
     	}
     }
