@@ -35,8 +35,8 @@ public class ZallaRexBeacon {
     private static String dateFormat   = "d-MMM-yyyy-H-m-s-z";
 
     /**
-     * One shared SimpleDateFormat; that class is not thread-safe, so concurrent timestamp calls
-     * across beacons can garble output.
+     * One shared SimpleDateFormat; that class is not thread-safe, so it is only used while
+     * holding its lock.
      */
     private static SimpleDateFormat dtfmt = new SimpleDateFormat(dateFormat);
 
@@ -73,8 +73,9 @@ public class ZallaRexBeacon {
     public static String getTimeStampStringGMT()
     {
     Date now = new Date();
-    String ts = dtfmt.format(now);
-    return ts;
+    synchronized(dtfmt) {
+    return dtfmt.format(now);
+    }
     }
 
     public ZallaRexBeacon(String iSrcApplicationId,

@@ -20,7 +20,7 @@ public class ZallaRexBeaconRVBAMPublisher {
 	private static String dateTimeformat = "d-MMM-yyyy-H-m-s-S-z";
 	/**
 	 * SimpleDateFormat is not thread-safe and this one instance is shared by every caller of the
-	 * static method.
+	 * static method, so it is only used while holding its lock.
 	 */
 	private static SimpleDateFormat dtTmfmt = new SimpleDateFormat(dateTimeformat);
 
@@ -32,8 +32,9 @@ public class ZallaRexBeaconRVBAMPublisher {
 
 	public static String getTimeStampInMSStringGMT() {
 		Date now = new Date();
-		String tss = dtTmfmt.format(now);
-		return tss;
+		synchronized (dtTmfmt) {
+			return dtTmfmt.format(now);
+		}
 	}
 
 	public static String getBeaconAppEventRvSubject(String iApplicationId, String iServerId) {
