@@ -313,11 +313,12 @@ public class GFIAllocationContainerEntity implements GFIAllocationContainerInter
 	public void setentity_version(int v) {this.setPrevEntityVersion(getEntityVersion()); this.entity_version = v;}
 	public void setsrc_sys(String v) {this.src_sys = v;}
 	public void setAllocationList(GFIEntityList v) {
+	        GFIEntityList lCopy = (GFIEntityList)v.clone();
 	        this.AllocationList.clear();
 	        // Clears the list currently held before replacing it with a copy of v. A list shared
 	        // with a clone through getAllocationList is therefore emptied too. A null v throws
-	        // after that clear.
-	        this.AllocationList = (GFIEntityList)v.clone();
+	        // before that clear.
+	        this.AllocationList = lCopy;
 	}
 
 	public void print(PrintStream out)

@@ -627,11 +627,12 @@ public class GFIAllocationEntity implements GFIAllocationInterface {
 
     public void setQtyAssnList(GFISubEntityList v) {
         // The old list object is emptied before it is replaced, so any reference obtained earlier
-        // from getQtyAssnList is left empty. A null argument throws only after this clear, leaving
-        // the field emptied. The same holds for setActRoleList and setAmtList.
+        // from getQtyAssnList is left empty. A null argument throws before this clear, leaving
+        // the field as it was. The same holds for setActRoleList and setAmtList.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.QtyAssnList.clear();
         // A clone is stored, so later changes to the caller's list do not reach this entity.
-        this.QtyAssnList = (GFISubEntityList) v.clone();
+        this.QtyAssnList = lCopy;
     }
 
 
@@ -645,8 +646,9 @@ public class GFIAllocationEntity implements GFIAllocationInterface {
 
 
     public void setActRoleList(GFISubEntityList v) {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.ActRoleList.clear();
-        this.ActRoleList = (GFISubEntityList) v.clone();
+        this.ActRoleList = lCopy;
     }
 
 
@@ -658,8 +660,9 @@ public class GFIAllocationEntity implements GFIAllocationInterface {
 
 
     public void setAmtList(GFISubEntityList v) {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.AmtList.clear();
-        this.AmtList = (GFISubEntityList) v.clone();
+        this.AmtList = lCopy;
     }
 
 

@@ -387,8 +387,9 @@ public class GFIAresUserProfileEntity implements GFIAresUserProfileInterface
 	 */
 	public void setTraderIdsList(GFIEntityList v)
 	{
+		GFIEntityList lCopy = (GFIEntityList) v.clone();
 		TraderIdsList.clear();
-		TraderIdsList = (GFIEntityList) v.clone();
+		TraderIdsList = lCopy;
 	}
 	/**
 	* Setter for UserGroupList
@@ -396,8 +397,9 @@ public class GFIAresUserProfileEntity implements GFIAresUserProfileInterface
 	 */
 	public void setUserGroupList(GFIEntityList v)
 	{
+		GFIEntityList lCopy = (GFIEntityList) v.clone();
 		UserGroupList.clear();
-		UserGroupList = (GFIEntityList) v.clone();
+		UserGroupList = lCopy;
 	}
 	/**
 	* Setter for TradingStrategyList
@@ -405,8 +407,9 @@ public class GFIAresUserProfileEntity implements GFIAresUserProfileInterface
 	 */
 	public void setTradingStrategyList(GFIEntityList v)
 	{
+		GFIEntityList lCopy = (GFIEntityList) v.clone();
 		TradingStrategyList.clear();
-		TradingStrategyList = (GFIEntityList) v.clone();
+		TradingStrategyList = lCopy;
 	}
 
 

@@ -965,12 +965,13 @@ public GFINAICSSubInterface getNAICS(String key) {
 		/**
 		 * The old list is cleared in place before it is replaced by a clone of value. Anyone still
 		 * holding the reference from getAltCustList() sees it emptied. If value is that same list,
-		 * it is cleared first and the empty list is cloned. A null value throws after the old list
-		 * has already been cleared.
+		 * it is cloned first, so its entries are kept. A null value throws before the old list is
+		 * cleared.
 		 */
 		public void setAltCustList(GFISubEntityList value) { 
+		GFISubEntityList lCopy = (GFISubEntityList)value.clone();
 		this.AltCustList.clear();
-		this.AltCustList = (GFISubEntityList)value.clone();
+		this.AltCustList = lCopy;
 }		
 /**
  * This adds or replaces a single child in the existing list, so references already handed out see
@@ -982,11 +983,12 @@ public void setAltCust(GFIAltCustSubInterface value) {
 				
 		/**
 		 * Same rules as setAltCustList: the old list is emptied in place, passing the current list
-		 * yields an empty one, and null throws after the clear.
+		 * keeps its entries, and null throws before the clear.
 		 */
 		public void setSICList(GFISubEntityList value) { 
+		GFISubEntityList lCopy = (GFISubEntityList)value.clone();
 		this.SICList.clear();
-		this.SICList = (GFISubEntityList)value.clone();
+		this.SICList = lCopy;
 }		
 public void setSIC(GFISICSubInterface value) {
 	this.SICList.setSubEntity(value);
@@ -994,11 +996,12 @@ public void setSIC(GFISICSubInterface value) {
 				
 		/**
 		 * Same rules as setAltCustList: the old list is emptied in place, passing the current list
-		 * yields an empty one, and null throws after the clear.
+		 * keeps its entries, and null throws before the clear.
 		 */
 		public void setNAICSList(GFISubEntityList value) { 
+		GFISubEntityList lCopy = (GFISubEntityList)value.clone();
 		this.NAICSList.clear();
-		this.NAICSList = (GFISubEntityList)value.clone();
+		this.NAICSList = lCopy;
 }		
 public void setNAICS(GFINAICSSubInterface value) {
 	this.NAICSList.setSubEntity(value);

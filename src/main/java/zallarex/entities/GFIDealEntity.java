@@ -383,8 +383,9 @@ public class GFIDealEntity implements GFIDealInterface {
 	 * not be null.
 	 */
 	public void setDealAltList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		DealAltList.clear();
-		this.DealAltList = (GFISubEntityList)v.clone();
+		this.DealAltList = lCopy;
 	}
 
 	public void setDealAlt(GFIDealAltSubInterface v) {
@@ -444,24 +445,27 @@ public class GFIDealEntity implements GFIDealInterface {
 	}
 
 	public void setDealMuniList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		DealMuniList.clear();
-		this.DealMuniList = (GFISubEntityList)v.clone();
+		this.DealMuniList = lCopy;
 	}
 
 	public void setDealMuni(GFIDealMuniSubInterface v) {
 		DealMuniList.setSubEntity(v);
 	}
 	public void setDealBondList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		DealBondList.clear();
-		this.DealBondList = (GFISubEntityList)v.clone();
+		this.DealBondList = lCopy;
 	}
 
 	public void setDealBond(GFIDealBondSubInterface v) {
 		DealBondList.setSubEntity(v);
 	}
 	public void setNameValPrList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		NameValPrList.clear();
-		this.NameValPrList = (GFISubEntityList)v.clone();
+		this.NameValPrList = lCopy;
 	}
 
 	public void setNameValPr(GFINameValPrSubInterface v) {

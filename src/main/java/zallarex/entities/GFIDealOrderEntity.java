@@ -613,10 +613,11 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface
 
         // The current list is emptied before the field is pointed at a clone of the argument, so
         // later changes to the caller's list do not reach this entity. Any other holder of the old
-        // list object sees it emptied. A null argument throws only after the old contents are
+        // list object sees it emptied. A null argument throws before the old contents are
         // cleared.
+        GFISubEntityList lCopy = (GFISubEntityList)dOrdAltList.clone();
         DOrdAltList.clear();
-        this.DOrdAltList = (GFISubEntityList)dOrdAltList.clone();
+        this.DOrdAltList = lCopy;
     }
 
     public void setDOrdAlt(GFIDOrdAltSubInterface dOrdAlt) {
@@ -627,8 +628,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface
 
     public void setDealAltList(GFISubEntityList dealAltList) {
 
+        GFISubEntityList lCopy = (GFISubEntityList)dealAltList.clone();
         DealAltList.clear();
-        this.DealAltList = (GFISubEntityList)dealAltList.clone();
+        this.DealAltList = lCopy;
     }
 
     public void setDealAlt(GFIDealAltSubInterface dealAlt) {
@@ -638,8 +640,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface
 
     public void setTrnchAltList(GFISubEntityList trnchAltList) {
 
+        GFISubEntityList lCopy = (GFISubEntityList)trnchAltList.clone();
         TrnchAltList.clear();
-        this.TrnchAltList = (GFISubEntityList)trnchAltList.clone();
+        this.TrnchAltList = lCopy;
     }
 
     public void setTrnchAlt(GFITrnchAltSubInterface trnchAlt) {
@@ -709,8 +712,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface
 
     public void setQtyAssnList(GFISubEntityList qtyAssnList) {
 
+        GFISubEntityList lCopy = (GFISubEntityList)qtyAssnList.clone();
         QtyAssnList.clear();
-        this.QtyAssnList = (GFISubEntityList)qtyAssnList.clone();
+        this.QtyAssnList = lCopy;
     }
 
     public void setQtyAssn(GFIQtyAssnSubInterface qtyAssn) {
@@ -720,8 +724,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface
 
     public void setPriceAssnList(GFISubEntityList priceAssnList) {
 
+        GFISubEntityList lCopy = (GFISubEntityList)priceAssnList.clone();
         PriceAssnList.clear();
-        this.PriceAssnList = (GFISubEntityList)priceAssnList.clone();
+        this.PriceAssnList = lCopy;
     }
 
     public void setPriceAssn(GFIPriceAssnSubInterface priceAssn) {
@@ -731,8 +736,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface
 
     public void setActRoleList(GFISubEntityList actRoleList) {
 
+        GFISubEntityList lCopy = (GFISubEntityList)actRoleList.clone();
         ActRoleList.clear();
-        this.ActRoleList = (GFISubEntityList)actRoleList.clone();
+        this.ActRoleList = lCopy;
     }
 
     public void setActRole(GFIActRoleSubInterface actRole) {
@@ -742,8 +748,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface
 
     public void setEmpRoleList(GFISubEntityList empRoleList) {
 
+        GFISubEntityList lCopy = (GFISubEntityList)empRoleList.clone();
         EmpRoleList.clear();
-        this.EmpRoleList = (GFISubEntityList)empRoleList.clone();
+        this.EmpRoleList = lCopy;
     }
 
     public void setEmpRole(GFIEmpRoleSubInterface empRole) {
@@ -753,8 +760,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface
 
     public void setAmtList(GFISubEntityList amtList) {
 
+        GFISubEntityList lCopy = (GFISubEntityList)amtList.clone();
         AmtList.clear();
-        this.AmtList = (GFISubEntityList)amtList.clone();
+        this.AmtList = lCopy;
     }
 
     public void setAmt(GFIAmtSubInterface amt) {
@@ -764,8 +772,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface
 
     public void setDOrdMuniList(GFISubEntityList dOrdMuniList) {
 
+        GFISubEntityList lCopy = (GFISubEntityList)dOrdMuniList.clone();
         DOrdMuniList.clear();
-        this.DOrdMuniList = (GFISubEntityList)dOrdMuniList.clone();
+        this.DOrdMuniList = lCopy;
     }
 
     public void setDOrdMuni(GFIDOrdMuniSubInterface dOrdMuni) {
@@ -775,8 +784,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface
 
     public void setDOrdBondList(GFISubEntityList dOrdBondList) {
 
+        GFISubEntityList lCopy = (GFISubEntityList)dOrdBondList.clone();
         DOrdBondList.clear();
-        this.DOrdBondList = (GFISubEntityList)dOrdBondList.clone();
+        this.DOrdBondList = lCopy;
     }
 
     public void setDOrdBond(GFIDOrdBondSubInterface dOrdBond) {
@@ -786,8 +796,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface
 
     public void setNameValPrList(GFISubEntityList nameValPrList) {
 
+        GFISubEntityList lCopy = (GFISubEntityList)nameValPrList.clone();
         NameValPrList.clear();
-        this.NameValPrList = (GFISubEntityList)nameValPrList.clone();
+        this.NameValPrList = lCopy;
     }
 
     public void setNameValPr(GFINameValPrSubInterface nameValPr) {

@@ -275,8 +275,9 @@ public class GFIExecReqAckTransactionEntity implements GFIExecReqAckTransactionI
      */
     public void setExecReqAckList(GFIEntityList v)
     {
+       GFIEntityList lCopy = (GFIEntityList)v.clone();
        ExecReqAckList.clear(); 
-       ExecReqAckList = (GFIEntityList)v.clone();
+       ExecReqAckList = lCopy;
     }
 
 

@@ -319,8 +319,9 @@ public class GFIExecReqTransactionEntity
      */
     public void setExecutionRequestList(GFIEntityList v)
     {
+    	GFIEntityList lCopy = (GFIEntityList)v.clone();
     	ExecutionRequestList.clear();
-    	ExecutionRequestList = (GFIEntityList)v.clone();	
+    	ExecutionRequestList = lCopy;	
     }
     
     public void print(PrintStream out)

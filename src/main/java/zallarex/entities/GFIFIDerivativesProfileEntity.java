@@ -253,10 +253,10 @@ public class GFIFIDerivativesProfileEntity implements GFIFIDerivativesProfileInt
 
 	/**
 	 * Clears the list currently held and then replaces it with a clone of v. Callers keep
-	 * ownership of v, and later changes to v do not show up here. A null v throws after the old
-	 * list has already been cleared.
+	 * ownership of v, and later changes to v do not show up here. A null v throws before the old
+	 * list is cleared.
 	 */
-	public void setAcctTenorList(GFISubEntityList v) { AcctTenorList.clear(); AcctTenorList = (GFISubEntityList)v.clone();}
+	public void setAcctTenorList(GFISubEntityList v) { GFISubEntityList lCopy = (GFISubEntityList)v.clone(); AcctTenorList.clear(); AcctTenorList = lCopy;}
 	public void setAcctTenor(GFIAcctTenorSubInterface v) { AcctTenorList.setSubEntity(v);}
 
 	public void print(PrintStream out)

@@ -347,8 +347,9 @@ public class GFIFirmAccountLevelEntity implements GFIFirmAccountLevelInterface
 	 */
 	public void setFrmActLvlList(GFISubEntityList frmActLvlList)
 	{
+		GFISubEntityList lCopy = (GFISubEntityList)frmActLvlList.clone();
 		this.FrmActLvlList.clear();
-		this.FrmActLvlList = ((GFISubEntityList)frmActLvlList.clone());
+		this.FrmActLvlList = lCopy;
 	}
 
 	public void setFrmActLvl(GFIFrmActLvlSubInterface subEntity)

@@ -392,9 +392,10 @@ public class GFIGPPreferenceEntity implements GFIGPPreferenceInterface {
      */
     public void setGPPrefList(GFISubEntityList v) {
         // The old list is cleared before it is replaced by a clone of v. Any other holder of the
-        // old list sees it emptied, and a null v throws after the clear has already happened.
+        // old list sees it emptied, and a null v throws before the clear happens.
+        GFISubEntityList lCopy = (GFISubEntityList)v.clone();
         this.GPPrefList.clear();
-        this.GPPrefList = (GFISubEntityList)v.clone();
+        this.GPPrefList = lCopy;
     }
 
     /**

@@ -864,10 +864,10 @@ public class GFIIRDProductEntity implements GFIIRDProductInterface {
 		// The old list is emptied before being replaced by a clone of the argument, so any other
 		// holder of the old list object, such as a caller that kept the result of getIRDAltIList,
 		// sees it become empty. The argument itself is not kept, so later changes to it do not
-		// reach this entity; a null argument throws before the field is reassigned but after the
-		// old list is cleared.
+		// reach this entity; a null argument throws before the old list is cleared.
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		IRDAltIList.clear();
-		IRDAltIList = (GFISubEntityList)v.clone();
+		IRDAltIList = lCopy;
 	}
 	/**
 	 * set an IRDAltI sub-entity.
@@ -1042,10 +1042,11 @@ public class GFIIRDProductEntity implements GFIIRDProductInterface {
 	 * PrdCrps sub-entities.
 	 */
 	public void setPrdCrpsList(GFISubEntityList v) {
-		// Same clear-then-clone rule as the other list setters: the previous list object is
+		// Same rule as the other list setters: the previous list object is
 		// emptied in place, and only a clone of the argument is stored.
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		PrdCrpsList.clear();
-		PrdCrpsList = (GFISubEntityList)v.clone();
+		PrdCrpsList = lCopy;
 	}
 	/**
 	 * set a PrdCrps sub-entity.
@@ -1057,8 +1058,9 @@ public class GFIIRDProductEntity implements GFIIRDProductInterface {
 	 * IRDPrdStb sub-entities.
 	 */
 	public void setIRDPrdStbList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		IRDPrdStbList.clear();
-		IRDPrdStbList = (GFISubEntityList)v.clone();
+		IRDPrdStbList = lCopy;
 	}
 	/**
 	 * set an IRDPrdStb sub-entity.
@@ -1070,8 +1072,9 @@ public class GFIIRDProductEntity implements GFIIRDProductInterface {
 	 * UnFIAlt sub-entities.
 	 */
 	public void setUnFIAltList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		UnFIAltList.clear();
-		UnFIAltList = (GFISubEntityList)v.clone();
+		UnFIAltList = lCopy;
 	}
 	/**
 	 * set an UnFIAlt sub-entity.
@@ -1083,8 +1086,9 @@ public class GFIIRDProductEntity implements GFIIRDProductInterface {
 	 * Product description details.
 	 */
 	public void setDrvPrdDscrptnList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		DrvPrdDscrptnList.clear();
-		DrvPrdDscrptnList = (GFISubEntityList)v.clone();
+		DrvPrdDscrptnList = lCopy;
 	}
 	/**
 	 * set a DrvPrdDscrptn sub-entity.
@@ -1097,8 +1101,9 @@ public class GFIIRDProductEntity implements GFIIRDProductInterface {
 	 * Product's Additional Information.
 	 */
 	public void setPrdAddnInfoList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		PrdAddnInfoList.clear();
-		PrdAddnInfoList = (GFISubEntityList)v.clone();
+		PrdAddnInfoList = lCopy;
 	}
 	/**
 	 * set a PrdAddnInfo sub-entity.
@@ -1111,8 +1116,9 @@ public class GFIIRDProductEntity implements GFIIRDProductInterface {
 	 * PrdCrps Additional Information.
 	 */
 	public void setPrdCrpsAddnInfoList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		PrdCrpsAddnInfoList.clear();
-		PrdCrpsAddnInfoList = (GFISubEntityList)v.clone();
+		PrdCrpsAddnInfoList = lCopy;
 	}
 	/**
 	 * set a PrdCrpsAddnInfo sub-entity.

@@ -362,10 +362,11 @@ public class GFILoanAmortPayEntity implements GFILoanAmortPayInterface   {
 	// ----- Collection setters -----
 	public void setLnAmortSchdList(GFISubEntityList value) {
 		// The old list is cleared before it is replaced, so anyone still holding the old list
-		// reference sees it emptied. A null value throws NullPointerException after that clear,
-		// leaving the entity with an empty list.
+		// reference sees it emptied. A null value throws NullPointerException before that clear,
+		// leaving the entity's list as it was.
+		GFISubEntityList lCopy = (GFISubEntityList)value.clone();
 		LnAmortSchdList.clear();
-		LnAmortSchdList = (GFISubEntityList)value.clone();
+		LnAmortSchdList = lCopy;
 	}
 
 	public void setLnAmortSchd(GFILnAmortSchdSubInterface value) {
@@ -373,8 +374,9 @@ public class GFILoanAmortPayEntity implements GFILoanAmortPayInterface   {
 	}
 
 	public void setLnPayHistList(GFISubEntityList value) {
+		GFISubEntityList lCopy = (GFISubEntityList)value.clone();
 		LnPayHistList.clear();
-		LnPayHistList = (GFISubEntityList)value.clone();
+		LnPayHistList = lCopy;
 	}
 
 	public void setLnPayHist(GFILnPayHistSubInterface value) {

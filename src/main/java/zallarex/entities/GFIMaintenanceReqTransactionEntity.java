@@ -336,11 +336,12 @@ public class GFIMaintenanceReqTransactionEntity implements GFIMaintenanceReqTran
 	/**
 	 * The old list object is emptied first, which also affects anyone holding it from
 	 * getMaintenanceList. The entity then keeps a clone, so later changes to v are not seen. A
-	 * null v fails only after the old list is cleared.
+	 * null v fails before the old list is cleared.
 	 */
 	public void setMaintenanceList( GFIEntityList v ) {
+		GFIEntityList lCopy = (GFIEntityList)v.clone();
 		this.MaintenanceList.clear();
-		this.MaintenanceList = (GFIEntityList)v.clone();
+		this.MaintenanceList = lCopy;
 	}
 
 	//------------------------------------------------------------------------

@@ -358,33 +358,37 @@ public class GFIPermissionProfileEntity implements GFIPermissionProfileInterface
 			 *
 			 */
 		public void setOnlineIdsList(GFIEntityList v) {
-			// A null argument throws at clone after the old list has already been cleared.
+			// A null argument throws at clone, before the old list is cleared.
+			GFIEntityList lCopy = (GFIEntityList) v.clone();
 			OnlineIdsList.clear();
-			OnlineIdsList = (GFIEntityList) v.clone();
+			OnlineIdsList = lCopy;
 		}				
 			/**
 			 *  Sets the OnlineProfilesList property (GFIEntityList) value.
 			 *
 			 */
 		public void setOnlineProfilesList(GFIEntityList v) {
+			GFIEntityList lCopy = (GFIEntityList) v.clone();
 			OnlineProfilesList.clear();
-			OnlineProfilesList = (GFIEntityList) v.clone();
+			OnlineProfilesList = lCopy;
 		}				
 			/**
 			 *  Sets the ValidAccountListList property (GFIEntityList) value.
 			 *
 			 */
 		public void setValidAccountListList(GFIEntityList v) {
+			GFIEntityList lCopy = (GFIEntityList) v.clone();
 			ValidAccountListList.clear();
-			ValidAccountListList = (GFIEntityList) v.clone();
+			ValidAccountListList = lCopy;
 		}				
 			/**
 			 *  Sets the GPProfileList property (GFIEntityList) value.
 			 *
 			 */
 		public void setGPProfileList(GFIEntityList v) {
+			GFIEntityList lCopy = (GFIEntityList) v.clone();
 			GPProfileList.clear();
-			GPProfileList = (GFIEntityList) v.clone();
+			GPProfileList = lCopy;
 		}				
 
 

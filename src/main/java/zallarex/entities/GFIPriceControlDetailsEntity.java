@@ -167,10 +167,11 @@ public class GFIPriceControlDetailsEntity implements GFIPriceControlDetailsInter
 	public void setPrcCntrlTrdReqList( GFISubEntityList v ) {
 		// The old list is emptied before being replaced, so any caller still holding it from the
 		// getter sees it empty.
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		PrcCntrlTrdReqList.clear();
-		// A null argument throws NullPointerException here, after the old list has already been
+		// A null argument throws NullPointerException at the clone, before the old list is
 		// cleared.
-		PrcCntrlTrdReqList = (GFISubEntityList)v.clone();
+		PrcCntrlTrdReqList = lCopy;
 	}
 
 	public void setPrcCntrlTrdReq( GFIPrcCntrlTrdReqSubInterface v ) {
@@ -178,8 +179,9 @@ public class GFIPriceControlDetailsEntity implements GFIPriceControlDetailsInter
 	}
 
 	public void setPrcCntrlActvBandCmpntsList( GFISubEntityList v ) {
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		PrcCntrlActvBandCmpntsList.clear();
-		PrcCntrlActvBandCmpntsList = (GFISubEntityList)v.clone();
+		PrcCntrlActvBandCmpntsList = lCopy;
 	}
 
 	public void setPrcCntrlActvBandCmpnts( GFIPrcCntrlActvBandCmpntsSubInterface v ) {
@@ -187,8 +189,9 @@ public class GFIPriceControlDetailsEntity implements GFIPriceControlDetailsInter
 	}
 
 	public void setPrcCntrlBandList( GFISubEntityList v ) {
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		PrcCntrlBandList.clear();
-		PrcCntrlBandList = (GFISubEntityList)v.clone();
+		PrcCntrlBandList = lCopy;
 	}
 
 	public void setPrcCntrlBand( GFIPrcCntrlBandSubInterface v ) {
@@ -196,8 +199,9 @@ public class GFIPriceControlDetailsEntity implements GFIPriceControlDetailsInter
 	}
 
 	public void setPrcCntrlClsMrkBandList( GFISubEntityList v ) {
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		PrcCntrlClsMrkBandList.clear();
-		PrcCntrlClsMrkBandList = (GFISubEntityList)v.clone();
+		PrcCntrlClsMrkBandList = lCopy;
 	}
 
 	public void setPrcCntrlClsMrkBand( GFIPrcCntrlClsMrkBandSubInterface v ) {

@@ -222,8 +222,9 @@ public class GFIPriceControlTradeHistoryEntity
    * Stores a clone, so later changes to the caller's list do not reach this entity.
    */
   public void setPrcCntrlActvBandCmpntsList(GFISubEntityList v) {
+    GFISubEntityList lCopy = (GFISubEntityList)v.clone();
     this.PrcCntrlActvBandCmpntsList.clear();
-    this.PrcCntrlActvBandCmpntsList = ((GFISubEntityList)v.clone());
+    this.PrcCntrlActvBandCmpntsList = lCopy;
   }
   public void setPrcCntrlActvBandCmpnts(GFIPrcCntrlActvBandCmpntsSubInterface v) {
     this.PrcCntrlActvBandCmpntsList.setSubEntity(v);

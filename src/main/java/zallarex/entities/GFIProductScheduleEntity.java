@@ -274,9 +274,10 @@ public class GFIProductScheduleEntity implements GFIProductScheduleInterface
 
     {
 	// The old list is cleared before it is replaced, so anyone still holding the list from
-	// getAltFiList sees it emptied; a null argument throws after that clear.
+	// getAltFiList sees it emptied; a null argument throws before that clear.
+	GFISubEntityList lCopy = (GFISubEntityList)v.clone ();
 	AltFiList.clear ();
-	AltFiList = (GFISubEntityList)v.clone ();
+	AltFiList = lCopy;
     }
 
     /**
@@ -296,8 +297,9 @@ public class GFIProductScheduleEntity implements GFIProductScheduleInterface
      public void setPrdSchdCoreList (GFISubEntityList v)
 
     {
+	GFISubEntityList lCopy = (GFISubEntityList)v.clone ();
 	PrdSchdCoreList.clear ();
-	PrdSchdCoreList = (GFISubEntityList)v.clone ();
+	PrdSchdCoreList = lCopy;
     }
 
     /**
@@ -317,8 +319,9 @@ public class GFIProductScheduleEntity implements GFIProductScheduleInterface
      public void setProdSchdList (GFISubEntityList v)
 
     {
+	GFISubEntityList lCopy = (GFISubEntityList)v.clone ();
 	ProdSchdList.clear ();
-	ProdSchdList = (GFISubEntityList)v.clone ();
+	ProdSchdList = lCopy;
     }
 
     /**

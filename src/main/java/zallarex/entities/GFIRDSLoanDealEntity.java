@@ -547,8 +547,9 @@ public class GFIRDSLoanDealEntity implements GFIRDSLoanDealInterface {
     }
 
     public void setRDSAltLoanDealIList ( GFISubEntityList v ) {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         RDSAltLoanDealIList.clear();
-        RDSAltLoanDealIList = (GFISubEntityList) v.clone();
+        RDSAltLoanDealIList = lCopy;
     }
 
     /**
@@ -705,11 +706,12 @@ public class GFIRDSLoanDealEntity implements GFIRDSLoanDealInterface {
 
     /**
      * Same rule as the other list setters: the old list is cleared, then a clone of v is stored,
-     * and a null v throws after the clear.
+     * and a null v throws before the clear.
      */
     public void setRDSLoanRateList ( GFISubEntityList v ) {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         RDSLoanRateList.clear();
-        RDSLoanRateList = (GFISubEntityList) v.clone();
+        RDSLoanRateList = lCopy;
     }
 
     public void setRDSLoanRate ( GFIRDSLoanRateSubInterface v ) {
@@ -717,8 +719,9 @@ public class GFIRDSLoanDealEntity implements GFIRDSLoanDealInterface {
     }
 
     public void setRDSAltLoanDealIssrIList ( GFISubEntityList v ) {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         RDSAltLoanDealIssrIList.clear();
-        RDSAltLoanDealIssrIList = (GFISubEntityList) v.clone();
+        RDSAltLoanDealIssrIList = lCopy;
     }
 
     public void setRDSAltLoanDealIssrI ( GFIRDSAltLoanDealIssrISubInterface v ) {
@@ -726,8 +729,9 @@ public class GFIRDSLoanDealEntity implements GFIRDSLoanDealInterface {
     }
 
     public void setRDSLoanFeeList ( GFISubEntityList v ) {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         RDSLoanFeeList.clear();
-        RDSLoanFeeList = (GFISubEntityList) v.clone();
+        RDSLoanFeeList = lCopy;
     }
 
     public void setRDSLoanFee ( GFIRDSLoanFeeSubInterface v ) {
@@ -735,8 +739,9 @@ public class GFIRDSLoanDealEntity implements GFIRDSLoanDealInterface {
     }
 
     public void setRDSLoanDealRoleList ( GFISubEntityList v ) {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         RDSLoanDealRoleList.clear();
-        RDSLoanDealRoleList = (GFISubEntityList) v.clone();
+        RDSLoanDealRoleList = lCopy;
     }
 
     public void setRDSLoanDealRole ( GFIRDSLoanDealRoleSubInterface v ) {
@@ -744,8 +749,9 @@ public class GFIRDSLoanDealEntity implements GFIRDSLoanDealInterface {
     }
 
     public void setRDSLnDealRltnshpList ( GFISubEntityList v ) {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         RDSLnDealRltnshpList.clear();
-        RDSLnDealRltnshpList = (GFISubEntityList) v.clone();
+        RDSLnDealRltnshpList = lCopy;
     }
 
     public void setRDSLnDealRltnshp ( GFIRDSLnDealRltnshpSubInterface v ) {

@@ -669,8 +669,9 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface
     */
    public void setRDSAltLoanFcltyIList(GFISubEntityList v)
    {
+      GFISubEntityList lCopy = (GFISubEntityList) v.clone();
       RDSAltLoanFcltyIList.clear();
-      RDSAltLoanFcltyIList = (GFISubEntityList) v.clone();
+      RDSAltLoanFcltyIList = lCopy;
    }
 
    /**
@@ -888,8 +889,9 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface
     */
    public void setRDSLoanRateList(GFISubEntityList v)
    {
+      GFISubEntityList lCopy = (GFISubEntityList) v.clone();
       RDSLoanRateList.clear();
-      RDSLoanRateList = (GFISubEntityList) v.clone();
+      RDSLoanRateList = lCopy;
    }
 
    public void setRDSLoanRate(GFIRDSLoanRateSubInterface v)
@@ -903,8 +905,9 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface
     */
    public void setRDSLoanFeeList(GFISubEntityList v)
    {
+      GFISubEntityList lCopy = (GFISubEntityList) v.clone();
       RDSLoanFeeList.clear();
-      RDSLoanFeeList = (GFISubEntityList) v.clone();
+      RDSLoanFeeList = lCopy;
    }
 
    public void setRDSLoanFee(GFIRDSLoanFeeSubInterface v)
@@ -918,8 +921,9 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface
     */
    public void setRDSLnFcltyRltnshpList(GFISubEntityList v)
    {
+      GFISubEntityList lCopy = (GFISubEntityList) v.clone();
       RDSLnFcltyRltnshpList.clear();
-      RDSLnFcltyRltnshpList = (GFISubEntityList) v.clone();
+      RDSLnFcltyRltnshpList = lCopy;
    }
 
    public void setRDSLnFcltyRltnshp(GFIRDSLnFcltyRltnshpSubInterface v)

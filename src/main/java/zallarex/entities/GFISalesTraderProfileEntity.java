@@ -231,20 +231,20 @@ public class GFISalesTraderProfileEntity implements GFISalesTraderProfileInterfa
 
 	/**
 	 * The passed list is cloned and the old list cleared, so later changes to the caller's list do
-	 * not show up in this entity. A null argument throws here, after the old list has already been
+	 * not show up in this entity. A null argument throws here, before the old list is
 	 * emptied.
 	 */
-	public void setPnLCodesList(GFISubEntityList v) { PnLCodesList.clear(); PnLCodesList= (GFISubEntityList)v.clone(); }
+	public void setPnLCodesList(GFISubEntityList v) { GFISubEntityList lCopy = (GFISubEntityList)v.clone(); PnLCodesList.clear(); PnLCodesList= lCopy; }
 
 	public void setPnLCodes(GFIPnLCodesSubInterface v) { PnLCodesList.setSubEntity(v); }
 
-	public void setSlsOrgCodesList(GFISubEntityList v) { SlsOrgCodesList.clear(); SlsOrgCodesList= (GFISubEntityList)v.clone(); }
+	public void setSlsOrgCodesList(GFISubEntityList v) { GFISubEntityList lCopy = (GFISubEntityList)v.clone(); SlsOrgCodesList.clear(); SlsOrgCodesList= lCopy; }
 
 	public void setSlsOrgCodes(GFISlsOrgCodesSubInterface v) { SlsOrgCodesList.setSubEntity(v); }
 
-	public void setUserGroupList(GFIEntityList v) { UserGroupList.clear(); UserGroupList= (GFIEntityList)v.clone(); }
+	public void setUserGroupList(GFIEntityList v) { GFIEntityList lCopy = (GFIEntityList)v.clone(); UserGroupList.clear(); UserGroupList= lCopy; }
 
-	public void setDeskProfileList(GFIEntityList v) { DeskProfileList.clear(); DeskProfileList= (GFIEntityList)v.clone(); }
+	public void setDeskProfileList(GFIEntityList v) { GFIEntityList lCopy = (GFIEntityList)v.clone(); DeskProfileList.clear(); DeskProfileList= lCopy; }
 
 	public void print(PrintStream out)
 	{

@@ -414,11 +414,12 @@ public class GFISpreadEntity implements GFISpreadInterface
 	/**
 	 * The caller's list is cloned, so later changes to the argument do not reach this entity. The
 	 * clear runs on the old list object only, which is then replaced. A null value throws before
-	 * any assignment, and at that point the old list has already been emptied.
+	 * any assignment, and before the old list is emptied.
 	 */
 	public void setMtrxDataList( GFISubEntityList value ) {
+		GFISubEntityList lCopy = (GFISubEntityList) value.clone();
 		MtrxDataList.clear();
-		MtrxDataList = (GFISubEntityList) value.clone();
+		MtrxDataList = lCopy;
 	}
 
 

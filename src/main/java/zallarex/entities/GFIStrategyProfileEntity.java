@@ -313,29 +313,33 @@ public class GFIStrategyProfileEntity implements GFIStrategyProfileInterface {
      * old list from the getter sees it emptied. The entity never keeps v itself. A null v throws.
      */
     public void setTraderIdsList(GFIEntityList v) {
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         this.TraderIdsList.clear();
-        this.TraderIdsList = (GFIEntityList)v.clone();
+        this.TraderIdsList = lCopy;
     }
     /**
-     * Same clear-then-clone replacement as setTraderIdsList.
+     * Same replacement as setTraderIdsList.
      */
     public void setStrategyList(GFIEntityList v) {
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         this.StrategyList.clear();
-        this.StrategyList = (GFIEntityList)v.clone();
+        this.StrategyList = lCopy;
     }
     /**
-     * Same clear-then-clone replacement as setTraderIdsList.
+     * Same replacement as setTraderIdsList.
      */
     public void setStrategyExecSrcList(GFIEntityList v) {
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         this.StrategyExecSrcList.clear();
-        this.StrategyExecSrcList = (GFIEntityList)v.clone();
+        this.StrategyExecSrcList = lCopy;
     }
     /**
-     * Same clear-then-clone replacement as setTraderIdsList.
+     * Same replacement as setTraderIdsList.
      */
     public void setDeskProfileList(GFIEntityList v) {
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         this.DeskProfileList.clear();
-        this.DeskProfileList = (GFIEntityList)v.clone();
+        this.DeskProfileList = lCopy;
     }
 
 

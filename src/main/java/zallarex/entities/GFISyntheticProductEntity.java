@@ -391,8 +391,9 @@ public class GFISyntheticProductEntity implements GFISyntheticProductInterface {
      * entity. The argument itself is not changed, but it must be non-null.
      */
     public void setSynAltIList(GFISubEntityList value) {
+        GFISubEntityList lCopy = (GFISubEntityList)value.clone();
         SynAltIList.clear();
-	    this.SynAltIList = (GFISubEntityList)value.clone();
+	    this.SynAltIList = lCopy;
     }
 	/**
 	 * Adds or replaces one sub-entity in the live list, unlike the list setter, which swaps in a
@@ -450,41 +451,45 @@ public class GFISyntheticProductEntity implements GFISyntheticProductInterface {
         this.NumFwdMnth = value;
     }
     /**
-     * Same clear-then-clone replacement as setSynAltIList.
+     * Same replacement as setSynAltIList.
      */
     public void setDrvPrdDscrptnList(GFISubEntityList value) {
+        GFISubEntityList lCopy = (GFISubEntityList)value.clone();
         DrvPrdDscrptnList.clear();
-	    this.DrvPrdDscrptnList = (GFISubEntityList)value.clone();
+	    this.DrvPrdDscrptnList = lCopy;
     }
 	public void setDrvPrdDscrptn(GFIDrvPrdDscrptnSubInterface value) {
         DrvPrdDscrptnList.setSubEntity(value);
     }
     /**
-     * Same clear-then-clone replacement as setSynAltIList.
+     * Same replacement as setSynAltIList.
      */
     public void setPrdAddnInfoList(GFISubEntityList value) {
+        GFISubEntityList lCopy = (GFISubEntityList)value.clone();
         PrdAddnInfoList.clear();
-	    this.PrdAddnInfoList = (GFISubEntityList)value.clone();
+	    this.PrdAddnInfoList = lCopy;
     }
 	public void setPrdAddnInfo(GFIPrdAddnInfoSubInterface value) {
         PrdAddnInfoList.setSubEntity(value);
     }
     /**
-     * Same clear-then-clone replacement as setSynAltIList.
+     * Same replacement as setSynAltIList.
      */
     public void setSynCmpnList(GFISubEntityList value) {
+        GFISubEntityList lCopy = (GFISubEntityList)value.clone();
         SynCmpnList.clear();
-	    this.SynCmpnList = (GFISubEntityList)value.clone();
+	    this.SynCmpnList = lCopy;
     }
 	public void setSynCmpn(GFISynCmpnSubInterface value) {
         SynCmpnList.setSubEntity(value);
     }
     /**
-     * Same clear-then-clone replacement as setSynAltIList.
+     * Same replacement as setSynAltIList.
      */
     public void setSynCmpnAddnInfoList(GFISubEntityList value) {
+        GFISubEntityList lCopy = (GFISubEntityList)value.clone();
         SynCmpnAddnInfoList.clear();
-	    this.SynCmpnAddnInfoList = (GFISubEntityList)value.clone();
+	    this.SynCmpnAddnInfoList = lCopy;
     }
 	public void setSynCmpnAddnInfo(GFISynCmpnAddnInfoSubInterface value) {
         SynCmpnAddnInfoList.setSubEntity(value);

@@ -587,9 +587,9 @@ public boolean isValidEntity(){
   /**
    * The current list is cleared before it is replaced. Any caller still holding the old list from
    * getAltFiList sees it emptied. The new list is a clone, so later changes to value do not reach
-   * this entity. A null value throws only after the old list has already been cleared.
+   * this entity. A null value throws before the old list is cleared.
    */
-  public void setAltFiList(GFISubEntityList value) {AltFiList.clear();AltFiList = (GFISubEntityList)value.clone();}
+  public void setAltFiList(GFISubEntityList value) {GFISubEntityList lCopy = (GFISubEntityList)value.clone(); AltFiList.clear();AltFiList = lCopy;}
   /**
    * Stores the sub-entity in the existing list and does not replace the whole list. Whether an
    * entry with the same key is overwritten depends on GFISubEntityList.setSubEntity.

@@ -328,9 +328,9 @@ implements GFITPSCMOProductInterface {
      /**
       * Clears the current list before replacing it with a clone of v. A list reference obtained
       * earlier from getAltFiList is emptied, and later changes to v do not reach this entity. A
-      * null v throws only after the old list has already been cleared.
+      * null v throws before the old list is cleared.
       */
-     public void setAltFiList(GFISubEntityList v) { AltFiList.clear(); AltFiList = (GFISubEntityList) v.clone(); }
+     public void setAltFiList(GFISubEntityList v) { GFISubEntityList lCopy = (GFISubEntityList) v.clone(); AltFiList.clear(); AltFiList = lCopy; }
      /**
       * Adds or replaces a single entry in the existing list; the list object itself is kept.
       */
@@ -386,13 +386,13 @@ implements GFITPSCMOProductInterface {
       * Same rule as setAltFiList: the previously held list is emptied, then a clone of v is
       * stored.
       */
-     public void setPrdDscrptnList(GFISubEntityList v) { PrdDscrptnList.clear(); PrdDscrptnList = (GFISubEntityList) v.clone(); }
+     public void setPrdDscrptnList(GFISubEntityList v) { GFISubEntityList lCopy = (GFISubEntityList) v.clone(); PrdDscrptnList.clear(); PrdDscrptnList = lCopy; }
      public void setPrdDscrptn(GFIPrdDscrptnSubInterface v) { PrdDscrptnList.setSubEntity(v); }
      /**
       * Same rule as setAltFiList: the previously held list is emptied, then a clone of v is
       * stored.
       */
-     public void setTPSPrdRateList(GFISubEntityList v) { TPSPrdRateList.clear(); TPSPrdRateList = (GFISubEntityList) v.clone(); }
+     public void setTPSPrdRateList(GFISubEntityList v) { GFISubEntityList lCopy = (GFISubEntityList) v.clone(); TPSPrdRateList.clear(); TPSPrdRateList = lCopy; }
      public void setTPSPrdRate(GFITPSPrdRateSubInterface v) { TPSPrdRateList.setSubEntity(v); }
      public void setCMODealSz(double v) { CMODealSz = v; }
      public void setCMODealI(int v) { CMODealI = v; }

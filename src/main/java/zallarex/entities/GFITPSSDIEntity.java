@@ -298,12 +298,13 @@ public class GFITPSSDIEntity implements GFITPSSDIInterface {
   	public void  setSDIActnC(String   v) { SDIActnC = v; }
 
   	/**
-  	 * The old list is cleared before the reference is replaced; a null argument throws after that
-  	 * clear has already emptied it.
+  	 * The old list is cleared before the reference is replaced; a null argument throws before that
+  	 * clear empties it.
   	 */
   	public void  setAltActList(GFISubEntityList   v){
+  			GFISubEntityList lCopy = (GFISubEntityList)v.clone();
   			AltActList.clear();
-  			AltActList = (GFISubEntityList)v.clone(); }
+  			AltActList = lCopy; }
 
 	/**
 	 * Adds one subentity to the existing list without replacing the list.
@@ -326,16 +327,18 @@ public class GFITPSSDIEntity implements GFITPSSDIInterface {
     	public void  setDVPTo(String   v) { DVPTo = v; }
 
   	public void  setSDIStlmCrcyList(GFISubEntityList   v){
+  			GFISubEntityList lCopy = (GFISubEntityList)v.clone();
   			SDIStlmCrcyList.clear();
-  			SDIStlmCrcyList = (GFISubEntityList)v.clone(); }
+  			SDIStlmCrcyList = lCopy; }
 
 	public void setSDIStlmCrcy(GFISDIStlmCrcySubInterface v) {
 		SDIStlmCrcyList.setSubEntity(v);
 	}
 
   	public void  setSDIPrdTypList(GFISubEntityList   v){
+  			GFISubEntityList lCopy = (GFISubEntityList)v.clone();
   			SDIPrdTypList.clear();
-  			SDIPrdTypList = (GFISubEntityList)v.clone(); }
+  			SDIPrdTypList = lCopy; }
 
 	public void setSDIPrdTyp(GFISDIPrdTypSubInterface v) {
 		SDIPrdTypList.setSubEntity(v);

@@ -321,16 +321,17 @@ private int TxnReqI;
 
  /**
   * The current list is cleared in place before it is replaced, so anyone still holding the old
-  * instance sees it emptied. v must be non-null; otherwise clone() throws after the clear has
-  * already run.
+  * instance sees it emptied. v must be non-null; otherwise clone() throws before the clear
+  * runs.
   */
  public void setTradeExecutionList(GFIEntityList v)
  {
+  GFIEntityList lCopy = (GFIEntityList)v.clone();
   // Delete all existing mappings
   TradeExecutionList.clear();
 
   // Replace the list with a copy of the received one
-  TradeExecutionList = (GFIEntityList)v.clone();
+  TradeExecutionList = lCopy;
  }
 
  public void print(PrintStream out)
