@@ -127,7 +127,7 @@ public class GFIAcctTenorSubJmsMap {
             // schema declares.
             entity.setAcctTenorTyp(jmsMsg.getString(FLD_ACCTTENORTYP));
             entity.setAcctTenorVal(jmsMsg.getObject(FLD_ACCTTENORVAL) != null ? jmsMsg.getDouble(FLD_ACCTTENORVAL) : 0.0);
-        } catch (JMSException jEx) {
+        } catch (JMSException | NumberFormatException jEx) {
             // A conversion or read failure leaves the entity partly filled, since AcctTenorTyp may
             // already be set.
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIAcctTenorSubJmsMap.populateEntityFromMessage");

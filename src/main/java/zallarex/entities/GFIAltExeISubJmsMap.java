@@ -86,7 +86,7 @@ public class GFIAltExeISubJmsMap
             // GFIIllegalArgumentException; string fields come back null instead.
             entity.setExeAltVNum(msg.getInt(FLD_EXEALTVNUM));
 
-        } catch (JMSException je) {
+        } catch (JMSException | NumberFormatException je) {
 
             throw new GFIIllegalArgumentException
                 ("Invalid Jms MapMessage in GFIAltExeISubJmsMap.populateEntityFromMessage");

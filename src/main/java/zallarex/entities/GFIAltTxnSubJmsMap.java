@@ -74,7 +74,7 @@ public class GFIAltTxnSubJmsMap {
             entity.setTxnAltIVNum( msg.getInt(FLD_TXNALTIVNUM) );
      
 		}
-		catch (JMSException e) {
+		catch (JMSException | NumberFormatException e) {
 		    throw new GFIIllegalArgumentException("Invalid Jms MapMessage in " +
 			"GFIAltTxnSubJmsMap.populateEntityFromMessage");
 		}

@@ -77,7 +77,7 @@ public class GFIAmtSubJmsMap {
 
 
 		}
-		catch (JMSException e) {
+		catch (JMSException | NumberFormatException e) {
 		    throw new GFIIllegalArgumentException("Invalid Jms MapMessage in " +
 			"GFIAmtSubJmsMap.populateEntityFromMessage");
 		}

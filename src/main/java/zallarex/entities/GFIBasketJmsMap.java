@@ -109,7 +109,7 @@ public class GFIBasketJmsMap extends GFIEntityJmsMessageMap {
 			// fixed_update is optional. When it is absent, the entity keeps its default of false.
 			if (msg.itemExists("fixed_update"))
 				entity.setFixedUpdate(msg.getBoolean("fixed_update"));
-		} catch (JMSException e) {
+		} catch (JMSException | NumberFormatException e) {
 			// Any JMS read failure, such as a missing or unconvertible int field, is rethrown as
 			// an argument error, and the original cause is not kept.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIBasketJmsMap.populateEntityBodyFromMsg");

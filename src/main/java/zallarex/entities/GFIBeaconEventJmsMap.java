@@ -119,7 +119,7 @@ public class GFIBeaconEventJmsMap extends GFIEntityJmsMessageMap
                 entity.setFixedUpdate(msg.getBoolean("fixed_update"));
             }
 		}
-		catch (JMSException e) {
+		catch (JMSException | NumberFormatException e) {
 			// The original JMSException is not kept; only this message reaches the caller.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIBeaconEventJmsMap.populateEntityBodyFromMsg");	
 		}

@@ -115,7 +115,7 @@ public class GFIBeaconExceptionJmsMap extends GFIEntityJmsMessageMap
 			entity.setFixedUpdate(msg.getBoolean("fixed_update"));
 
 		}
-		catch(JMSException e)
+		catch(JMSException | NumberFormatException e)
 		{
 			// The JMSException cause is dropped; only this fixed text reaches the caller.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIBeaconExceptionJmsMap.populateEntityBodyFromMsg");

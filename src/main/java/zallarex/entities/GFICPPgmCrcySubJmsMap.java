@@ -67,7 +67,7 @@ public class GFICPPgmCrcySubJmsMap {
 			entity.setIssQty(				(msg.getDouble(			FLD_ISSQTY)));
 
 
-		} catch (JMSException e) {
+		} catch (JMSException | NumberFormatException e) {
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFICPPgmCrcySubJmsMap.populateEntityFromMessage");
 		}
 	}

@@ -101,7 +101,7 @@ public GFIChangeNotificationJmsMap(int entityType) {
           entity.setFixedUpdate(msg.getBoolean("fixed_update"));
      }
      
-     catch (JMSException e)
+     catch (JMSException | NumberFormatException e)
      {
       // Any JMS read failure, including a missing ChngDataCnt that cannot be read as an int,
       // becomes an illegal argument error without the original cause.

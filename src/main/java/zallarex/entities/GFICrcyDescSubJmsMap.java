@@ -86,7 +86,7 @@ public class GFICrcyDescSubJmsMap
             else
                 entity.setNDFCrcyF(temp.toCharArray().length > 0?temp.toCharArray()[0]: (char) 0);
         }
-        catch(JMSException e)
+        catch(JMSException | NumberFormatException e)
         {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFICrcyDescSubJmsMap.populateEntityFromMessage");
         }

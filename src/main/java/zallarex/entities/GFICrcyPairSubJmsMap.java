@@ -122,7 +122,7 @@ public class GFICrcyPairSubJmsMap {
 			entity.setGenString2(msg.getString(FLD_GENSTRING2));
 			entity.setGenDate1(msg.getString(FLD_GENDATE1));
 			entity.setGenDate2(msg.getString(FLD_GENDATE2));
-		}catch (JMSException e ){
+		}catch (JMSException | NumberFormatException e ){
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFICrcyPairSubJmsMap.populateEntityFromMessage") ;
 		}
 	}

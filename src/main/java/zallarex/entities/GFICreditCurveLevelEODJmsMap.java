@@ -90,7 +90,7 @@ public class GFICreditCurveLevelEODJmsMap extends GFIEntityJmsMessageMap
                 if (msg.itemExists("fixed_update"))
                   entity.setFixedUpdate(msg.getBoolean("fixed_update"));
 		 }
-		catch(JMSException e)
+		catch(JMSException | NumberFormatException e)
 		{
 			// The JMSException cause is not kept in the thrown exception.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFICreditCurveLevelEODJmsMap.populateEntityBodyFromMsg");

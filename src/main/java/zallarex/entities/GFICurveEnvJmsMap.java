@@ -178,7 +178,7 @@ public class GFICurveEnvJmsMap extends GFIEntityJmsMessageMap {
         if(msg.itemExists("fixed_update")){
             entity.setFixedUpdate(msg.getBoolean("fixed_update"));
         }
-        } catch (JMSException e) {
+        } catch (JMSException | NumberFormatException e) {
             throw new GFIIllegalArgumentException(
             "Invalid message when processing GFICurveEnvJmsMap.populateEntityBodyFromMsg");
         }

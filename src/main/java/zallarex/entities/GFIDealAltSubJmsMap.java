@@ -60,7 +60,7 @@ public class GFIDealAltSubJmsMap {
             entity.setDealAltTyp(jmsMsg.getString(FLD_DEALALTTYP));
             entity.setDealAltI(jmsMsg.getString(FLD_DEALALTI));
             entity.setDealAltVNum(jmsMsg.getInt(FLD_DEALALTVNUM));
-        } catch (JMSException jEx) {
+        } catch (JMSException | NumberFormatException jEx) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIDealAltSubJmsMap.populateEntityFromMessage");
         }
     }

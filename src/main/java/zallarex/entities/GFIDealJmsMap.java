@@ -126,7 +126,7 @@ public class GFIDealJmsMap extends GFIEntityJmsMessageMap
 				entity.setFixedUpdate(msg.getBoolean("fixed_update"));
 			}
 		}
-		catch (JMSException e)
+		catch (JMSException | NumberFormatException e)
 		{
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIDealJmsMap.populateEntityBodyFromMsg");
 		}

@@ -150,7 +150,7 @@ public class GFIDealMaintenanceJmsMap extends GFIEntityJmsMessageMap
             // -- End-FromMsg-Block --
 
         }
-        catch ( JMSException e )
+        catch ( JMSException | NumberFormatException e )
         {
             throw new GFIIllegalArgumentException ( "Invalid message when processing GFIDealMaintenanceJmsMap.populateEntityBodyFromMsg" );
         }

@@ -158,7 +158,7 @@ public class GFIDealMaintenanceMaturityJmsMap
 			if (msg.itemExists("fixed_update"))
 				entity.setFixedUpdate(msg.getBoolean("fixed_update"));
 		}
-		catch( JMSException e)
+		catch( JMSException | NumberFormatException e)
 		{
 			// Any missing or wrongly typed field aborts the whole read, and the JMS cause is not
 			// kept.

@@ -71,7 +71,7 @@ public class GFIDealMuniSubJmsMap {
             entity.setSSBDealRole(jmsMsg.getString(FLD_SSBDEALROLE));
             entity.setSeriesCnt(jmsMsg.getInt(FLD_SERIESCNT));
             entity.setExpPriceD(jmsMsg.getString(FLD_EXPPRICED));
-        } catch (JMSException jEx) {
+        } catch (JMSException | NumberFormatException jEx) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIDealMuniSubJmsMap.populateEntityFromMessage");
         }
     }

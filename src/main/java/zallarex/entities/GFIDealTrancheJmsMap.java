@@ -136,7 +136,7 @@ public class GFIDealTrancheJmsMap extends GFIEntityJmsMessageMap {
             // called, so the entity keeps its default.
             if( aMsg.itemExists( "fixed_update" ) )
                 entity.setFixedUpdate( aMsg.getBoolean( "fixed_update" ) );
-        } catch (JMSException  e) {
+        } catch (JMSException | NumberFormatException  e) {
             // The original JMSException is not attached, so the failing field name is lost.
             throw new GFIIllegalArgumentException( "Invalid message when processing GFIDealTrancheJmsMap.populateEntityBodyFromMsg");
         }

@@ -117,7 +117,7 @@ public class GFIDefOfferProfileJmsMap extends GFIEntityJmsMessageMap {
             entity.setFixedUpdate(msg.getBoolean("fixed_update"));
           }
 
-     } catch (JMSException e) {
+     } catch (JMSException | NumberFormatException e) {
             throw new GFIIllegalArgumentException(
                 "Invalid message when processing GFIDefOfferProfileJmsMap.populateEntityBodyFromMsg");
      }

@@ -141,7 +141,7 @@ public class GFIDeskProfileJmsMap extends GFIEntityJmsMessageMap
 			entity.setFixedUpdate(msg.getBoolean("fixed_update"));
 		}    
       }
-    catch (JMSException e)
+    catch (JMSException | NumberFormatException e)
     {
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIDeskProfileJmsMap.populateEntityBodyFromMsg");
     }

@@ -64,7 +64,7 @@ public class GFIEVTripletSubJmsMap {
 			// GFIIllegalArgumentException.
 			entity.setEVA( msg.getDouble(FLD_EVA ));
 			entity.setEVCrcy( msg.getString(FLD_EVCRCY ));
-		} catch (JMSException e) {
+		} catch (JMSException | NumberFormatException e) {
         	throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIEVTripletSubJmsMap.populateEntityFromMessage");
         }
 	}

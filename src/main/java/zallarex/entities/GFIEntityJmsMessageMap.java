@@ -26,7 +26,7 @@ public abstract class GFIEntityJmsMessageMap extends GFIEntityMessageMap {
   public void populateEntityHeaderFromMsg(MapMessage msg, GFIBaseEntity entity)
       throws GFIMajMinVerException, GFIIllegalArgumentException{
     StringBuffer errorMessage = null;
-    try{entity.setREC_TYPE(msg.getInt("REC_TYPE"));}catch(JMSException e){
+    try{entity.setREC_TYPE(msg.getInt("REC_TYPE"));}catch(JMSException | NumberFormatException e){
       if(errorMessage == null){errorMessage = new StringBuffer("Missing Required field(s):");}
       errorMessage.append("REC_TYPE");
     }
@@ -51,23 +51,23 @@ public abstract class GFIEntityJmsMessageMap extends GFIEntityMessageMap {
                                       2,
                                       true);
     }
-    try{entity.setREC_STATUS(msg.getInt("REC_STATUS"));}catch(JMSException e){
+    try{entity.setREC_STATUS(msg.getInt("REC_STATUS"));}catch(JMSException | NumberFormatException e){
       if(errorMessage == null){errorMessage = new StringBuffer("Missing Required field(s):");}
       errorMessage.append(" REC_STATUS");
     }
-    try{entity.setMSG_TYPE(msg.getInt("MSG_TYPE"));}catch(JMSException e){
+    try{entity.setMSG_TYPE(msg.getInt("MSG_TYPE"));}catch(JMSException | NumberFormatException e){
       if(errorMessage == null){errorMessage = new StringBuffer("Missing Required field(s):");}
       errorMessage.append(" MSG_TYPE");
     }
-    try{entity.setEntityID(msg.getInt("entity_id"));}catch(JMSException e){
+    try{entity.setEntityID(msg.getInt("entity_id"));}catch(JMSException | NumberFormatException e){
       if(errorMessage == null){errorMessage = new StringBuffer("Missing Required field(s):");}
       errorMessage.append(" EntityID");
     }
-    try{entity.setEntityVersion(msg.getInt("entity_version"));}catch(JMSException e){
+    try{entity.setEntityVersion(msg.getInt("entity_version"));}catch(JMSException | NumberFormatException e){
       if(errorMessage == null){errorMessage = new StringBuffer("Missing Required field(s):");}
       errorMessage.append(" EntityVersion");
     }
-    try{entity.setPrevEntityVersion(msg.getInt("prev_entity_version"));}catch(JMSException e){
+    try{entity.setPrevEntityVersion(msg.getInt("prev_entity_version"));}catch(JMSException | NumberFormatException e){
       if(errorMessage == null){errorMessage = new StringBuffer("Missing Required field(s):");}
       errorMessage.append(" PrevEntityVersion");
     }

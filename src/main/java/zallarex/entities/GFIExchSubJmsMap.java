@@ -104,7 +104,7 @@ public class GFIExchSubJmsMap
 			entity.setMinPrcVal(msg.getDouble("MinPrcVal"));
 		}
 
-		catch (JMSException e)
+		catch (JMSException | NumberFormatException e)
 		{
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIExchSubJmsMap.populateEntityFromMessage");
 		}

@@ -65,7 +65,7 @@ public class GFIExeCntrclIntAmtSubJmsMap
 			entity.setIntValA(msg.getDouble(FLD_INTVALA));
 
 		}
-		catch (JMSException e) {
+		catch (JMSException | NumberFormatException e) {
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIExeCntrclIntAmtSubJmsMap.populateEntityFromMessage");
 		}
 	}

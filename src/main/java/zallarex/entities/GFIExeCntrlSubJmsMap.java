@@ -98,7 +98,7 @@ public class GFIExeCntrlSubJmsMap {
 	           entity.setAwayPrOffTyp( x.length > 0 ? x[0] : (char)0);
             }
             entity.setOrigRepoTNum(msg.getString("OrigRepoTNum"));
-        } catch (JMSException e) {
+        } catch (JMSException | NumberFormatException e) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIExeCntrlSubJmsMap.populateEntityFromMessage");
         }
     }

@@ -109,7 +109,7 @@ public class GFIExecReqAckJmsMap extends GFIEntityJmsMessageMap
                 entity.setFixedUpdate(msg.getBoolean("fixed_update"));
             }
         }
-        catch (JMSException e)
+        catch (JMSException | NumberFormatException e)
         {
             // The JMSException cause is dropped; only this message is passed on.
             throw new GFIIllegalArgumentException("Invalid message when processing GFIExecReqAckJmsMap.populateEntityBodyFromMsg");

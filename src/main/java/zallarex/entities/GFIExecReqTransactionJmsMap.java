@@ -85,7 +85,7 @@ public class GFIExecReqTransactionJmsMap extends GFIEntityJmsMessageMap
 			}
 			
 	    }
-	    catch (JMSException e)
+	    catch (JMSException | NumberFormatException e)
 	    {
 		throw new GFIIllegalArgumentException("Invalid message when processing " + "GFIExecReqTransactionJmsMap.populateEntityBodyFromMsg");
 	    }

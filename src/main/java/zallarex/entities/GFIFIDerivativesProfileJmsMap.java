@@ -238,7 +238,7 @@ public class GFIFIDerivativesProfileJmsMap extends GFIEntityJmsMessageMap {
 			if (msg.itemExists("fixed_update"))
 				fIDerivativesProfile.setFixedUpdate(msg.getBoolean("fixed_update"));
 		}
-		catch(JMSException jmsException){
+		catch(JMSException | NumberFormatException jmsException){
 			// The original JMSException is not attached, so its cause does not appear in the
 			// thrown exception.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIFIDerivativesProfileJmsMap.populateEntityBodyFromMsg");

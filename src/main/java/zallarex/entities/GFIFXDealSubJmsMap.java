@@ -90,7 +90,7 @@ public class GFIFXDealSubJmsMap
             entity.setFwdWhse(
                 msg.getString( FLD_FWDWHSE ) );
         }
-        catch( JMSException e )
+        catch( JMSException | NumberFormatException e )
         {
             throw new GFIIllegalArgumentException( "Invalid Jms MapMessage "
                 + "in GFIFXDealSubJmsMap.populateEntityFromMessage" );

@@ -90,7 +90,7 @@ public class GFIFXEVSubJmsMap {
             entity.setIncptnBuyFwdSlsCr(msg.getDouble(FLD_INCPTNBUYFWDSLSCR));
             entity.setIncptnSellFwdSlsCr(msg.getDouble(FLD_INCPTNSELLFWDSLSCR));
         }
-        catch (JMSException e) {
+        catch (JMSException | NumberFormatException e) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIFXEVSubJmsMap.populateEntityFromMessage");
         }
     }

@@ -73,7 +73,7 @@ public class GFIFXNDFSubJmsMap
     	entity.setNDFAmtPay( msg.getDouble( FLD_NDFAMTPAY ) ) ;
       
     }
-    catch( JMSException e )
+    catch( JMSException | NumberFormatException e )
     {
       throw( new GFIIllegalArgumentException( "Invalid Jms MapMessage in GFIFXNDFSubJmsMap.populateEntityFromMessage" ) ) ;
     }

@@ -99,7 +99,7 @@ public class GFIFXOptnSubJmsMap {
             entity.setTxt2(jmsMsg.getString(FLD_TXT2));
             entity.setTxt3(jmsMsg.getString(FLD_TXT3));
             entity.setTxt4(jmsMsg.getString(FLD_TXT4));
-        } catch (JMSException jEx) {
+        } catch (JMSException | NumberFormatException jEx) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIFXOptnSubJmsMap.populateEntityFromMessage");
         }
     }

@@ -93,7 +93,7 @@ public class GFIFirmAccountLevelJmsMap extends GFIEntityJmsMessageMap
 				entity.setFixedUpdate(msg.getBoolean("fixed_update"));
 			}
 		}
-		catch (JMSException e)
+		catch (JMSException | NumberFormatException e)
 		{
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIFirmAccountLevelJmsMap.populateEntityBodyFromMsg");
 		}

@@ -82,7 +82,7 @@ public class GFIFrmActLvlSubJmsMap
     entity.setCPrcMnm(msg.getString(FLD_CPRCMNM));
     entity.setFABrchC(msg.getString(FLD_FABRCHC));
     
-   } catch (JMSException e)
+   } catch (JMSException | NumberFormatException e)
    {
      throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIFrmActLvlSubJmsMap.populateEntityFromMessage");
    }

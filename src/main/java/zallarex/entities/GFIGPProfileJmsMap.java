@@ -178,7 +178,7 @@ public class GFIGPProfileJmsMap
            entity.setFixedUpdate(msg.getBoolean("fixed_update"));
          }
 
-      } catch (JMSException e) {
+      } catch (JMSException | NumberFormatException e) {
          // The JMS cause is dropped, so only this message reaches the caller.
          throw new GFIIllegalArgumentException(
             "Invalid message when processing GFIGPProfileJmsMap.populateEntityBodyFromMsg");

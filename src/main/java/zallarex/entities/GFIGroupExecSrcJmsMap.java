@@ -116,7 +116,7 @@ extends GFIEntityJmsMessageMap {
 			// Checked first so that an absent field leaves fixedUpdate at its false default.
 			if (msg.itemExists("fixed_update"))
 				entity.setFixedUpdate(msg.getBoolean("fixed_update"));
-		} catch (JMSException e) {
+		} catch (JMSException | NumberFormatException e) {
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIGroupExecSrcJmsMap.populateEntityBodyFromMsg");
 		}
 	}

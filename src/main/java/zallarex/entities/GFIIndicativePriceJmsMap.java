@@ -213,7 +213,7 @@ throws GFIMajMinVerException,GFIIllegalArgumentException {
       }
 
     }  
-    catch (JMSException e) {
+    catch (JMSException | NumberFormatException e) {
       throw new GFIIllegalArgumentException("Invalid message when processing GFIIndicativePriceJmsMap.populateEntityBodyFromMsg");
     }
  

@@ -95,7 +95,7 @@ public class GFILnAmortSchdSubJmsMap
 			// GFIIllegalArgumentException.
 			entity.setPayAmt(msg.getDouble(FLD_PAYAMT));
 		}
-		catch (JMSException e2)
+		catch (JMSException | NumberFormatException e2)
 		{
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFILnAmortSchdSubJmsMap.populateEntityFromMessage");
 		}

@@ -102,7 +102,7 @@ public class GFILnDrwCurrSubJmsMap {
             entity.setSprd(msg.getDouble(FLD_SPRD));
             entity.setAllInR(msg.getDouble(FLD_ALLINR));
             entity.setGlbSz(msg.getDouble(FLD_GLBSZ));
-        } catch (JMSException e) {
+        } catch (JMSException | NumberFormatException e) {
             throw new GFIIllegalArgumentException(
                     "Invalid Jms MapMessage in GFILnDrwCurrSubJmsMap.populateEntityFromMessage");
         }

@@ -73,7 +73,7 @@ public class GFILnPayHistSubJmsMap
             entity.setPayD(msg.getString(FLD_PAYD));
             entity.setPayAmt(msg.getDouble(FLD_PAYAMT));
         }
-        catch (JMSException e)
+        catch (JMSException | NumberFormatException e)
         {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFILnPayHistSubJmsMap.populateEntityFromMessage");
         }

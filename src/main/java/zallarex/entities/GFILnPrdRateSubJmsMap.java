@@ -74,7 +74,7 @@ public class GFILnPrdRateSubJmsMap
             entity.setRtngEqvlnc(msg.getInt(FLD_RTNGEQVLNC));
             entity.setRtngEffD(msg.getString(FLD_RTNGEFFD));
         }
-        catch (JMSException e)
+        catch (JMSException | NumberFormatException e)
         {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFILnPrdRateSubJmsMap.populateEntityFromMessage");
         }

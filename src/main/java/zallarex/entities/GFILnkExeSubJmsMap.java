@@ -94,7 +94,7 @@ public class GFILnkExeSubJmsMap
 			entity.setLnkExeSrcSys(msg.getString(FLD_LNKEXESRCSYS));
 
 		}
-		catch(JMSException e)
+		catch(JMSException | NumberFormatException e)
 		{
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFILnkExeSubJmsMap.populateEntityFromMessage");
 		}

@@ -75,7 +75,7 @@ public static void populateEntityFromMessage(
 		entity.setRCLnkExeVNum(msg.getInt(FLD_RCLNKEXEVNUM));
 		entity.setRCLnkExeRsnC(msg.getString(FLD_RCLNKEXERSNC));
 	}
-	catch (JMSException e)
+	catch (JMSException | NumberFormatException e)
 	{
 		throw new GFIIllegalArgumentException(
 			"Invalid Jms MapMessage in GFILnkRCSubJmsMap.populateEntityFromMessage");

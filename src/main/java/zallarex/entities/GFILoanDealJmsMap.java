@@ -147,7 +147,7 @@ public class GFILoanDealJmsMap extends GFIEntityJmsMessageMap {
             if( msg.itemExists("fixed_update")){
             	entity.setFixedUpdate(msg.getBoolean("fixed_update"));
             }
-        }catch(JMSException e){
+        }catch(JMSException | NumberFormatException e){
             // All JMS read errors become one generic error, and the cause is not passed on.
             throw new GFIIllegalArgumentException("Invalid message" + " when processing GFILoanDealJmsMap.populateEntityBodyFromMsg");
         }

@@ -68,7 +68,7 @@ public class GFILoanEVSubJmsMap {
             entity.setLnFeeBsPts(msg.getDouble(FLD_LNFEEBSPTS));
             entity.setLnFeeAmt(msg.getDouble(FLD_LNFEEAMT));
             entity.setTxt255(msg.getString(FLD_TXT255));
-        } catch (JMSException e) {
+        } catch (JMSException | NumberFormatException e) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFILoanEVSubJmsMap.populateEntityFromMessage");
         }
     }

@@ -152,7 +152,7 @@ public class GFILoanFacilityJmsMap
       if (msg.itemExists("fixed_update")) {
         entity.setFixedUpdate(msg.getBoolean("fixed_update"));
       }
-    } catch(JMSException e) {
+    } catch(JMSException | NumberFormatException e) {
       throw new GFIIllegalArgumentException(
           "Invalid message when processing GFILoanFacilityJmsMap.populateEntityBodyFromMsg");
     }

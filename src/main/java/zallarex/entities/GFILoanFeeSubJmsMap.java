@@ -95,7 +95,7 @@ public class GFILoanFeeSubJmsMap
       newEntity.setTxt255(msg.getString(FLD_TXT255));
 
 
-    } catch (JMSException je){
+    } catch (JMSException | NumberFormatException je){
       throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFILoanFeeSubJmsMap.populateEntityFromMessage");
     }
   }

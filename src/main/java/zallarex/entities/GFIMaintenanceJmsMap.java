@@ -152,7 +152,7 @@ public class GFIMaintenanceJmsMap extends GFIEntityJmsMessageMap
 			// When it is absent, the entity keeps its default value.
 			if (msg.itemExists("fixed_update"))
 				entity.setFixedUpdate(msg.getBoolean("fixed_update"));
-		} catch (JMSException e)
+		} catch (JMSException | NumberFormatException e)
 		{
 			// The original JMSException is not attached, so its detail is lost.
 			throw new GFIIllegalArgumentException("Invalid message " + "when processing GFIMaintenanceJmsMap.populateEntityBodyFromMsg");

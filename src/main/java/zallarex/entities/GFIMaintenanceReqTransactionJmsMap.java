@@ -124,7 +124,7 @@ public class GFIMaintenanceReqTransactionJmsMap extends GFIEntityJmsMessageMap
 				entity.setFixedUpdate( msg.getBoolean("fixed_update"));
 			}
 		}
-		catch ( JMSException e )
+		catch ( JMSException | NumberFormatException e )
 		{
 			// The JMSException is replaced by this exception, and its message is not carried over.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIMaintenanceReqTransactionJmsMap.populateEntityBodyFromMsg");

@@ -158,7 +158,7 @@ public class GFIMtgExeSubJmsMap {
 	}
 
     }
-    catch (JMSException je) {
+    catch (JMSException | NumberFormatException je) {
       throw new GFIIllegalArgumentException(
         "Invalid Jms MapMessage in GFIMtgExeSubJmsMap.populateEntityFromMessage"
       );

@@ -115,7 +115,7 @@ public class GFIMtgTBASubJmsMap {
             entity.setNwProdF(temp != null && temp.length() > 0 ? temp.charAt(0) : (char) 0);
             temp = jmsMsg.getString(FLD_CNVRTF);
             entity.setCnvrtF(temp != null && temp.length() > 0 ? temp.charAt(0) : (char) 0);
-        } catch (JMSException jEx) {
+        } catch (JMSException | NumberFormatException jEx) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIMtgTBASubJmsMap.populateEntityFromMessage");
         }
     }

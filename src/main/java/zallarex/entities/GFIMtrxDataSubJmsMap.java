@@ -135,7 +135,7 @@ public class GFIMtrxDataSubJmsMap
 			entity.setXLblDsply( msg.getString(FLD_XLBLDSPLY) );
 			entity.setYLblDsply( msg.getString(FLD_YLBLDSPLY) );
 
-		} catch (JMSException je) {
+		} catch (JMSException | NumberFormatException je) {
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIMtrxDataSubJmsMap.populateEntityFromMessage");
 		}
 	}

@@ -54,7 +54,7 @@ public static void populateEntityFromMessage(MapMessage msg, GFIMuniRpstrySubInt
 		// field fails through the JMS conversion rules.
 		entity.setSeqNum(msg.getInt(FLD_SEQNUM));
 		entity.setDisclFileTyp(msg.getString(FLD_DISCLFILETYP));
-	} catch (JMSException e) {
+	} catch (JMSException | NumberFormatException e) {
 		throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIMuniRpstrySubJmsMap.populateEntityFromMessage");
 	}
 }

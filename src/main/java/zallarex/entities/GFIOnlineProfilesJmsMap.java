@@ -91,7 +91,7 @@ public class GFIOnlineProfilesJmsMap extends GFIEntityJmsMessageMap {
 			// fixed_update is optional; when it is absent the entity's flag stays as it was.
 			if (msg.itemExists("fixed_update")) entity.setFixedUpdate(msg.getBoolean("fixed_update"));
 
-		} catch (JMSException e) {
+		} catch (JMSException | NumberFormatException e) {
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIOnlineProfilesJmsMap.populateEntityBodyFromMsg");
 		}
 	}	

@@ -218,7 +218,7 @@ public class GFIOrderJmsMap extends GFIEntityJmsMessageMap {
             // fixed_update is optional. When it is absent, the entity keeps its default of false.
             if (msg.itemExists("fixed_update"))
                 entity.setFixedUpdate(msg.getBoolean("fixed_update"));
-        } catch (JMSException e) {
+        } catch (JMSException | NumberFormatException e) {
             throw new GFIIllegalArgumentException("Invalid message when processing GFIOrderJmsMap.populateEntityBodyFromMsg");
         }
     }

@@ -110,7 +110,7 @@ public class GFIPositionJmsMap extends GFIEntityJmsMessageMap {
 			// already had.
 			if( 	msg.itemExists("fixed_update") )
 				entity.setFixedUpdate( msg.getBoolean("fixed_update") );
-		} catch (JMSException e) {
+		} catch (JMSException | NumberFormatException e) {
 			// The original JMSException is not attached, so the field that failed is not reported
 			// to the caller.
 			throw (new GFIIllegalArgumentException(

@@ -108,7 +108,7 @@ public class GFIPrcCntrlActvBandCmpntsSubJmsMap {
             entity.setTrdBandMaxPrcF(temp != null && temp.length() > 0 ? temp.charAt(0) : (char) 0);
             entity.setTrdMinPrc(jmsMsg.getDouble(FLD_TRDMINPRC));
             entity.setTrdMaxPrc(jmsMsg.getDouble(FLD_TRDMAXPRC));
-        } catch (JMSException jEx) {
+        } catch (JMSException | NumberFormatException jEx) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPrcCntrlActvBandCmpntsSubJmsMap.populateEntityFromMessage");
         }
     }

@@ -76,7 +76,7 @@ public class GFIPrcCntrlBandSubJmsMap {
       entity.setPrcEffStrtTmstmp(msg.getString(FLD_PRCEFFSTRTTMSTMP));
       entity.setPrcEffEndTmstmp(msg.getString(FLD_PRCEFFENDTMSTMP));
     }
-    catch (JMSException e) {
+    catch (JMSException | NumberFormatException e) {
       throw new GFIIllegalArgumentException(
           "Invalid Jms MapMessage in GFIPrcCntrlBandSubJmsMap.populateEntityFromMessage");
     }

@@ -104,7 +104,7 @@ public class GFIPrcCntrlClsMrkBandSubJmsMap
             entity.setTrdMinPrc( msg.getDouble( FLD_TRDMINPRC ));
             entity.setTrdMaxPrc( msg.getDouble( FLD_TRDMAXPRC ));
         }
-        catch( JMSException e )
+        catch( JMSException | NumberFormatException e )
         {
             throw new GFIIllegalArgumentException
                     ("Invalid Jms MapMessage in GFIPrcCntrlClsMrkBandSubJmsMap.populateEntityFromMessage");

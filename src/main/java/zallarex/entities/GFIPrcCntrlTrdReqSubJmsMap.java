@@ -109,7 +109,7 @@ public class GFIPrcCntrlTrdReqSubJmsMap {
             entity.setTrdrApprITyp(jmsMsg.getString(FLD_TRDRAPPRITYP));
             entity.setFCTmOut(jmsMsg.getInt(FLD_FCTMOUT));
             entity.setValdTmOut(jmsMsg.getInt(FLD_VALDTMOUT));
-        } catch (JMSException jEx) {
+        } catch (JMSException | NumberFormatException jEx) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPrcCntrlTrdReqSubJmsMap.populateEntityFromMessage");
         }
     }

@@ -70,7 +70,7 @@ public class GFIPrdSchdCoreSubJmsMap {
             entity.setSchdFrq(temp != null && temp.length() > 0 ? temp.charAt(0) : (char) 0);
             temp = jmsMsg.getString(FLD_SINKAMTTYP);
             entity.setSinkAmtTyp(temp != null && temp.length() > 0 ? temp.charAt(0) : (char) 0);
-        } catch (JMSException jEx) {
+        } catch (JMSException | NumberFormatException jEx) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPrdSchdCoreSubJmsMap.populateEntityFromMessage");
         }
     }

@@ -87,7 +87,7 @@ public static void populateEntityFromMessage(final MapMessage msg, final GFIPric
 		entity.setDsplyPValA(msg.getString(FLD_DSPLYPVALA));
 
 	}
-    catch (JMSException e) {
+    catch (JMSException | NumberFormatException e) {
            throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPriceAssnSubJmsMap.populateEntityFromMessage");
 }
 

@@ -108,7 +108,7 @@ public GFIPriceControlBandJmsMap(int entityType)
             if( msg.itemExists("fixed_update") )
                 entity.setFixedUpdate(msg.getBoolean("fixed_update"));
         }
-		catch( JMSException e)
+		catch( JMSException | NumberFormatException e)
 		{
 			// Any JMS read failure is reported as a single argument exception without the original
 			// cause.

@@ -73,7 +73,7 @@ public class GFIProdSchdSubJmsMap
 			entity.setSchdR(message.getDouble("SchdR"));
 			entity.setSchdA(message.getDouble("SchdA"));
 		}
-		catch(JMSException e)
+		catch(JMSException | NumberFormatException e)
 		{
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIProdSchdSubJmsMap.populateEntityFromMessage");
 		}

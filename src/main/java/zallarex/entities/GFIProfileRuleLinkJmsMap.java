@@ -75,7 +75,7 @@ public class GFIProfileRuleLinkJmsMap extends GFIEntityJmsMessageMap {
 			}
 			
 
-        } catch (JMSException e) {
+        } catch (JMSException | NumberFormatException e) {
             throw new GFIIllegalArgumentException(
                 "Invalid message when processing GFIProfileRuleLinkJmsMap.populateEntityBodyFromMsg");
         }

@@ -78,7 +78,7 @@ public class GFIQtyAssnSubJmsMap
 			entity.setQty(msg.getDouble(FLD_QTY));
 			entity.setDsplyQty(msg.getString(FLD_DSPLYQTY));
 		}
-		catch(JMSException e)
+		catch(JMSException | NumberFormatException e)
 		{
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIQtyAssnSubJmsMap.populateEntityFromMessage");
 		}

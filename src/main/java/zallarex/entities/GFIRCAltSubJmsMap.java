@@ -79,7 +79,7 @@ public class GFIRCAltSubJmsMap
 			entity.setRCAltVNum(msg.getInt(FLD_RCALTVNUM));
 			entity.setRCAltITyp(msg.getString(FLD_RCALTITYP));
 		}
-		catch(JMSException e)
+		catch(JMSException | NumberFormatException e)
 		{
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRCAltSubJmsMap.populateEntityFromMessage");
 		}

@@ -88,7 +88,7 @@ public static void populateEntityFromMessage(MapMessage msg, GFIRCCoreSubInterfa
       entity.setRCFlowStatCmmnt(msg.getString(FLD_RCFLOWSTATCMMNT));
       entity.setRCStat(msg.getString(FLD_RCSTAT));
    }
-   catch(JMSException e) {
+   catch(JMSException | NumberFormatException e) {
       throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRCCoreSubJmsMap.populateEntityFromMessage");
    }
 }

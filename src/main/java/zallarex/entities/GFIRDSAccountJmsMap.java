@@ -373,7 +373,7 @@ public class GFIRDSAccountJmsMap extends GFIEntityJmsMessageMap {
             if (msg.itemExists("fixed_update")) {
                 entity.setFixedUpdate(msg.getBoolean("fixed_update"));
             }
-        } catch (JMSException je) {
+        } catch (JMSException | NumberFormatException je) {
             throw new GFIIllegalArgumentException("Invalid message when processing GFIRDSAccountJmsMap.populateEntityBodyFromMsg");
         } // end of try
     }

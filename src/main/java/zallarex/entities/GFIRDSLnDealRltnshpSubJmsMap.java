@@ -101,7 +101,7 @@ public class GFIRDSLnDealRltnshpSubJmsMap {
 			return;
 		}
 
-		catch (JMSException e) {
+		catch (JMSException | NumberFormatException e) {
 			throw new GFIIllegalArgumentException(
 				"Invalid Jms MapMessage in GFIRDSLnDealRltnshpSubJmsMap.populateEntityFromMessage");
 		}

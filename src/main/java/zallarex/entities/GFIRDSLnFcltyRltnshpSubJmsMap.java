@@ -86,7 +86,7 @@ public class GFIRDSLnFcltyRltnshpSubJmsMap {
 
             entity.setFcltyRltnTypC(msg.getString(FLD_FCLTYRLTNTYPC));
 
-        } catch (JMSException je) {
+        } catch (JMSException | NumberFormatException je) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRDSLnFcltyRltnshpSubJmsMap.populateEntityFromMessage");
         }
 

@@ -96,7 +96,7 @@ public class GFIRDSLoanAmortPayJmsMap extends GFIEntityJmsMessageMap {
             entity.setFixedUpdate(msg.getBoolean("fixed_update"));
          }
 
-      } catch (JMSException e) {
+      } catch (JMSException | NumberFormatException e) {
          // The original JMSException is not chained, so its detail is lost to the caller.
          throw new GFIIllegalArgumentException("Invalid message when processing GFIRDSLoanAmortPayJmsMap.populateEntityBodyFromMsg");
       }

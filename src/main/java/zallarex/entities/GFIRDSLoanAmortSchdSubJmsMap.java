@@ -75,7 +75,7 @@ public class GFIRDSLoanAmortSchdSubJmsMap
 			 entity.setPayAmt ( msg.getDouble (FLD_PAYAMT) );
 			 entity.setPayCrcyC ( msg.getString (FLD_PAYCRCYC) );
 		}
-		catch (JMSException e)
+		catch (JMSException | NumberFormatException e)
 		{
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRDSLoanAmortSchdSubJmsMap.populateEntityFromMessage");
 		}

@@ -109,7 +109,7 @@ public class GFIRDSLoanDrawSubJmsMap {
 		 				entity.setLstRResetD(msg.getString(FLD_LSTRRESETD));
 		 				entity.setLnRResetFreq(msg.getInt(FLD_LNRRESETFREQ));
 
-		 } catch (JMSException e) {
+		 } catch (JMSException | NumberFormatException e) {
 		 	throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRDSLoanDrawSubJmsMap.populateEntityFromMessage");
 		 }
 

@@ -69,7 +69,7 @@ public class GFIRDSLoanDrawdownJmsMap extends GFIEntityJmsMessageMap
             {
                eS.setFixedUpdate(msg.getBoolean("fixed_update"));
             }
-        }catch (JMSException e) {
+        }catch (JMSException | NumberFormatException e) {
             throw new GFIIllegalArgumentException("Invalid message when processing GFIRDSLoanDrawdownJmsMap.populateEntityBodyFromMsg");
         }
     }

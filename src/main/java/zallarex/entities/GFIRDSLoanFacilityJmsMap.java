@@ -437,7 +437,7 @@ public class GFIRDSLoanFacilityJmsMap extends GFIEntityJmsMessageMap {
                 entity.setFixedUpdate(msg.getBoolean("fixed_update"));
             }
         }
-        catch(JMSException ex)
+        catch(JMSException | NumberFormatException ex)
         {
             // The original JMSException is not chained, so the failing field name is lost; every
             // read or type error ends up here.

@@ -101,7 +101,7 @@ public class GFIRDSLoanFeeSubJmsMap
                                               x[0] : '\0');
             }
         }
-        catch (JMSException e)
+        catch (JMSException | NumberFormatException e)
         {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in "+
                         "GFIRDSLoanFeeSubJmsMap.populateEntityFromMessage");

@@ -86,7 +86,7 @@ public class GFIRDSLoanPayHistSubJmsMap
             entity.setPayAmt(msg.getDouble(FLD_PAYAMT));
             entity.setPayCrcyC(msg.getString(FLD_PAYCRCYC));
         }
-        catch (JMSException e)
+        catch (JMSException | NumberFormatException e)
         {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in "+
                         "GFIRDSLoanPayHistSubJmsMap.populateEntityFromMessage");

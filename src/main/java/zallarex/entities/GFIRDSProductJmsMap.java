@@ -766,7 +766,7 @@ public class GFIRDSProductJmsMap extends GFIEntityJmsMessageMap {
 				entity.setFixedUpdate(msg.getBoolean("fixed_update"));
 			
 
-		} catch (JMSException e) {
+		} catch (JMSException | NumberFormatException e) {
 			// Any JMSException from any field is reported with this single generic message. The
 			// original exception is not attached, so the name of the failing field is lost. The
 			// entity may already be partly filled when this is thrown.

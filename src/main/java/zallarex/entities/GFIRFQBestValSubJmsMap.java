@@ -92,7 +92,7 @@ public class GFIRFQBestValSubJmsMap {
             entity.setBestYld(msg.getDouble(FLD_BESTYLD));
             // Populate fields from msg.
             entity.setBestSprd(msg.getDouble(FLD_BESTSPRD));
-        } catch (JMSException e) {
+        } catch (JMSException | NumberFormatException e) {
             // The original JMSException is not kept as a cause.
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRFQBestValSubJmsMap.populateEntityFromMessage");
         }

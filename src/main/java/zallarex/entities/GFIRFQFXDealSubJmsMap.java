@@ -98,7 +98,7 @@ public class GFIRFQFXDealSubJmsMap
       entity.setFXCoverPts(msg.getDouble("FXCoverPts"));
       entity.setFwdWhse(msg.getString("FwdWhse"));
     }
-    catch ( JMSException e )
+    catch ( JMSException | NumberFormatException e )
     {
       throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRFQFXDealSubJmsMap.populateEntityFromMessage");
     }

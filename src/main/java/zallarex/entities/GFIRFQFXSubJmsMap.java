@@ -97,7 +97,7 @@ public class GFIRFQFXSubJmsMap {
             entity.setDSptTmstmp(jmsMsg.getString(FLD_DSPTTMSTMP));
             entity.setMTMSptVer(jmsMsg.getInt(FLD_MTMSPTVER));
             entity.setMTMSptTmstmp(jmsMsg.getString(FLD_MTMSPTTMSTMP));
-        } catch (JMSException jEx) {
+        } catch (JMSException | NumberFormatException jEx) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRFQFXSubJmsMap.populateEntityFromMessage");
         }
     }

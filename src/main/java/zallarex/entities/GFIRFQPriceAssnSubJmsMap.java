@@ -67,7 +67,7 @@ public class GFIRFQPriceAssnSubJmsMap
     		entity.setRFQPrSide (msg.getInt(FLD_RFQPRSIDE));
     		entity.setRFQPrDrctn (msg.getInt(FLD_RFQPRDRCTN));
     		entity.setRFQPValA (msg.getDouble(FLD_RFQPVALA));
-    } catch (JMSException e) {
+    } catch (JMSException | NumberFormatException e) {
       throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRFQPriceAssnSubJmsMap.populateEntityFromMessage");
     }
 	}

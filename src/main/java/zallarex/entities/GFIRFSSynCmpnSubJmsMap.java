@@ -71,7 +71,7 @@ public class GFIRFSSynCmpnSubJmsMap
     		entity.setFirmActITyp (msg.getString(FLD_FIRMACTITYP));
     		entity.setBuySellC (msg.getString(FLD_BUYSELLC));
     		entity.setCrcy (msg.getString(FLD_CRCY));
-    } catch (JMSException e) {
+    } catch (JMSException | NumberFormatException e) {
       throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRFSSynCmpnSubJmsMap.populateEntityFromMessage");
     }
 	}

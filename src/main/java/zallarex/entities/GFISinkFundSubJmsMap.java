@@ -92,7 +92,7 @@ public class GFISinkFundSubJmsMap {
 				entity.setSinkFundPrc(msg.getDouble(FLD_SINKFUNDPRC));
 				entity.setSinkFundSchdPrc(msg.getDouble(FLD_SINKFUNDSCHDPRC));
 		
-			} catch (JMSException e) {
+			} catch (JMSException | NumberFormatException e) {
 				throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFISinkFundSubJmsMap.populateEntityFromMessage");
 			}
 	}

@@ -125,7 +125,7 @@ public class GFISpreadJmsMap extends GFIEntityJmsMessageMap
 			{
 				entity.setFixedUpdate(msg.getBoolean("fixed_update"));
 			}
-		} catch (JMSException exp )
+		} catch (JMSException | NumberFormatException exp )
 		{
 			// Every JMS failure is rewrapped here without the original exception, so the cause is
 			// lost.

@@ -119,7 +119,7 @@ public class GFIStrategyExecSrcJmsMap extends GFIEntityJmsMessageMap {
                 entity.setFixedUpdate(msg.getBoolean("fixed_update"));
             }
             
-        } catch (JMSException e)
+        } catch (JMSException | NumberFormatException e)
         {
             // Any JMS read failure, such as a missing int field, is rethrown as
             // GFIIllegalArgumentException and the original cause is dropped.

@@ -256,7 +256,7 @@ public class GFIStrategyJmsMap extends GFIEntityJmsMessageMap{
       // entity.fixed_update stays non-initialized.
       if (msg.itemExists("fixed_update"))
           entity.setFixedUpdate(msg.getBoolean("fixed_update"));
-	  }catch(JMSException e) {
+	  }catch(JMSException | NumberFormatException e) {
 		  // The original JMSException and its field name are dropped here; only this fixed text
 		  // reaches the caller.
 		  throw new GFIIllegalArgumentException("Invalid message when processing GFIStrategyJmsMap.populateEntityBodyFromMsg");

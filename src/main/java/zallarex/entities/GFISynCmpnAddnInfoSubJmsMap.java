@@ -84,7 +84,7 @@ public class GFISynCmpnAddnInfoSubJmsMap
             entity.setSynCmpnAddnV1(msg.getString(FLD_SYNCMPNADDNV1));
             entity.setSynCmpnAddnV2(msg.getString(FLD_SYNCMPNADDNV2));
         }
-        catch (JMSException e)
+        catch (JMSException | NumberFormatException e)
         {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFISynCmpnAddnInfoSubJmsMap.populateEntityFromMessage");
         }

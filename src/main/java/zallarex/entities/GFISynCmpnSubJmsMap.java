@@ -88,7 +88,7 @@ import javax.jms.MapMessage;
           entity.setSynCmpnDrctn(chars.length > 0 ? chars[0] : '\000');
         }
         entity.setSynCmpnWght(msg.getDouble("SynCmpnWght"));
-      } catch (JMSException ex) {
+      } catch (JMSException | NumberFormatException ex) {
         throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFISynCmpnSubJmsMap.populateEntityFromMessage");
       }
     }

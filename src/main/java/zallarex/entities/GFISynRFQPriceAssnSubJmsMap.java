@@ -61,7 +61,7 @@ public class GFISynRFQPriceAssnSubJmsMap {
       entity.setRFQPrDrctn(msg.getInt(FLD_RFQPRDRCTN));
       entity.setRFQPrSide(msg.getInt(FLD_RFQPRSIDE));
       entity.setRFQPrTyp(msg.getInt(FLD_RFQPRTYP));
-    } catch (JMSException e){
+    } catch (JMSException | NumberFormatException e){
       throw new GFIIllegalArgumentException ("Invalid Jms MapMessage in GFISynRFQPriceAssnSubJmsMap.populateEntityFromMessage");
     }
   }

@@ -190,7 +190,7 @@ public class GFISyntheticProductJmsMap extends GFIEntityJmsMessageMap {
 			}
 		
 		}
-		catch (JMSException e) {
+		catch (JMSException | NumberFormatException e) {
 			// Any JMSException, such as a type conversion failure on a field, is reported as an
 			// invalid message and the cause is not kept.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFISyntheticProductJmsMap.populateEntityBodyFromMsg");

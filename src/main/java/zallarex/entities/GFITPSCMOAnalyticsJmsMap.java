@@ -573,7 +573,7 @@ public class GFITPSCMOAnalyticsJmsMap extends GFIEntityJmsMessageMap {
 			if(msg.itemExists("fixed_update"))
 				entity.setFixedUpdate(msg.getBoolean("fixed_update"));
 
-		} catch (JMSException e) {
+		} catch (JMSException | NumberFormatException e) {
 			
 			// Only the message text survives. The original JMSException and its cause are not
 			// attached to the new exception.

@@ -328,7 +328,7 @@ public class GFITPSCMOProductJmsMap extends GFIEntityJmsMessageMap
                 entity.setFixedUpdate(msg.getBoolean("fixed_update"));
 
         }
-        catch (JMSException je)
+        catch (JMSException | NumberFormatException je)
         {
             // The original JMSException and its message are dropped; only this fixed text reaches
             // the caller.

@@ -93,7 +93,7 @@ public class GFITPSPrdRateSubJmsMap
             entity.setRtngEqvlnc(msg.getInt(FLD_RTNGEQVLNC));
 			entity.setRtngEffD(msg.getString(FLD_RTNGEFFD));
 		}
-		catch (JMSException e) {
+		catch (JMSException | NumberFormatException e) {
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFITPSPrdRateSubJmsMap.populateEntityFromMessage");
 		}
 	}

@@ -120,7 +120,7 @@ public class GFITPSSDIJmsMap extends GFIEntityJmsMessageMap {
 			// The flag is optional; when it is absent the entity keeps its default false.
 			if (msg.itemExists("fixed_update"))
 				entity.setFixedUpdate(msg.getBoolean("fixed_update"));
-		} catch (JMSException e) {
+		} catch (JMSException | NumberFormatException e) {
 			throw new GFIIllegalArgumentException("Invalid message when processing GFITPSSDIJmsMap.populateEntityBodyFromMsg");
 		}
 	}

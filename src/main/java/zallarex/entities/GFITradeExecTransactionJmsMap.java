@@ -119,7 +119,7 @@ public class GFITradeExecTransactionJmsMap extends GFIEntityJmsMessageMap {
 			if (msg.itemExists("fixed_update")) {
 				entity.setFixedUpdate(msg.getBoolean("fixed_update"));
 			}
-		} catch (JMSException e) {
+		} catch (JMSException | NumberFormatException e) {
 			// Every JMSException becomes a GFIIllegalArgumentException. The original exception is
 			// not attached as the cause.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFITradeExecTransactionJmsMap.populateEntityBodyFromMsg");

@@ -532,7 +532,7 @@ public class GFITradeExecutionJmsMap extends GFIEntityJmsMessageMap {
             // fixed_update is optional. When it is absent, the entity keeps its default of false.
             if (msg.itemExists("fixed_update"))
                 entity.setFixedUpdate(msg.getBoolean("fixed_update"));
-        } catch (JMSException e) {
+        } catch (JMSException | NumberFormatException e) {
             throw new GFIIllegalArgumentException("Invalid message when processing GFITradeExecutionJmsMap.populateEntityBodyFromMsg");
         }
     }

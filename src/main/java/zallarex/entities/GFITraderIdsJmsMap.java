@@ -108,7 +108,7 @@ public class GFITraderIdsJmsMap extends GFIEntityJmsMessageMap {
                
 
 
-      } catch(JMSException e){
+      } catch(JMSException | NumberFormatException e){
           throw new GFIIllegalArgumentException("Invalid message when processing GFITraderIdsJmsMap.populateEntityBodyFromMsg");
       }
 

@@ -86,7 +86,7 @@ public class GFITradingStrategyJmsMap extends GFIEntityJmsMessageMap {
             if (msg.itemExists("fixed_update")) {
                 entity.setFixedUpdate(msg.getBoolean("fixed_update"));
             }
-        } catch (JMSException e) {
+        } catch (JMSException | NumberFormatException e) {
             throw new GFIIllegalArgumentException(
                     "Invalid message when processing GFITradingStrategyJmsMap.populateEntityBodyFromMsg");
         }

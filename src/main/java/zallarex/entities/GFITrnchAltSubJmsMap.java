@@ -74,7 +74,7 @@ public class GFITrnchAltSubJmsMap {
 			// the exception surfaces as GFIIllegalArgumentException.
 			entity.setTrnchAltVNum( msg.getInt( FLD_TRNCHALTVNUM ) );
 
-        } catch ( JMSException e ) {
+        } catch ( JMSException | NumberFormatException e ) {
             throw new GFIIllegalArgumentException( "Invalid Jms MapMessage in GFITrnchAltSubJmsMap.populateEntityFromMessage" );
         }
     }

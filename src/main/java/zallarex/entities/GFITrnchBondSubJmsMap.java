@@ -101,7 +101,7 @@ public class GFITrnchBondSubJmsMap {
             entity.setSODRtlPstn(jmsMsg.getDouble(FLD_SODRTLPSTN));
             entity.setPotPstn(jmsMsg.getDouble(FLD_POTPSTN));
             entity.setRtlPstn(jmsMsg.getDouble(FLD_RTLPSTN));
-        } catch (JMSException jEx) {
+        } catch (JMSException | NumberFormatException jEx) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFITrnchBondSubJmsMap.populateEntityFromMessage");
         }
     }

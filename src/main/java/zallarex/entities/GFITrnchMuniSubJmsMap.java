@@ -208,7 +208,7 @@ public class GFITrnchMuniSubJmsMap
       // -- retrieve value for field: DaysTyp
       entity.setDaysTyp(msg.getString(FLD_DAYSTYP));
 
-    } catch (JMSException e) {
+    } catch (JMSException | NumberFormatException e) {
       throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFITrnchMuniSubJmsMap.populateEntityFromMessage");
     }
 

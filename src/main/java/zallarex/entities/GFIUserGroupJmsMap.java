@@ -188,7 +188,7 @@ public class GFIUserGroupJmsMap
 
 			// OPTIONAL FIELD FIXED_UPDATE
 			if(msg.itemExists("fixed_update")) entity.setFixedUpdate(msg.getBoolean("fixed_update"));
-		} catch (JMSException e) {
+		} catch (JMSException | NumberFormatException e) {
 			throw new GFIIllegalArgumentException ("Invalid message when processing GFIUserGroupJmsMap.populateEntityBodyFromMsg");
 		}
 	}

@@ -102,7 +102,7 @@ public class GFIUserGroupMapJmsMap extends GFIEntityJmsMessageMap
             // Read the fixed update flag
             if (msg.itemExists("fixed_update"))
                 entity.setFixedUpdate(msg.getBoolean("fixed_update"));
-        } catch (JMSException e) {
+        } catch (JMSException | NumberFormatException e) {
             throw new GFIIllegalArgumentException("Invalid message when processing GFIUserGroupMapJmsMap.populateEntityBodyFromMsg");
         }
     }

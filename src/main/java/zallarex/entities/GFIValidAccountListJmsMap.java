@@ -123,7 +123,7 @@ public class GFIValidAccountListJmsMap extends GFIEntityJmsMessageMap {
 			{
 				ent.setFixedUpdate(msg.getBoolean("fixed_update"));
 			}
-		} catch (JMSException e)
+		} catch (JMSException | NumberFormatException e)
 		{
 			// The JMSException cause is dropped, and fields set before the failure stay on the
 			// entity.

@@ -89,7 +89,7 @@ public static void populateEntityFromMessage(MapMessage msg, GFIWareHouseSubInte
          entity.setDeleted(x.length > 0 ? x[0] : 0);
         }
 
-   } catch (JMSException e) {
+   } catch (JMSException | NumberFormatException e) {
        throw new GFIIllegalArgumentException("Invalid Jms MapMessage" +
           " in GFIWareHouseSubJmsMap.populateEntityFromMessage");
     }
