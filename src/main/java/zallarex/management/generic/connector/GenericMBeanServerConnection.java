@@ -34,7 +34,7 @@ public class GenericMBeanServerConnection implements MBeanServerConnection,
     static Logger log = Logger.getLogger(GenericMBeanServerConnection.class);
 
     private ProtocolClient protocol;
-    private Context context;
+    private ThreadLocal<Context> context = new ThreadLocal<Context>();
     private Map<Long, Object[]> listeners = new HashMap<Long, Object[]>();
     private Timer keepAlive;
 
@@ -76,11 +76,11 @@ public class GenericMBeanServerConnection implements MBeanServerConnection,
     }
 
     public void setContext(Context context) {
-        this.context = context;
+        this.context.set(context);
     }
 
     public Context getContext() {
-        return context;
+        return context.get();
     }
 
     private String id() throws IOException {
@@ -88,6 +88,7 @@ public class GenericMBeanServerConnection implements MBeanServerConnection,
     }
 
     private Subject subject() {
+        Context context = this.context.get();
         if (context instanceof SecurityContext) {
             return ((SecurityContext) context).getSubject();
         }
