@@ -20,6 +20,7 @@ public class AltExeISubStructHelper {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, value);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static AltExeISubStruct extract(final Any any) {

@@ -18,6 +18,7 @@ public class AltExeISubStructListHelper
         // Value Insertion
         org.omg.CORBA.portable.OutputStream __stream = __any.create_output_stream();
         write(__stream, __AltExeISubStructList);
+        __any.read_value(__stream.create_input_stream(), type());
     }
 
     public static AltExeISubStruct[] extract(Any __any)

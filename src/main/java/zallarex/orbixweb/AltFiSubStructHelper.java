@@ -19,6 +19,7 @@ public class AltFiSubStructHelper
         // Value Insertion
         org.omg.CORBA.portable.OutputStream __stream = __any.create_output_stream();
         write(__stream, __AltFiSubStruct);
+        __any.read_value(__stream.create_input_stream(), type());
     }
 
     public static AltFiSubStruct extract(Any __any)

@@ -18,6 +18,7 @@ public class AltFiTSubStructListHelper
         // Value Insertion
         org.omg.CORBA.portable.OutputStream __stream = __any.create_output_stream();
         write(__stream, __AltFiTSubStructList);
+        __any.read_value(__stream.create_input_stream(), type());
     }
 
     public static AltFiTSubStruct[] extract(Any __any)

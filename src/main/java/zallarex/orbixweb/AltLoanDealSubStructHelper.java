@@ -19,6 +19,7 @@ public class AltLoanDealSubStructHelper
         // Value Insertion
         org.omg.CORBA.portable.OutputStream __stream = __any.create_output_stream();
         write(__stream, __AltLoanDealSubStruct);
+        __any.read_value(__stream.create_input_stream(), type());
     }
 
     public static AltLoanDealSubStruct extract(Any __any)

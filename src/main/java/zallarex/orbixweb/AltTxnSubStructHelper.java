@@ -33,6 +33,7 @@ public class AltTxnSubStructHelper
         any.type(type());
         OutputStream _stream = any.create_output_stream();
         write(_stream, value);
+        any.read_value(_stream.create_input_stream(), type());
     }
 
     /**

@@ -31,6 +31,7 @@ public class AltTxnSubStructListHelper
         any.type(type());
         OutputStream _stream = any.create_output_stream();
         write(_stream, value);
+        any.read_value(_stream.create_input_stream(), type());
     }
 
     /**

@@ -32,6 +32,7 @@ public class BrgnCndSubStructHelper
         any.type(type());
         OutputStream _stream = any.create_output_stream();
         write(_stream, value);
+        any.read_value(_stream.create_input_stream(), type());
     }
 
     /**

@@ -9,6 +9,7 @@ public class BrgnCndSubStructListHelper {
         any.type(type());
         org.omg.CORBA.portable.OutputStream _stream = any.create_output_stream();
         write(_stream,value);
+        any.read_value(_stream.create_input_stream(),type());
     }
     public static zallarex.orbixweb.BrgnCndSubStruct[] extract(org.omg.CORBA.Any any) {
         // Uses equivalent rather than equal, so an Any that carries the bare unbounded sequence

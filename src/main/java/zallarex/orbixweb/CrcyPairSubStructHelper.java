@@ -19,6 +19,7 @@ public class CrcyPairSubStructHelper
         any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         write(out,newValue);
+        any.read_value(out.create_input_stream(),type());
     }
 
     /**

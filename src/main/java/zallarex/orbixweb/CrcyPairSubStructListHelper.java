@@ -12,6 +12,7 @@ public class CrcyPairSubStructListHelper
         any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         write(out,newValue);
+        any.read_value(out.create_input_stream(),type());
     }
 
     public static CrcyPairSubStruct[] extract(org.omg.CORBA.Any any)

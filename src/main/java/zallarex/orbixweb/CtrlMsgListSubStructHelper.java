@@ -17,6 +17,7 @@ public class CtrlMsgListSubStructHelper
         any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         write(out,newValue);
+        any.read_value(out.create_input_stream(),type());
     }
 
     public static CtrlMsgListSubStruct extract(org.omg.CORBA.Any any)

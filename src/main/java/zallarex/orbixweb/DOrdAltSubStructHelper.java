@@ -17,6 +17,7 @@ public class DOrdAltSubStructHelper
         any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         write(out,newValue);
+        any.read_value(out.create_input_stream(),type());
     }
 
     public static DOrdAltSubStruct extract(org.omg.CORBA.Any any)

@@ -19,6 +19,7 @@ public class DOrdMuniSubStructListHelper {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, value);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static DOrdMuniSubStruct[] extract(Any any) {

@@ -19,6 +19,7 @@ public class DealAltSubStructListHelper {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, value);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static DealAltSubStruct[] extract(Any any) {

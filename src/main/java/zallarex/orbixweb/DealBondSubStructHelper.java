@@ -19,6 +19,7 @@ public class DealBondSubStructHelper {
         any.type(type());
         org.omg.CORBA.portable.OutputStream _out = any.create_output_stream();
         write(_out,s);
+        any.read_value(_out.create_input_stream(),type());
     }
     
     /**

@@ -20,6 +20,7 @@ public class DrvPrdDscrptnSubStructListHelper {
         a.type(type());
         OutputStream out = a.create_output_stream();
         write(out, value);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static DrvPrdDscrptnSubStruct[] extract(Any a) {

@@ -19,6 +19,7 @@ public class EVPairSubStructListHelper {
         a.type(type());
         OutputStream out = a.create_output_stream();
         write(out, value);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static EVPairSubStruct[] extract(Any a) {

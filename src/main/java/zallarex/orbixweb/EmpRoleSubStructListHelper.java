@@ -18,6 +18,7 @@ public class EmpRoleSubStructListHelper
         any.type ( type() );
         OutputStream _os = any.create_output_stream();
         write ( _os, val );
+        any.read_value ( _os.create_input_stream (), type () );
     }
 
     public static EmpRoleSubStruct[] extract ( org.omg.CORBA.Any any )

@@ -21,6 +21,7 @@ public class ExchSubStructHelper
         any.type ( type() );
         OutputStream _os = any.create_output_stream();
         write ( _os, val );
+        any.read_value ( _os.create_input_stream (), type () );
     }
     
     public static ExchSubStruct extract ( org.omg.CORBA.Any any )

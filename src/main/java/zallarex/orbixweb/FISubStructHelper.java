@@ -15,6 +15,7 @@ public class FISubStructHelper {
         any.type( type() );
         org.omg.CORBA.portable.OutputStream _out = any.create_output_stream();
         write( _out, value );
+        any.read_value( _out.create_input_stream(), type() );
     }
 
     public static FISubStruct extract( Any any ) {

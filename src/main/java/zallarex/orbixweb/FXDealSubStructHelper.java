@@ -14,6 +14,7 @@ public class FXDealSubStructHelper {
         any.type( type() );
         org.omg.CORBA.portable.OutputStream _out = any.create_output_stream();
         write( _out, value );
+        any.read_value( _out.create_input_stream(), type() );
     }
 
     public static FXDealSubStruct extract( Any any ) {

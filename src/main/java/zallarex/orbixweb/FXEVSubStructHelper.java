@@ -24,6 +24,7 @@ public class FXEVSubStructHelper
     a.type(type());
     OutputStream out = a.create_output_stream();
     write(out, s);
+    a.read_value(out.create_input_stream(), type());
   }
   public static FXEVSubStruct extract(Any a) 
   {

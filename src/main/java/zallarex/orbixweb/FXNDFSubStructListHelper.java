@@ -18,6 +18,7 @@ public class FXNDFSubStructListHelper
     a.type(type());
     OutputStream out = a.create_output_stream();
     write(out, s);
+    a.read_value(out.create_input_stream(), type());
   }
   public static FXNDFSubStruct[] extract(Any a) 
   {

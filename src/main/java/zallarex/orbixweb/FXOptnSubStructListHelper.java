@@ -20,6 +20,7 @@ public class FXOptnSubStructListHelper {
 	any.type(type());
 	OutputStream stream = any.create_output_stream();
 	write(stream,value);
+	any.read_value(stream.create_input_stream(),type());
     }
 
     public static FXOptnSubStruct[] extract(Any any) { 

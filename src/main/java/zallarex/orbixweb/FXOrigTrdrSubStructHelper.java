@@ -23,6 +23,7 @@ public class FXOrigTrdrSubStructHelper {
 	any.type(type());
 	OutputStream stream = any.create_output_stream();
 	write(stream,value);
+	any.read_value(stream.create_input_stream(),type());
     }
 
     public static FXOrigTrdrSubStruct extract(Any any) { 

@@ -22,6 +22,7 @@ public class FXTrdrDefWhseCoreSubStructHelper
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static FXTrdrDefWhseCoreSubStruct extract(Any a)

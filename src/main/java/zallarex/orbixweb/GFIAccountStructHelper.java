@@ -30,6 +30,7 @@ public class GFIAccountStructHelper {
 		OutputStream _stream = any.create_output_stream();
 
 		write(_stream, value);
+		any.read_value(_stream.create_input_stream(), type());
 	}
 
 	/**

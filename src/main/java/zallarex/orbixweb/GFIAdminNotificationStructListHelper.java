@@ -10,6 +10,7 @@ public class GFIAdminNotificationStructListHelper {
 		any.type(zallarex.orbixweb.GFIAdminNotificationStructListHelper.type());
 		org.omg.CORBA.portable.OutputStream _stream = any.create_output_stream();
 		zallarex.orbixweb.GFIAdminNotificationStructListHelper.write(_stream,value);
+		any.read_value(_stream.create_input_stream(),zallarex.orbixweb.GFIAdminNotificationStructListHelper.type());
 	}
 	
 	public static zallarex.orbixweb.GFIAdminNotificationStruct[] extract(org.omg.CORBA.Any any) {

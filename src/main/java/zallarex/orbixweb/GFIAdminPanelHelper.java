@@ -6,6 +6,7 @@ public class GFIAdminPanelHelper {
 		any.type(zallarex.orbixweb.GFIAdminPanelHelper.type());
 		org.omg.CORBA.portable.OutputStream _stream = any.create_output_stream();
 		zallarex.orbixweb.GFIAdminPanelHelper.write(_stream,value);
+		any.read_value(_stream.create_input_stream(),zallarex.orbixweb.GFIAdminPanelHelper.type());
 	}
 	
 	public static zallarex.orbixweb.GFIAdminPanel extract(org.omg.CORBA.Any any) {

@@ -27,6 +27,7 @@ public class GFIAllocationContainerStructListHelper
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out,s);
+        any.read_value(out.create_input_stream(),type());
     }
     /**
      * Extract GFIAllocationContainerStructList from an any    

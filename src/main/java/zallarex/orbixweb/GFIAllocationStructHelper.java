@@ -26,6 +26,7 @@ public class GFIAllocationStructHelper
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out,s);
+        any.read_value(out.create_input_stream(),type());
     }
     /**
      * Extract GFIAllocationStruct from an any    

@@ -27,6 +27,7 @@ public class GFIAllocationStructListHelper
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out,s);
+        any.read_value(out.create_input_stream(),type());
     }
     /**
      * Extract GFIAllocationStructList from an any    

@@ -19,6 +19,7 @@ public class GFIAresStrategyProfileStructListHelper
         any.type (type ());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
         write (out, value);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static GFIAresStrategyProfileStruct[] extract (Any any)

@@ -12,6 +12,7 @@ public class GFIBasketContainerStructListHelper
 	any.type (type ());
 	org.omg.CORBA.portable.OutputStream _stream = any.create_output_stream ();
 	write (_stream, s);
+	any.read_value (_stream.create_input_stream (), type ());
   } // insert
 
   static public zallarex.orbixweb.GFIBasketContainerStruct[] extract (org.omg.CORBA.Any any)

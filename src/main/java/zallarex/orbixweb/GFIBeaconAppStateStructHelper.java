@@ -22,6 +22,7 @@ public class GFIBeaconAppStateStructHelper
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 		write(out,_value);
+		any.read_value(out.create_input_stream(),type());
 	}
 
 	public static org.omg.CORBA.TypeCode type()

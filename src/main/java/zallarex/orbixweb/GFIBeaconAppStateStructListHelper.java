@@ -12,6 +12,7 @@ public class GFIBeaconAppStateStructListHelper
     any.type (type ());
     org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
     write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static zallarex.orbixweb.GFIBeaconAppStateStruct[] extract (org.omg.CORBA.Any that)

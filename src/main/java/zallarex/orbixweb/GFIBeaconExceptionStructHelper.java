@@ -83,6 +83,7 @@ public class GFIBeaconExceptionStructHelper{
     a.type(type());
     OutputStream o = a.create_output_stream();
     write(o,t);
+    a.read_value(o.create_input_stream(),type());
   }
 
   public static String id() {

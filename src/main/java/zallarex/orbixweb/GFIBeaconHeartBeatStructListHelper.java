@@ -49,6 +49,7 @@ public class GFIBeaconHeartBeatStructListHelper{
     a.type(type());
     OutputStream o = a.create_output_stream();
     write(o,t);
+    a.read_value(o.create_input_stream(),type());
   }
 
   public static String id() {

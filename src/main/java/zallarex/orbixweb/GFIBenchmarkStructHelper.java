@@ -19,6 +19,7 @@ public class GFIBenchmarkStructHelper
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 		write(out,val);
+		any.read_value(out.create_input_stream(),type());
 	}
 
 	public static zallarex.orbixweb.GFIBenchmarkStruct extract(org.omg.CORBA.Any any)

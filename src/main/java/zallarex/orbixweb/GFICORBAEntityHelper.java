@@ -38,6 +38,7 @@ public class GFICORBAEntityHelper {
 		a.type(type());
 		OutputStream out = a.create_output_stream();
 		write(out,that);
+		a.read_value(out.create_input_stream(),type());
 	}
 	/**
 	 * Rejects any Any whose TypeCode is not equal to this union's TypeCode, including an Any that

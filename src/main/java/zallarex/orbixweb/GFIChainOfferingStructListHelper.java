@@ -10,6 +10,7 @@ public class GFIChainOfferingStructListHelper
     any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
     write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static zallarex.orbixweb.GFIChainOfferingStruct[] extract (org.omg.CORBA.Any any)

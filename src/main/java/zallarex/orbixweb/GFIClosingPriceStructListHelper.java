@@ -12,7 +12,8 @@ public class GFIClosingPriceStructListHelper{
 	public static void insert (Any any, GFIClosingPriceStruct[] value) {
 		any.type (type ());
 		OutputStream _stream = any.create_output_stream ();
-		write (_stream, value);}
+		write (_stream, value);
+		any.read_value (_stream.create_input_stream (), type ());}
 
 	public static GFIClosingPriceStruct[] extract (org.omg.CORBA.Any any) {
 		// Uses equivalent rather than equal, so an Any typed as the bare sequence, without the

@@ -23,6 +23,7 @@ public class GFICommercialPaperProgramStructHelper{
     any.type(type());
     org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
     write(out,value);
+    any.read_value(out.create_input_stream(),type());
   }
 	
   /**

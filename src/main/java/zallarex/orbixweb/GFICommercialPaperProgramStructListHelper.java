@@ -12,6 +12,7 @@ public class GFICommercialPaperProgramStructListHelper{
     any.type(type());
     org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
     write(out,value);
+    any.read_value(out.create_input_stream(),type());
   }
 	
   public static GFICommercialPaperProgramStruct[] extract(org.omg.CORBA.Any any){

@@ -19,6 +19,7 @@ public class GFICompositeOfferStructHelper{
 	a.type(type());
 	OutputStream out = a.create_output_stream();
 	GFICompositeOfferStructHelper.write(out,s);
+	a.read_value(out.create_input_stream(),GFICompositeOfferStructHelper.type());
 	return;
     }
     

@@ -17,6 +17,7 @@ public class GFICompositeOfferStructListHelper{
 	a.type(type());
 	OutputStream out = a.create_output_stream();
 	GFICompositeOfferStructListHelper.write(out,s);
+	a.read_value(out.create_input_stream(),GFICompositeOfferStructListHelper.type());
 	return;
     }
     

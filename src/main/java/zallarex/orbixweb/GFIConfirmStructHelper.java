@@ -20,6 +20,7 @@ public class GFIConfirmStructHelper{
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	public static zallarex.orbixweb.GFIConfirmStruct extract(org.omg.CORBA.Any any){
 		// Uses strict equal(), so an Any carrying an aliased or otherwise equivalent but

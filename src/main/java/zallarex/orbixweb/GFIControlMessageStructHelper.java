@@ -13,7 +13,9 @@ public class GFIControlMessageStructHelper
 		// The type code is set on the Any before the value is written, so a later extract can
 		// compare against it.
 		any.type (type ());
-		write (any.create_output_stream (), value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, value);
+		any.read_value (out.create_input_stream (), type ());
 	}
 	/**
 	* Extract value from <code>Any</code> object.

@@ -12,7 +12,9 @@ public class GFIControlMessageStructListHelper
 	public static void insert (org.omg.CORBA.Any any, GFIControlMessageStruct[] value)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, value);
+		any.read_value (out.create_input_stream (), type ());
 	}
 	/**
 	* Extract value from <code>Any</code> object.

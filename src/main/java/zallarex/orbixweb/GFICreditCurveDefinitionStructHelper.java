@@ -12,7 +12,9 @@ public class GFICreditCurveDefinitionStructHelper
 	{
 		// The type code is set on the Any before the value is written, so extract can check it.
 		any.type (type ());
-		write (any.create_output_stream (), value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, value);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	/**

@@ -20,6 +20,7 @@ public class GFICreditCurveLevelEODStructHelper {
         a.type(type());
         OutputStream out = a.create_output_stream();
         write(out, t);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static zallarex.orbixweb.GFICreditCurveLevelEODStruct extract(org.omg.CORBA.Any a) {

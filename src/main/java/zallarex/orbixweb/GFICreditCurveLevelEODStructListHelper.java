@@ -16,6 +16,7 @@ public class GFICreditCurveLevelEODStructListHelper {
         a.type(type());
         OutputStream out = a.create_output_stream();
         write(out, t);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static zallarex.orbixweb.GFICreditCurveLevelEODStruct[] extract(org.omg.CORBA.Any a) {

@@ -18,6 +18,7 @@ class GFICreditReferenceEntityStructListHelper
     any.type(type());
     org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
     write(out, _value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static zallarex.orbixweb.GFICreditReferenceEntityStruct[] extract(org.omg.CORBA.Any any)

@@ -23,6 +23,7 @@ public class GFICreditReferenceObligationStructHelper {
     any.type(type());
     OutputStream out = any.create_output_stream();
     write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -19,6 +19,7 @@ public class GFICreditReferenceObligationStructListHelper {
     any.type(type());
     OutputStream out = any.create_output_stream();
     write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static GFICreditReferenceObligationStruct[] extract(Any any) {

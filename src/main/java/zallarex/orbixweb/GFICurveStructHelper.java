@@ -27,6 +27,7 @@ public class GFICurveStructHelper
         // write() puts the fields on the Any's stream in the same order that extract() will read
         // them back.
         write(_stream, value);
+        any.read_value(_stream.create_input_stream(), type());
     }
 
     /**

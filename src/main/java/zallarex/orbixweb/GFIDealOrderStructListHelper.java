@@ -22,6 +22,7 @@ public class GFIDealOrderStructListHelper
 		any.type(type());
 		OutputStream out = any.create_output_stream();
 		write(out, value);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static GFIDealOrderStruct[] extract(Any any)

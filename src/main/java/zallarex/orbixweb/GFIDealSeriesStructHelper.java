@@ -26,6 +26,7 @@ public class GFIDealSeriesStructHelper {
         any.type(type());
         OutputStream _os = any.create_output_stream();
         write(_os, s);
+        any.read_value(_os.create_input_stream(), type());
     }
     
     

@@ -20,6 +20,7 @@ public class GFIDealStructListHelper {
         any.type(type());
         OutputStream _stream = any.create_output_stream();
         write(_stream, value);
+        any.read_value(_stream.create_input_stream(), type());
     }
 
     public static GFIDealStruct[] extract(Any any) {

@@ -36,6 +36,7 @@ public class GFIDealTrancheStructHelper
         any.type(type());
         OutputStream out = any.create_output_stream();
         write( out, s);
+        any.read_value( out.create_input_stream(), type() );
     }
 
     /**

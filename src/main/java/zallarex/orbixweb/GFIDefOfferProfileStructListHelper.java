@@ -19,6 +19,7 @@ public class GFIDefOfferProfileStructListHelper {
         _any.type(type());
         OutputStream _out = _any.create_output_stream();
         write(_out, _value);
+        _any.read_value(_out.create_input_stream(), type());
     }
 
     //

@@ -27,6 +27,7 @@ public class GFIDeskProfileStructHelper
         any.type(type());
         org.omg.CORBA.portable.OutputStream outputstream = any.create_output_stream();
         write(outputstream, gfideskprofilestruct);
+        any.read_value(outputstream.create_input_stream(), type());
     }
 
     /**

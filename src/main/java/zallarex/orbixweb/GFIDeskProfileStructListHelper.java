@@ -24,6 +24,7 @@ public class GFIDeskProfileStructListHelper
         any.type(type());
         org.omg.CORBA.portable.OutputStream outputstream = any.create_output_stream();
         write(outputstream, agfideskprofilestruct);
+        any.read_value(outputstream.create_input_stream(), type());
     }
 
     /**

@@ -25,6 +25,7 @@ public class GFIExecReqAckStructHelper
         any.type(type());
         org.omg.CORBA.portable.OutputStream outputstream = any.create_output_stream();
         write(outputstream, gfiexecreqackstruct);
+        any.read_value(outputstream.create_input_stream(), type());
     }
 
     /**

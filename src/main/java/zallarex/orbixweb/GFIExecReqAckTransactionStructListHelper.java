@@ -13,6 +13,7 @@ public class GFIExecReqAckTransactionStructListHelper
         org.omg.CORBA.portable.OutputStream _stream;
         _stream = any.create_output_stream();
         write(_stream, value);
+        any.read_value(_stream.create_input_stream(), type());
     }
 
     public static zallarex.orbixweb.GFIExecReqAckTransactionStruct[] extract(org.omg.CORBA.Any any)

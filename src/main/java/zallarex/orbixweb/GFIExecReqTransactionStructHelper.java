@@ -10,6 +10,7 @@ public class GFIExecReqTransactionStructHelper
         org.omg.CORBA.portable.OutputStream _stream;
         _stream = any.create_output_stream();
         write(_stream, value);
+        any.read_value(_stream.create_input_stream(), type());
     }
 
     /**

@@ -28,6 +28,7 @@ public class GFIExecutionRequestStructHelper {
       a.type(type());
       OutputStream out = a.create_output_stream();
       write(out, that);
+      a.read_value(out.create_input_stream(), type());
     }
   }
 

@@ -24,6 +24,7 @@ public class GFIForwardOfferStructHelper {
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream _stream = any.create_output_stream();
 		write(_stream, value);
+		any.read_value(_stream.create_input_stream(), type());
 	}
 	/**
 	 * Reads the struct back out of an Any. The Any must carry exactly this struct's TypeCode. Any

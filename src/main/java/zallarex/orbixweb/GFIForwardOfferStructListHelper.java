@@ -11,6 +11,7 @@ public class GFIForwardOfferStructListHelper {
         any.type(type());
         org.omg.CORBA.portable.OutputStream _out = any.create_output_stream();
         write(_out, s);
+        any.read_value(_out.create_input_stream(), type());
     } // insert
 
     public static GFIForwardOfferStruct[] extract(org.omg.CORBA.Any any) {

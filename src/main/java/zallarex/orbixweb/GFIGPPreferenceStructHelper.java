@@ -13,6 +13,7 @@ public class GFIGPPreferenceStructHelper {
         any.type(type());
         org.omg.CORBA.portable.OutputStream _out = any.create_output_stream();
         write(_out, s);
+        any.read_value(_out.create_input_stream(), type());
     } // insert
 
     public static GFIGPPreferenceStruct extract(org.omg.CORBA.Any any) {

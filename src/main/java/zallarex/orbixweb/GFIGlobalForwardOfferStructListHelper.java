@@ -23,6 +23,7 @@ public class GFIGlobalForwardOfferStructListHelper {
         any.type(type());
         OutputStream _out = any.create_output_stream();
         write(_out, s);
+        any.read_value(_out.create_input_stream(), type());
     }
 
     public static GFIGlobalForwardOfferStruct[] extract(Any any) {

@@ -24,6 +24,7 @@ public class GFIGroupExecSrcStructHelper {
         any.type(type());
         OutputStream _out = any.create_output_stream();
         write(_out, s);
+        any.read_value(_out.create_input_stream(), type());
     }
 
     public static GFIGroupExecSrcStruct extract(Any any) {

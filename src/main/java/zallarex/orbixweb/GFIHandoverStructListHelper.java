@@ -9,6 +9,7 @@ public class GFIHandoverStructListHelper
       {
          org.omg.CORBA.portable.OutputStream _out = any.create_output_stream();
          write(_out,that);
+         any.read_value(_out.create_input_stream(),type());
       }
 
    }

@@ -9,7 +9,10 @@ public class GFIIRDRiskStructListHelper {
     public static void insert(org.omg.CORBA.Any any, zallarex.orbixweb.GFIIRDRiskStruct[] value) {
         // The type is set on the Any before the value is written into its stream, so the two stay
         // in step.
-        any.type(type()); write(any.create_output_stream(), value);
+        any.type(type());
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, value);
+        any.read_value(out.create_input_stream(), type());
     }
     public static zallarex.orbixweb.GFIIRDRiskStruct[] extract(org.omg.CORBA.Any any) {
         // equivalent() compares structurally, so an Any holding the same sequence under a

@@ -29,6 +29,7 @@ public class GFILoanFacilityStructHelper
         any.type(type());
         outstream = any.create_output_stream();
         write(outstream, theStruct);
+        any.read_value(outstream.create_input_stream(), type());
     }
 
     /**

@@ -21,6 +21,7 @@ public class GFILoanFacilityStructListHelper
         any.type(type());
         outstream = any.create_output_stream();
         write(outstream, theSequence);
+        any.read_value(outstream.create_input_stream(), type());
     }
 
     public static GFILoanFacilityStruct    [] extract (org.omg.CORBA.Any any)

@@ -15,6 +15,7 @@ public class GFIMaintenanceReqTransactionStructHelper
     a.type (type ());
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static GFIMaintenanceReqTransactionStruct extract (org.omg.CORBA.Any a)

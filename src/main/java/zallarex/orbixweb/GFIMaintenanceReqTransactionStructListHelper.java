@@ -13,6 +13,7 @@ public class GFIMaintenanceReqTransactionStructListHelper
     a.type (type ());
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static GFIMaintenanceReqTransactionStruct[] extract (org.omg.CORBA.Any a)

@@ -20,6 +20,7 @@ public class GFIOfferingStructHelper
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream _stream = any.create_output_stream();
 		write(_stream, s);
+		any.read_value(_stream.create_input_stream(), type());
 	}
 
 	/**

@@ -27,6 +27,7 @@ public class GFIOnlineIdsStructHelper
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out,value);
+        any.read_value(out.create_input_stream(),type());
     }
 
     public static GFIOnlineIdsStruct extract(Any any)

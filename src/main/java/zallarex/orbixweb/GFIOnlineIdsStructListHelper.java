@@ -23,6 +23,7 @@ public class GFIOnlineIdsStructListHelper
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out,value);
+        any.read_value(out.create_input_stream(),type());
     }
 
     public static GFIOnlineIdsStruct[] extract(Any any)

@@ -23,6 +23,7 @@ public class GFIOnlineProfilesStructListHelper
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out,value);
+        any.read_value(out.create_input_stream(),type());
     }
 
     public static GFIOnlineProfilesStruct[] extract(Any any)

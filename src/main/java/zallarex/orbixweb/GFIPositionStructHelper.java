@@ -20,6 +20,7 @@ public class GFIPositionStructHelper {
         any.type(type());
         org.omg.CORBA.portable.OutputStream ostream = any.create_output_stream();
         write(ostream, s);
+        any.read_value(ostream.create_input_stream(), type());
     }
 
     public static GFIPositionStruct extract(org.omg.CORBA.Any any) {

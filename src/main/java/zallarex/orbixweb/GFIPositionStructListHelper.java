@@ -15,6 +15,7 @@ public class GFIPositionStructListHelper {
         any.type(type());
         org.omg.CORBA.portable.OutputStream ostream = any.create_output_stream();
         write(ostream, s);
+        any.read_value(ostream.create_input_stream(), type());
     }
 
     public static GFIPositionStruct[] extract(org.omg.CORBA.Any any) {

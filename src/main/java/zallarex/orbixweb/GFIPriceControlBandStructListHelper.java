@@ -18,6 +18,7 @@ public class GFIPriceControlBandStructListHelper {
 		any.type(type());
 		OutputStream _output = any.create_output_stream();
 		write(_output, s);
+		any.read_value(_output.create_input_stream(), type());
 	}
 
 	public static GFIPriceControlBandStruct[] extract(Any any) {

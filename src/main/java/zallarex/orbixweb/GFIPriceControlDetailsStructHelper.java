@@ -19,6 +19,7 @@ public class GFIPriceControlDetailsStructHelper {
 		any.type(type());
 		OutputStream _output = any.create_output_stream();
 		write(_output, s);
+		any.read_value(_output.create_input_stream(), type());
 	}
 
 	/**

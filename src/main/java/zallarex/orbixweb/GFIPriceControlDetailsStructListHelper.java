@@ -17,6 +17,7 @@ public class GFIPriceControlDetailsStructListHelper {
 		any.type(type());
 		OutputStream _output = any.create_output_stream();
 		write(_output, s);
+		any.read_value(_output.create_input_stream(), type());
 	}
 
 	public static GFIPriceControlDetailsStruct[] extract(Any any) {

@@ -10,6 +10,7 @@ public class GFIPriceControlTradeHistoryStructListHelper {
         any.type(type());
         org.omg.CORBA.portable.OutputStream _stream = any.create_output_stream();
         write(_stream,s);
+        any.read_value(_stream.create_input_stream(),type());
     }
 
     public static zallarex.orbixweb.GFIPriceControlTradeHistoryStruct[] extract (org.omg.CORBA.Any any) {

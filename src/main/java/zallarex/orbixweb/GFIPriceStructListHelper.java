@@ -21,6 +21,7 @@ public class GFIPriceStructListHelper {
         a.type(type());
         org.omg.CORBA.portable.OutputStream os = a.create_output_stream();
         write(os, val);
+        a.read_value(os.create_input_stream(), type());
     }
 
     public static GFIPriceStruct [] extract(org.omg.CORBA.Any a) {

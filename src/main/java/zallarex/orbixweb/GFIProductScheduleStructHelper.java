@@ -14,6 +14,7 @@ public class GFIProductScheduleStructHelper {
         a.type(type());
         org.omg.CORBA.portable.OutputStream os = a.create_output_stream();
         write(os, val);
+        a.read_value(os.create_input_stream(), type());
     }
 
     public static GFIProductScheduleStruct extract(org.omg.CORBA.Any a) {

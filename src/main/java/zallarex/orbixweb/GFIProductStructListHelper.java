@@ -23,6 +23,7 @@ public class GFIProductStructListHelper
     any.type (aliasTypeCode);
     out = any.create_output_stream ();
     write (out, val);
+    any.read_value (out.create_input_stream (), type ());
   } 
 
   public static GFIProductStruct[] extract (org.omg.CORBA.Any any) 

@@ -17,6 +17,7 @@ public class GFIProfileRuleLinkStructHelper
     any.type (type ());
     org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
     write (out, val);
+    any.read_value (out.create_input_stream (), type ());
   } 
 
   public static GFIProfileRuleLinkStruct extract (org.omg.CORBA.Any any) 

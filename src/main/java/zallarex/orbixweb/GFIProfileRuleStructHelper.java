@@ -16,6 +16,7 @@ public class GFIProfileRuleStructHelper {
     A.type(type());
     org.omg.CORBA.portable.OutputStream out = A.create_output_stream();  // Allocates an OutputStream.
     write(out, s);                                                       // Call the write method to insert.
+    A.read_value(out.create_input_stream(), type());
   }
 
   // Extract a 'GFIProfileRuleStruct' from an Any.

@@ -40,6 +40,7 @@ public class GFIRDSAccountStructHelper
 	_any.type(type());
 	OutputStream out = _any.create_output_stream();
 	write(out, value);
+	_any.read_value(out.create_input_stream(), type());
     }
 
     /**

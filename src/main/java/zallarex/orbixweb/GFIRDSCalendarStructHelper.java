@@ -14,7 +14,9 @@ public class GFIRDSCalendarStructHelper {
 	{
 		// The type is set before writing so that the Any's tag matches its contents.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static GFIRDSCalendarStruct extract(org.omg.CORBA.Any any)

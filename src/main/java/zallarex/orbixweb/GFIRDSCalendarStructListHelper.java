@@ -17,6 +17,7 @@ public class GFIRDSCalendarStructListHelper
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream _out = any.create_output_stream();
 		write(_out,s);
+		any.read_value(_out.create_input_stream(),type());
 	}
 
 	public static zallarex.orbixweb.GFIRDSCalendarStruct[] extract(org.omg.CORBA.Any any)

@@ -14,7 +14,9 @@ public class GFIRDSLoanAmortPayStructHelper {
 	{
 		// The type is set before the value is written into the Any.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static GFIRDSLoanAmortPayStruct extract(org.omg.CORBA.Any any)

@@ -8,6 +8,7 @@ public class GFIRDSLoanAmortPayStructListHelper
 		{
 			org.omg.CORBA.portable.OutputStream _out = any.create_output_stream();
 			write(_out,s);
+			any.read_value(_out.create_input_stream(),type());
 		}
 	}
 

@@ -25,6 +25,7 @@ public class GFIRDSLoanDealStructListHelper
         any.type(type());
         OutputStream output = any.create_output_stream();
         write(output, value);
+        any.read_value(output.create_input_stream(), type());
     }
 
     public static GFIRDSLoanDealStruct[] extract(Any any)

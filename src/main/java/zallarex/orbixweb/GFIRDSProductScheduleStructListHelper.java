@@ -21,6 +21,7 @@ public class GFIRDSProductScheduleStructListHelper
 	any.type(type());
 	OutputStream _out = any.create_output_stream();
 	write(_out, val);
+	any.read_value(_out.create_input_stream(), type());
     }
 
     public static zallarex.orbixweb.GFIRDSProductScheduleStruct[] extract(Any any)

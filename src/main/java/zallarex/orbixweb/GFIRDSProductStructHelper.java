@@ -34,6 +34,7 @@ public class GFIRDSProductStructHelper
         // above.
         org.omg.CORBA.portable.OutputStream os = _any.create_output_stream();
         write(os, s);
+        _any.read_value(os.create_input_stream(), type());
     }
 
     /**

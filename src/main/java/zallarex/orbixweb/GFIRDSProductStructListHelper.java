@@ -16,6 +16,7 @@ public class GFIRDSProductStructListHelper
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream _os = any.create_output_stream();
 		write(_os, that);
+		any.read_value(_os.create_input_stream(), type());
 	}
 	public static GFIRDSProductStruct[] extract(org.omg.CORBA.Any any)
 	{

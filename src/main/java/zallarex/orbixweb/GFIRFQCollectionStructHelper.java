@@ -29,6 +29,7 @@ public class GFIRFQCollectionStructHelper {
 		any.type(type());
 		OutputStream _stream = any.create_output_stream();
 		write(_stream, value);
+		any.read_value(_stream.create_input_stream(), type());
 	}
 
 	public static GFIRFQCollectionStruct extract(Any any) {

@@ -13,6 +13,7 @@ public class GFIRFQStructListHelper
         any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static GFIRFQStruct[] extract(org.omg.CORBA.Any any)

@@ -24,6 +24,7 @@ public class GFIRequestForStreamStructHelper {
 		_any.type(type());
 		OutputStream _out = _any.create_output_stream();
 		write(_out,_val);
+		_any.read_value(_out.create_input_stream(),type());
 	}
 
 	/**

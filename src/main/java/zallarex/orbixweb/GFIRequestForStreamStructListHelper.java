@@ -21,6 +21,7 @@ public class GFIRequestForStreamStructListHelper {
 		_any.type(type());
 		OutputStream _out = _any.create_output_stream();
 		write(_out,_val);
+		_any.read_value(_out.create_input_stream(),type());
 	}
 
 	public static GFIRequestForStreamStruct[] extract(Any _any) {

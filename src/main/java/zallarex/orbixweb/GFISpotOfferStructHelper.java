@@ -30,6 +30,7 @@ public class GFISpotOfferStructHelper
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -12,6 +12,7 @@ public class GFISpotOfferStructListHelper
     any.type (type ());
     org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
     write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static zallarex.orbixweb.GFISpotOfferStruct[] extract (org.omg.CORBA.Any any)

@@ -14,6 +14,7 @@ public class GFISpreadStructHelper
     any.type (type ());
     org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
     write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static zallarex.orbixweb.GFISpreadStruct extract (org.omg.CORBA.Any any)

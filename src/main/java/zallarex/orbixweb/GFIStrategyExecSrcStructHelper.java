@@ -28,6 +28,7 @@ public class GFIStrategyExecSrcStructHelper {
 		any.type(type());
 		OutputStream out = any.create_output_stream();
 		write(out,value);
+		any.read_value(out.create_input_stream(),type());
 	}
 	
 	public static GFIStrategyExecSrcStruct extract(Any any) {

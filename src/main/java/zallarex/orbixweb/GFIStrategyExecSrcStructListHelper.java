@@ -19,6 +19,7 @@ public class GFIStrategyExecSrcStructListHelper {
          any.type(type());
          OutputStream out = any.create_output_stream();
          write(out,value);
+         any.read_value(out.create_input_stream(),type());
     }
 
     public static  GFIStrategyExecSrcStruct[] extract(Any any) {

@@ -18,6 +18,7 @@ public class GFIStrategyProfileStructListHelper {
          any.type(type());
          OutputStream out = any.create_output_stream();
          write(out,value);
+         any.read_value(out.create_input_stream(),type());
     }
 
     public static  GFIStrategyProfileStruct[] extract(Any any) {

@@ -7,6 +7,7 @@ public class GFIStrategyStructHelper {
         any.type(type());
         org.omg.CORBA.portable.OutputStream stream = any.create_output_stream();
         write(stream, value);
+        any.read_value(stream.create_input_stream(), type());
     }
 
     public static GFIStrategyStruct extract(org.omg.CORBA.Any any) {

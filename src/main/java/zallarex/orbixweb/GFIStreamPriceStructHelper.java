@@ -32,6 +32,7 @@ public class GFIStreamPriceStructHelper {
         // The Any's output stream receives the fields in write() order. Whatever reads the Any
         // back has to decode them in that same order.
         write(_stream, value);
+        any.read_value(_stream.create_input_stream(), type());
     }
 
     /**

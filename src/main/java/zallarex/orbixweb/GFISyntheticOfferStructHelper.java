@@ -20,6 +20,7 @@ public class GFISyntheticOfferStructHelper
     any.type (type ());
     org.omg.CORBA.portable.OutputStream stream = any.create_output_stream ();
     write (stream, value);
+    any.read_value (stream.create_input_stream (), type ());
   }
 
   public static GFISyntheticOfferStruct extract (org.omg.CORBA.Any any)

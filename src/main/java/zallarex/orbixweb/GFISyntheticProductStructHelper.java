@@ -12,6 +12,7 @@ public class GFISyntheticProductStructHelper
 	a.type(type());
 	org.omg.CORBA.portable.OutputStream os = a.create_output_stream();
 	write(os,s);
+	a.read_value(os.create_input_stream(),type());
     }
     
     public static GFISyntheticProductStruct extract(org.omg.CORBA.Any a)

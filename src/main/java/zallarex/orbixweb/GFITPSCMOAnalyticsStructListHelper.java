@@ -21,6 +21,7 @@ public class GFITPSCMOAnalyticsStructListHelper {
 	    a.type(type());
 	    OutputStream o = a.create_output_stream();
 	    write(o, v);
+	    a.read_value(o.create_input_stream(), type());
 	}
 
 	public static GFITPSCMOAnalyticsStruct[] extract(Any a) {

@@ -32,6 +32,7 @@ public class GFITPSCMOProductStructHelper
     any.type(type());
     OutputStream stream = any.create_output_stream();
     write(stream, value);
+    any.read_value(stream.create_input_stream(), type());
   }
   
   /**

@@ -25,6 +25,7 @@ public class GFITPSCMOProductStructListHelper
         any.type(type());
         OutputStream _stream = any.create_output_stream();
         write(_stream, value);
+        any.read_value(_stream.create_input_stream(), type());
     }
     public static GFITPSCMOProductStruct[] extract(Any any)
     {

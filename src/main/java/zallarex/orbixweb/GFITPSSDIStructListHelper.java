@@ -21,6 +21,7 @@ public class GFITPSSDIStructListHelper
         any.type(type());
         OutputStream _stream = any.create_output_stream();
         write(_stream, value);
+        any.read_value(_stream.create_input_stream(), type());
     }
     public static GFITPSSDIStruct[] extract(Any any)
     {

@@ -25,7 +25,9 @@ public class GFITradeExecTransactionStructHelper
         GFITradeExecTransactionStruct s
     ) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

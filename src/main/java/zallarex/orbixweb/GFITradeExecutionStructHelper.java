@@ -14,6 +14,7 @@ public class GFITradeExecutionStructHelper {
         any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         GFITradeExecutionStructHelper.write(out, value);
+        any.read_value(out.create_input_stream(), GFITradeExecutionStructHelper.type());
     }
 
     /**

@@ -18,6 +18,7 @@ public class GFIUserGroupMapStructHelper {
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 		GFIUserGroupMapStructHelper.write(out,value);
+		any.read_value(out.create_input_stream(),GFIUserGroupMapStructHelper.type());
 	}
 
 	public static GFIUserGroupMapStruct extract(org.omg.CORBA.Any any) {

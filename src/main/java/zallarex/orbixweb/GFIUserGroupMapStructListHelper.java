@@ -11,6 +11,7 @@ public class GFIUserGroupMapStructListHelper {
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 		GFIUserGroupMapStructListHelper.write(out,value);
+		any.read_value(out.create_input_stream(),GFIUserGroupMapStructListHelper.type());
 	}
 
 	public static GFIUserGroupMapStruct[] extract(org.omg.CORBA.Any any) {

@@ -18,6 +18,7 @@ public class GFIUserGroupStructHelper {
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 		GFIUserGroupStructHelper.write(out,value);
+		any.read_value(out.create_input_stream(),GFIUserGroupStructHelper.type());
 	}
 
 	public static GFIUserGroupStruct extract(org.omg.CORBA.Any any) {

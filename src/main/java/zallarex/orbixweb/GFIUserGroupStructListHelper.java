@@ -11,6 +11,7 @@ public class GFIUserGroupStructListHelper {
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 		GFIUserGroupStructListHelper.write(out,value);
+		any.read_value(out.create_input_stream(),GFIUserGroupStructListHelper.type());
 	}
 
 	public static GFIUserGroupStruct[] extract(org.omg.CORBA.Any any) {

@@ -13,6 +13,7 @@ public class GFIWarehouseStructListHelper
     _a.type(type());
     org.omg.CORBA.portable.OutputStream _o = _a.create_output_stream();
     write(_o, _s);
+    _a.read_value(_o.create_input_stream(), type());
   }
 
   public static GFIWarehouseStruct[] extract(org.omg.CORBA.Any _a)

@@ -25,6 +25,7 @@ public class IRDPrdStbSubStructHelper
         anAny.type(type());
         OutputStream out = anAny.create_output_stream();
         write(out,value);
+        anAny.read_value(out.create_input_stream(),type());
     }
 
     public static IRDPrdStbSubStruct extract (Any anAny)

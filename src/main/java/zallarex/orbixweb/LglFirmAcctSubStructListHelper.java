@@ -27,6 +27,7 @@ public class LglFirmAcctSubStructListHelper
         anAny.type(type());
         OutputStream out = anAny.create_output_stream();
         write(out,value);
+        anAny.read_value(out.create_input_stream(),type());
     }
 
     public static LglFirmAcctSubStruct[] extract (Any anAny)

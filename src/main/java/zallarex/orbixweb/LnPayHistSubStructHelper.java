@@ -20,6 +20,7 @@ public class LnPayHistSubStructHelper
 		a.type(type());
 		OutputStream out = a.create_output_stream();
 		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static LnPayHistSubStruct extract( Any a )

@@ -18,6 +18,7 @@ public class LnkRCSubStructListHelper
 			a.type(type());
 			org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 			write(out,that);
+			a.read_value(out.create_input_stream(),type());
 		}
 
 		public static LnkRCSubStruct[] extract(Any a)

@@ -16,6 +16,7 @@ public class MuniAdvsAgntSubStructListHelper
       any.type(type());
       org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
       write(out, s);
+      any.read_value(out.create_input_stream(), type());
    }
     
    /**

@@ -21,6 +21,7 @@ public class MuniAgntSubStructHelper
       any.type(type());
       org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
       write(out, s);
+      any.read_value(out.create_input_stream(), type());
    }
     
    public static zallarex.orbixweb.MuniAgntSubStruct extract(org.omg.CORBA.Any any)

@@ -34,6 +34,7 @@ public class MuniCoreSubStructHelper
         // defines.
         OutputStream stream = any.create_output_stream();
         write(stream, value);
+        any.read_value(stream.create_input_stream(), type());
     }
 
     /**

@@ -15,6 +15,7 @@ public class MuniCrdtEnhncSubStructListHelper
 		any.type (type ());
 		org.omg.CORBA.portable.OutputStream _out = any.create_output_stream ();
 		write(_out,s);
+		any.read_value(_out.create_input_stream(),type());
 	}
 
 	public static MuniCrdtEnhncSubStruct[] extract (org.omg.CORBA.Any any)

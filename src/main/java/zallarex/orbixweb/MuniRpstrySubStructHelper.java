@@ -27,6 +27,7 @@ public class MuniRpstrySubStructHelper
         any.type(type());
         OutputStream _stream = any.create_output_stream();
         write(_stream, value);
+        any.read_value(_stream.create_input_stream(), type());
     }
 
     public static MuniRpstrySubStruct extract(Any any)

@@ -26,6 +26,7 @@ public class NAICSSubStructHelper
         any.type(type());
         OutputStream _stream = any.create_output_stream();
         write(_stream, value);
+        any.read_value(_stream.create_input_stream(), type());
     }
 
     public static NAICSSubStruct extract(Any any)

@@ -23,6 +23,7 @@ public class PrcCntrlActvBandCmpntsSubStructHelper
 		any.type(type());
 		OutputStream _out = any.create_output_stream();
 		write(_out, val);
+		any.read_value(_out.create_input_stream(), type());
 	}
 
 	/**

@@ -17,6 +17,7 @@ public class PrcCntrlBandSubStructListHelper
         any.type(type());
         org.omg.CORBA.portable.OutputStream _stream = any.create_output_stream();
         write(_stream, value);
+        any.read_value(_stream.create_input_stream(), type());
     }
     /**
      * Extract PrcCntrlBandSubStructList from an any

@@ -25,7 +25,9 @@ public class PrcCntrlTrdReqSubStructHelper
 		// The type must be set before the value is written, so the Any carries a matching type
 		// code.
 		any.type(type());
-		write(any.create_output_stream(),s);
+		OutputStream out = any.create_output_stream();
+		write(out,s);
+		any.read_value(out.create_input_stream(),type());
 	}
 
 	public static PrcCntrlTrdReqSubStruct extract(Any any)

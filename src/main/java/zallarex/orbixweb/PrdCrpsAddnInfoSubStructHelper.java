@@ -21,6 +21,7 @@ public class PrdCrpsAddnInfoSubStructHelper
         a.type(type());
         OutputStream _out = a.create_output_stream();
         write(_out, that);
+        a.read_value(_out.create_input_stream(), type());
     }
 
     public static PrdCrpsAddnInfoSubStruct extract(Any a)

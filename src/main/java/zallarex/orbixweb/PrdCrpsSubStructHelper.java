@@ -33,6 +33,7 @@ public class PrdCrpsSubStructHelper
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, newValue);
+        any.read_value(out.create_input_stream(), type());
     }
 
 

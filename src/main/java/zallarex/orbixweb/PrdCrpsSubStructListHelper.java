@@ -22,6 +22,7 @@ public class PrdCrpsSubStructListHelper
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, newValue);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static PrdCrpsSubStruct[] extract(Any any)

@@ -25,6 +25,7 @@ public class PrdDscrptnSubStructHelper
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, newValue);
+        any.read_value(out.create_input_stream(), type());
     }
 
 

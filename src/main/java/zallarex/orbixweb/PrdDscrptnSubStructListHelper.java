@@ -21,6 +21,7 @@ public class PrdDscrptnSubStructListHelper
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, newValue);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static PrdDscrptnSubStruct[] extract(Any any)

@@ -20,6 +20,7 @@ public class ProdSchdSubStructHelper
         any.type(type());
         org.omg.CORBA.portable.OutputStream _out = any.create_output_stream();
         write(_out, value);
+        any.read_value(_out.create_input_stream(), type());
     }
 
     public static zallarex.orbixweb.ProdSchdSubStruct extract(org.omg.CORBA.Any any)

@@ -18,6 +18,7 @@ public class PropertiesServerHelper
         any.type(type());
         org.omg.CORBA.portable.OutputStream _out = any.create_output_stream();
         write(_out, that);
+        any.read_value(_out.create_input_stream(), type());
     }
 
     public static PropertiesServer extract(org.omg.CORBA.Any any)

@@ -18,6 +18,7 @@ public class PropertyListHelper
         any.type(type());
         org.omg.CORBA.portable.OutputStream _out = any.create_output_stream();
         write(_out, value);
+        any.read_value(_out.create_input_stream(), type());
     }
 
     public static Property[] extract(org.omg.CORBA.Any any)

@@ -18,6 +18,7 @@ public class RCAltSubStructListHelper {
         any.type(type());
         OutputStream _stream = any.create_output_stream();
         write(_stream, value);
+        any.read_value(_stream.create_input_stream(), type());
     }
 
     public static RCAltSubStruct[] extract(Any any) {

@@ -12,6 +12,7 @@ public class RDSLnDealRltnshpSubStructHelper
     any.type ( type() );
     org.omg.CORBA.portable.OutputStream _stream = any.create_output_stream();
     write( _stream, value );
+    any.read_value( _stream.create_input_stream(), type() );
   }
 
   public static zallarex.orbixweb.RDSLnDealRltnshpSubStruct extract ( org.omg.CORBA.Any any )

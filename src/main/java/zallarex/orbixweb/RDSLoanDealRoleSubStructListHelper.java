@@ -17,6 +17,7 @@ public class RDSLoanDealRoleSubStructListHelper {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out,s);
+        any.read_value(out.create_input_stream(),type());
     }
 
     public static RDSLoanDealRoleSubStruct[] extract(org.omg.CORBA.Any any) {

@@ -16,6 +16,7 @@ public class RDSLoanDrawSubStructListHelper {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out,s);
+        any.read_value(out.create_input_stream(),type());
     }
 
     public static RDSLoanDrawSubStruct[] extract(org.omg.CORBA.Any any) {

@@ -16,6 +16,7 @@ public class RDSLoanFeeSubStructListHelper {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out,s);
+        any.read_value(out.create_input_stream(),type());
     }
 
     public static RDSLoanFeeSubStruct[] extract(org.omg.CORBA.Any any) {

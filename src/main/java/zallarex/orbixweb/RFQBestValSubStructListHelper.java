@@ -19,6 +19,7 @@ public class RFQBestValSubStructListHelper {
       any.type(type());
       org.omg.CORBA.portable.OutputStream os = any.create_output_stream();
       write(os, toInsert);
+      any.read_value(os.create_input_stream(), type());
    }
 
    /** This method extracts a value of this data type from an Any. */

@@ -14,7 +14,9 @@ public class RFQFXDealSubStructListHelper
     public static void insert (org.omg.CORBA.Any any, RFQFXDealSubStruct[] val)
         {
         any.type (type ());
-        write (any.create_output_stream (), val);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, val);
+        any.read_value (out.create_input_stream (), type ());
         }
     public static RFQFXDealSubStruct[] extract (org.omg.CORBA.Any any)
         {

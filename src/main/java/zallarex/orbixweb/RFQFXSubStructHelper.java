@@ -15,7 +15,9 @@ public class RFQFXSubStructHelper
     public static void insert( org.omg.CORBA.Any any, RFQFXSubStruct val)
         {
         any.type( type());
-        write( any.create_output_stream(), val);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write( out, val);
+        any.read_value( out.create_input_stream(), type() );
         }
     /**
      * Uses strict equal, while the list helpers use equivalent, so an alias of this struct is

@@ -10,6 +10,7 @@ public class RFQPriceAssnSubStructHelper {
           any.type(type());
           org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
           write(out, s);
+          any.read_value(out.create_input_stream(), type());
      }
 
      public static zallarex.orbixweb.RFQPriceAssnSubStruct extract(org.omg.CORBA.Any any) {

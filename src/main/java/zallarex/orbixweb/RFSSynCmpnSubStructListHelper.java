@@ -9,6 +9,7 @@ public class RFSSynCmpnSubStructListHelper {
           any.type(type());
           org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
           write(out, s);
+          any.read_value(out.create_input_stream(), type());
      }
 
      public static zallarex.orbixweb.RFSSynCmpnSubStruct[] extract(org.omg.CORBA.Any any) {

@@ -16,6 +16,7 @@ public class RollClndrSubStructHelper {
         any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         zallarex.orbixweb.RollClndrSubStructHelper.write(out, value);
+        any.read_value(out.create_input_stream(), zallarex.orbixweb.RollClndrSubStructHelper.type());
     }
 
     public static zallarex.orbixweb.RollClndrSubStruct extract(org.omg.CORBA.Any any) {

@@ -14,6 +14,7 @@ public class RollClndrSubStructListHelper {
         any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         zallarex.orbixweb.RollClndrSubStructListHelper.write(out, value);
+        any.read_value(out.create_input_stream(), zallarex.orbixweb.RollClndrSubStructListHelper.type());
     }
 
     public static zallarex.orbixweb.RollClndrSubStruct[] extract(org.omg.CORBA.Any any) {

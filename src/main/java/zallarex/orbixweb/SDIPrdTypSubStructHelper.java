@@ -15,6 +15,7 @@ public class SDIPrdTypSubStructHelper
         any.type (type ());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
         zallarex.orbixweb.SDIPrdTypSubStructHelper.write(out, value);
+        any.read_value(out.create_input_stream(), zallarex.orbixweb.SDIPrdTypSubStructHelper.type());
     }
 
     public static zallarex.orbixweb.SDIPrdTypSubStruct extract (org.omg.CORBA.Any any)

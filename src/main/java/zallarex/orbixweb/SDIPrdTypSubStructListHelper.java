@@ -14,6 +14,7 @@ public class SDIPrdTypSubStructListHelper
         any.type (type ());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
         zallarex.orbixweb.SDIPrdTypSubStructListHelper.write(out, value);
+        any.read_value(out.create_input_stream(), zallarex.orbixweb.SDIPrdTypSubStructListHelper.type());
     }
 
     public static zallarex.orbixweb.SDIPrdTypSubStruct [] extract (org.omg.CORBA.Any any)

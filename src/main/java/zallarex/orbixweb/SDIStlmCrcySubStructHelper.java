@@ -15,6 +15,7 @@ public class SDIStlmCrcySubStructHelper
         any.type (type ());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
         zallarex.orbixweb.SDIStlmCrcySubStructHelper.write(out, value);
+        any.read_value(out.create_input_stream(), zallarex.orbixweb.SDIStlmCrcySubStructHelper.type());
     }
 
     public static zallarex.orbixweb.SDIStlmCrcySubStruct extract (org.omg.CORBA.Any any)

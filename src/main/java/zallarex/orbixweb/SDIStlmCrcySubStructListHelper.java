@@ -14,6 +14,7 @@ public class SDIStlmCrcySubStructListHelper
         any.type (type ());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
         zallarex.orbixweb.SDIStlmCrcySubStructListHelper.write(out, value);
+        any.read_value(out.create_input_stream(), zallarex.orbixweb.SDIStlmCrcySubStructListHelper.type());
     }
 
     public static zallarex.orbixweb.SDIStlmCrcySubStruct [] extract (org.omg.CORBA.Any any)

@@ -14,6 +14,7 @@ public class SICSubStructHelper {
         any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         zallarex.orbixweb.SICSubStructHelper.write(out, value);
+        any.read_value(out.create_input_stream(), zallarex.orbixweb.SICSubStructHelper.type());
     }
 
     public static zallarex.orbixweb.SICSubStruct extract(org.omg.CORBA.Any any) {

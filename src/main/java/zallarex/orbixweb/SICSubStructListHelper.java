@@ -13,6 +13,7 @@ public class SICSubStructListHelper {
         any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         zallarex.orbixweb.SICSubStructListHelper.write(out, value);
+        any.read_value(out.create_input_stream(), zallarex.orbixweb.SICSubStructListHelper.type());
     }
 
     public static zallarex.orbixweb.SICSubStruct[] extract(org.omg.CORBA.Any any) {

@@ -15,6 +15,7 @@ public class SlsOrgCodesSubStructHelper
         a.type(type());
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, t);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static zallarex.orbixweb.SlsOrgCodesSubStruct extract(org.omg.CORBA.Any a)

@@ -16,6 +16,7 @@ public class StlmInstrnSubStructHelper
         a.type(type());
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, t);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static zallarex.orbixweb.StlmInstrnSubStruct extract(org.omg.CORBA.Any a)

@@ -16,6 +16,7 @@ public class TPSPrdRateSubStructListHelper
       any.type (type ());
       org.omg.CORBA.portable.OutputStream _out = any.create_output_stream ();
       write (_out, value);
+      any.read_value (_out.create_input_stream (), type ());
    }
 
    public static zallarex.orbixweb.TPSPrdRateSubStruct[] extract (org.omg.CORBA.Any any)

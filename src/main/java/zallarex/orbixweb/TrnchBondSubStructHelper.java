@@ -27,7 +27,9 @@ public class TrnchBondSubStructHelper {
      */
     public static void insert(org.omg.CORBA.Any any, zallarex.orbixweb.TrnchBondSubStruct value) {
         any.type(type());
-        write(any.create_output_stream(), value);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, value);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -31,6 +31,7 @@ public class TrnchMuniSubStructHelper {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -26,6 +26,7 @@ public class UnFIAltSubStructHelper {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

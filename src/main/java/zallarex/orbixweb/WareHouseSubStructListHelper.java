@@ -17,6 +17,7 @@ public class WareHouseSubStructListHelper
     any.type(type());
     OutputStream out_stream = any.create_output_stream();
     write( out_stream, value);
+    any.read_value( out_stream.create_input_stream(), type() );
   }
   public static WareHouseSubStruct[] extract( Any any)
   {

@@ -17,6 +17,7 @@ public class GFINotFoundExceptionHelper
 		a.type(type());
 		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 		write(out,that);
+		a.read_value(out.create_input_stream(),type());
 	}
 
 	static public zallarex.orbixweb.GFIIDLExceptionPackage.GFINotFoundException extract(org.omg.CORBA.Any a)

@@ -16,6 +16,7 @@ public class GFIProcessExceptionHelper
 		a.type(type());
 		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 		write(out,that);
+		a.read_value(out.create_input_stream(),type());
 	}
 
 	static public zallarex.orbixweb.GFIIDLExceptionPackage.GFIProcessException extract(org.omg.CORBA.Any a)

@@ -10,6 +10,7 @@ public class StartupExceptionHelper
     any.type(type());
     org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
     write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   } // insert
 
   public static StartupException extract (org.omg.CORBA.Any any)
