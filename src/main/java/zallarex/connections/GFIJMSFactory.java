@@ -193,8 +193,10 @@ public final class GFIJMSFactory {
 		String qName = props.getProperty("QueueName");
 		String topicName = props.getProperty("TopicName");
 		if (qName==null && topicName==null) {
-			// With only TopicName given, null is returned.
 			throw new GFIJMSException("Client must provide either QeueName or TopicName to create msgConsumer");
+		}
+		if (qName==null) {
+			throw new GFIJMSException("TopicName alone is not supported to create msgProducer; provide QueueName");
 		}
 		GFIJMSMsgProducer producer = null;
 		if (qName!=null) {
