@@ -78,7 +78,8 @@ public class GFIRVMultipleDaemonSubscriber extends GFIRVSubscriber {
 		String isTimeOut = p.getProperty(GFIProperties.getNSFullPropertyName(namespace, "MISTIMEOUT"), IS_TIME_OUT);
 		// A value that is not a number gives -1, as described at getIntProperty.
 		int timeout = getIntProperty(GFIProperties.getNSFullPropertyName(namespace, "MTIMEOUT"), TIME_OUT);
-		// A mode that is not a number gives -1, and the callback constructor then exits the JVM.
+		// A mode that is not a number gives -1, and the callback constructor then throws
+		// IllegalArgumentException.
 		int mode = getIntProperty(GFIProperties.getNSFullPropertyName(namespace, "MODE"), CMP_MODE);
 
 		log.info("appid1=:" + appid1 + " appid2=:" + appid2 + " isTimeout=:" + isTimeOut + " timeout=:" + timeout + " mode=:" + mode);
