@@ -76,6 +76,9 @@ public abstract class GFITimerTask implements GFIBase {
 
     public String toString() {
         // Before resetScheduledTime runs, scheduledTime is 0, so the epoch start is printed.
-        return "TASK [" + key + "] scheduled time : " + DEFAULT_DATE_FORMATTER.format(new Date(scheduledTime)) + ", duration : " + duration;
+        // The shared formatter is not thread-safe, so it is only used while holding its lock.
+        synchronized (DEFAULT_DATE_FORMATTER) {
+            return "TASK [" + key + "] scheduled time : " + DEFAULT_DATE_FORMATTER.format(new Date(scheduledTime)) + ", duration : " + duration;
+        }
     }
 }

@@ -70,7 +70,10 @@ public class ConnectSessionBean implements Serializable
         StringBuffer sb = new StringBuffer();
         sb.append("Client info = ").append(clientInfo).append(",");
         // Formatting a null lastAccessTime fails here, so it must be set before this runs.
-        sb.append("Last access time = ").append(format.format(lastAccessTime)).append(",");
+        // The shared formatter is not thread-safe, so it is only used while holding its lock.
+        synchronized (format) {
+            sb.append("Last access time = ").append(format.format(lastAccessTime)).append(",");
+        }
         sb.append("Alive = ").append(alive);
         return sb.toString();
     }
