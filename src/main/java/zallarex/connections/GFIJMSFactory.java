@@ -146,9 +146,6 @@ public final class GFIJMSFactory {
 		if (qName==null && topicName==null) {
 			throw new GFIJMSException("Client must provide either QeueName or TopicName to create msgConsumer");
 		}
-		if (qName==null) {
-			throw new GFIJMSException("TopicName alone is not supported to create msgConsumer; provide QueueName");
-		}
 		GFIJMSMsgConsumer receiver = null;
 		if (qName != null) {
 			try {
@@ -170,6 +167,8 @@ public final class GFIJMSFactory {
 				cat.debug("got JMSException while initializing: " + ex.getMessage());
 				throw new GFIJMSException(ex);
 			}
+		} else {
+			throw new GFIJMSException("TopicName alone is not supported to create msgConsumer; provide QueueName");
 		}
 		return receiver;
 	}
@@ -195,9 +194,6 @@ public final class GFIJMSFactory {
 		if (qName==null && topicName==null) {
 			throw new GFIJMSException("Client must provide either QeueName or TopicName to create msgConsumer");
 		}
-		if (qName==null) {
-			throw new GFIJMSException("TopicName alone is not supported to create msgProducer; provide QueueName");
-		}
 		GFIJMSMsgProducer producer = null;
 		if (qName!=null) {
 			try {
@@ -214,6 +210,8 @@ public final class GFIJMSFactory {
 				cat.debug("got JMSException while initializing: " + ex.getMessage());
 				throw new GFIJMSException(ex);
 			}
+		} else {
+			throw new GFIJMSException("TopicName alone is not supported to create msgProducer; provide QueueName");
 		}
 		return producer;
 	}
