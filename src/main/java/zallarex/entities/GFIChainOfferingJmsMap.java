@@ -98,16 +98,8 @@ public class GFIChainOfferingJmsMap
         entity.setFixedUpdate(msg.getBoolean("fixed_update"));
       }
     }
-    catch (JMSException e) {
+    catch (JMSException | NumberFormatException | NullPointerException e) {
       // The JMS cause is dropped, so only this message text reaches the caller.
-      throw new GFIIllegalArgumentException(
-          "Invalid message when processing GFIChainOfferingJmsMap.populateEntityBodyFromMsg");
-    }
-    catch (NumberFormatException e) {
-      throw new GFIIllegalArgumentException(
-          "Invalid message when processing GFIChainOfferingJmsMap.populateEntityBodyFromMsg");
-    }
-    catch (NullPointerException e) {
       throw new GFIIllegalArgumentException(
           "Invalid message when processing GFIChainOfferingJmsMap.populateEntityBodyFromMsg");
     }

@@ -117,9 +117,7 @@ public class GFIPrdRateSubJmsMap
 			entity.setRtngEffD( msg.getString( FLD_RTNGEFFD));
 			entity.setMuniRtngStat( msg.getString( FLD_MUNIRTNGSTAT));
 			entity.setMuniRtngTyp( msg.getString( FLD_MUNIRTNGTYP));
-		} catch (JMSException e) {
-			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPrdRateSubJmsMap.populateEntityFromMessage");
-		} catch (NumberFormatException e) {
+		} catch (JMSException | NumberFormatException e) {
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPrdRateSubJmsMap.populateEntityFromMessage");
 		}
 	}

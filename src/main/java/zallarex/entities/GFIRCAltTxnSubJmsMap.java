@@ -67,10 +67,7 @@ public class GFIRCAltTxnSubJmsMap {
 			entity.setRCTxnAltI(msg.getString(FLD_RCTXNALTI));
 			entity.setRCTxnAltVNum(msg.getInt(FLD_RCTXNALTVNUM));
 			entity.setRCTxnAltITyp(msg.getString(FLD_RCTXNALTITYP));
-		} catch (JMSException e) {
-			throw new GFIIllegalArgumentException(
-				"Invalid Jms MapMessage in GFIRCAltTxnSubJmsMap.populateEntityFromMessage");
-		} catch (NumberFormatException e) {
+		} catch (JMSException | NumberFormatException e) {
 			throw new GFIIllegalArgumentException(
 				"Invalid Jms MapMessage in GFIRCAltTxnSubJmsMap.populateEntityFromMessage");
 		}
