@@ -81,6 +81,7 @@ public class GFIThreadFilterPerOpPolicy extends GFIThreadFilterPolicy {
        * This method adds the new request for processing
        */
       public boolean submit (Runnable newRunnable) throws IllegalArgumentException {
+        synchronized(activeThreadSet) {
          if(shouldRun) {
 
              // The constructor starts the thread itself, so keeping the reference is not needed
@@ -91,6 +92,7 @@ public class GFIThreadFilterPerOpPolicy extends GFIThreadFilterPolicy {
         else {
             cat.error("The request dispatching is stopped");
             throw new IllegalArgumentException("The request dispatching is stopped");
+        }
         }
      }
 
@@ -110,9 +112,9 @@ public class GFIThreadFilterPerOpPolicy extends GFIThreadFilterPolicy {
      */
       public void join() throws InterruptedException {
         // The flag is cleared first so that no new threads can be added while join waits.
-        shouldRun = false ;
-
         synchronized(activeThreadSet) {
+            shouldRun = false ;
+
             // When the set is already empty, join returns at once without waiting.
             while(!activeThreadSet.isEmpty()) {
                 // Woken by notifyAll when the set empties; the loop re-checks the set after each wait.
