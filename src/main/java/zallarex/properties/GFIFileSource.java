@@ -121,10 +121,8 @@ public class GFIFileSource extends GFIAbstractSource {
         if (propPath == null) {
           propPath = ".";
         }
-        // The field itself is rewritten, so the prefix is added once and later calls use the
-        // prefixed path. The prefix is not added again unless setFileName resets the name.
-        _propFile = propPath + File.separator + _propFile;
-        file = new File(_propFile);
+        // The prefixed path is used for this call only; the field keeps the name as given.
+        file = new File(propPath + File.separator + _propFile);
       }
       Date fileModified = new Date(file.lastModified());
       // The modification time is kept per source, not per target: once the file is unchanged, a
