@@ -277,10 +277,9 @@ public class GFIProperties extends Properties implements GFIPollable,GFIEventLis
 
         while (e.hasMoreElements()) {
             String key = (String) e.nextElement();
-            // The prefix test does not require a dot after the namespace, so "a" also matches
-            // "ab.x"; the cut of namespace length plus one assumes the dot is there, giving "x"
-            // from "a.x".
-            if (key.startsWith(namespace)) {
+            // The prefix test requires a dot after the namespace, so "a" does not match "ab.x";
+            // the cut of namespace length plus one drops that dot, giving "x" from "a.x".
+            if (key.startsWith(namespace + ".")) {
                 String newKey = key.substring(namespace.length() + 1);
                 props.put(newKey, getProperty(key));
                 cat.debug(newKey + ":" + getProperty(key));
@@ -587,10 +586,10 @@ public class GFIProperties extends Properties implements GFIPollable,GFIEventLis
                                        String namespace) {
         String propertyName = null;
 
-        // A null namespace becomes ".", so only keys beginning with a dot are returned; the
-        // empty-namespace check below is never true after the dot is added.
+        // A null namespace becomes "", so the empty-namespace check below lets every key through;
+        // any other namespace gets a dot added.
         if (namespace == null) { namespace = ""; }
-        namespace += ".";
+        else { namespace += "."; }
 
         // A TreeSet gives names in natural string order, as the doc comment describes.
         SortedSet set = new TreeSet();
