@@ -64,7 +64,9 @@ public class GFIPropertiesConfigurator implements GFIConfigurator {
         if (className.equals("boolean")) { return (Object) new Boolean(value); }
         if (className.equals("long")) {return (Object) new Long(value); }
         if (className.equals("short")) { return (Object) new Short(value); }
-        if (className.equals("short")) { return (Object) new Short(value); }
+        if (className.equals("double")) { return (Object) new Double(value); }
+        if (className.equals("float")) { return (Object) new Float(value); }
+        if (className.equals("byte")) { return (Object) new Byte(value); }
         // Only the first character is kept; an empty value throws.
         if (className.equals("char")) { return (Object) new Character(value.charAt(0)); }
 
@@ -114,9 +116,14 @@ public class GFIPropertiesConfigurator implements GFIConfigurator {
             des = new PropertyDescriptor(attribute, object.getClass());
             m = des.getWriteMethod();
         } catch (IntrospectionException e) {
-            // For a String value the lookup is for a method taking String, so an add method with
-            // another parameter type is not found.
-            m = getAddMethod(object, attribute, value);
+            try {
+                des = new PropertyDescriptor(attribute, object.getClass(), null, "set" + ucFirst(attribute));
+                m = des.getWriteMethod();
+            } catch (IntrospectionException e2) {
+                // For a String value the lookup is for a method taking String, so an add method with
+                // another parameter type is not found.
+                m = getAddMethod(object, attribute, value);
+            }
         }
 
         return m;
@@ -212,7 +219,7 @@ public class GFIPropertiesConfigurator implements GFIConfigurator {
 
     public void configureObject(Object object, Properties properties, String namespace) throws GFIConfiguratorException {
         SortedSet set = new TreeSet();
-        for (Enumeration e = properties.keys(); e.hasMoreElements();) {
+        for (Enumeration e = properties.propertyNames(); e.hasMoreElements();) {
             set.add(e.nextElement());
         }
 
@@ -232,10 +239,13 @@ public class GFIPropertiesConfigurator implements GFIConfigurator {
 
         for (Iterator li = set.iterator(); li.hasNext();) {
             String property = (String) li.next();
-            // Keys are sorted, so the first one that neither equals the namespace nor starts with
-            // namespace plus a dot ends the scan.
+            // Keys are sorted, so keys sorting before namespace plus a dot are skipped and the first
+            // later one that neither equals the namespace nor starts with it ends the scan.
             if (!property.equals(namespace) &&
-                !property.startsWith(GFIProperties.getNSFullPropertyName(namespace, ""))) { break; }
+                !property.startsWith(GFIProperties.getNSFullPropertyName(namespace, ""))) {
+                if (property.compareTo(GFIProperties.getNSFullPropertyName(namespace, "")) < 0) { continue; }
+                break;
+            }
 
             String ns = GFIProperties.getNSNamespace(property);
             // Only direct children of the namespace are applied here; deeper keys are handled when
@@ -315,7 +325,7 @@ public class GFIPropertiesConfigurator implements GFIConfigurator {
 
     public Object createObject(Properties properties, String namespace) throws GFIConfiguratorException {
         SortedSet set = new TreeSet();
-        for (Enumeration e = properties.keys(); e.hasMoreElements();) {
+        for (Enumeration e = properties.propertyNames(); e.hasMoreElements();) {
             set.add(e.nextElement());
         }
 
