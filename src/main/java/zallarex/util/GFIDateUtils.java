@@ -37,6 +37,7 @@ public class GFIDateUtils {
                 dt = dt.substring(i+1);
                 int yyyy = Integer.parseInt(dt);
                 Calendar cal = Calendar.getInstance();
+                cal.clear();
                 cal.clear(Calendar.YEAR);
                 cal.clear(Calendar.MONTH);
                 cal.clear(Calendar.DATE);
