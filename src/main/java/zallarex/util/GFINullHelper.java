@@ -50,8 +50,11 @@ public final class GFINullHelper
 					}
 					else if (type.isArray())
 					{
-						// A primitive array makes this cast fail; the exception ends the walk for
-						// this object and is printed.
+						// A primitive array holds no Strings or objects, so it is skipped.
+						if (type.getComponentType().isPrimitive())
+						{
+							continue;
+						}
 						Object[] array = (Object[])f.get(o);
 						if (array != null)
 						{
