@@ -3,7 +3,7 @@ package zallarex.util;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.FileReader;
-import java.io.StringBufferInputStream;
+import java.io.StringReader;
 import java.util.HashMap;
 
 import javax.xml.transform.Transformer;
@@ -43,9 +43,8 @@ public class GFIXmlTransformerMgr {
             }
 
             StreamResult result = new StreamResult(new ByteArrayOutputStream());
-            // Input text is read as a byte stream, keeping only the low eight bits of each
-            // character.
-            StringBufferInputStream iStream = new StringBufferInputStream(
+            // Input text is read as a character stream, keeping each character intact.
+            StringReader iStream = new StringReader(
                     msgData);
             StreamSource iSource = new StreamSource(iStream);
 
