@@ -594,7 +594,7 @@ public class GFIProperties extends Properties implements GFIPollable,GFIEventLis
         // A TreeSet gives names in natural string order, as the doc comment describes.
         SortedSet set = new TreeSet();
 
-        for (Enumeration e = properties.keys(); e.hasMoreElements();) {
+        for (Enumeration e = properties.propertyNames(); e.hasMoreElements();) {
             propertyName = (String) e.nextElement();
             if (!namespace.equals("") &&
                 !propertyName.startsWith(namespace)) { continue; }
