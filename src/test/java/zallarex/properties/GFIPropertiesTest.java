@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -70,6 +71,10 @@ class GFIPropertiesTest {
         public void setCount(int c) { count = c; }
         public boolean isOn() { return on; }
         public void setOn(boolean b) { on = b; }
+        double rate; String label;
+        public double getRate() { return rate; }
+        public void setRate(double r) { rate = r; }
+        public void setLabel(String s) { label = s; }
     }
 
     @Test
@@ -92,6 +97,55 @@ class GFIPropertiesTest {
         assertEquals("fromFile", b.name);
         assertEquals(7, b.count);
         assertTrue(b.on);
+    }
+
+    @Test
+    void configuratorReadsDefaultsPastSiblingKeysIntoDoubleAndWriteOnlySetters() throws Exception {
+        Properties defaults = new Properties();
+        defaults.setProperty("bean.count", "7");
+        Properties p = new Properties(defaults);
+        p.setProperty("bean-old.name", "other");
+        p.setProperty("bean.rate", "1.5");
+        p.setProperty("bean.label", "L");
+
+        Bean b = (Bean) new GFIPropertiesConfigurator(p, "bean").configureObject(new Bean());
+        assertEquals(7, b.count);
+        assertEquals(1.5, b.rate);
+        assertEquals("L", b.label);
+        assertNull(b.name);
+    }
+
+    @Test
+    void namespaceViewsHoldOnlyKeysUnderTheNamespaceAndNullListsAll() throws Exception {
+        GFIProperties p = new GFIProperties();
+        p.setProperty("app", "top");
+        p.setProperty("app.name", "n");
+        p.setProperty("apple.z", "1");
+        assertEquals(java.util.Map.of("name", "n"), p.getNSProperties("app"));
+
+        Properties withDefaults = new Properties(p);
+        withDefaults.setProperty("b.x", "2");
+        List keys = new java.util.ArrayList();
+        for (Iterator i = GFIProperties.keyIterator(withDefaults, null); i.hasNext();) keys.add(i.next());
+        assertEquals(List.of("app", "app.name", "apple.z", "b.x"), keys);
+    }
+
+    @Test
+    void fileSourceFindsUnderThePropertyPathAFileThatAppearsAfterSomeMisses() throws Exception {
+        String old = System.getProperty("PROPERTYPATH");
+        System.setProperty("PROPERTYPATH", dir.toString());
+        try {
+            Properties into = new Properties();
+            String name = "late-" + System.nanoTime() + ".properties";
+            GFIFileSource src = new GFIFileSource(name, into);
+            src.loadProperties(into, null);
+            src.loadProperties(into, null);
+            write(name, "k=1\n");
+            src.loadProperties(into, null);
+            assertEquals("1", into.getProperty("k"));
+        } finally {
+            if (old == null) System.clearProperty("PROPERTYPATH"); else System.setProperty("PROPERTYPATH", old);
+        }
     }
 
     @Test

@@ -32,4 +32,15 @@ class GFIXmlTransformerMgrTest {
         }
         assertTrue(out.toString().contains("Out XML Message*****:<trade id=\"7\">42</trade>"), out.toString());
     }
+
+    @Test
+    void charactersBeyondOneByteReachTheStylesheetWhole() throws Exception {
+        Path xsl = Files.writeString(dir.resolve("len.xsl"),
+            "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\">"
+            + "<xsl:output method=\"text\"/>"
+            + "<xsl:template match=\"/city\"><xsl:value-of select=\"string-length(.)\"/>:<xsl:value-of select=\"substring(., 2, 1) = '\u00fc'\"/></xsl:template>"
+            + "</xsl:stylesheet>");
+        GFIXslTemplatesMgr.getInstance().registerXSLT("LEN", xsl.toString());
+        assertEquals("6:true", new GFIXmlTransformerMgr().transformXMLMsg("LEN", "<city>Z\u00fcrich</city>"));
+    }
 }
