@@ -237,13 +237,13 @@ public class GFIPropertiesConfigurator implements GFIConfigurator {
 
         boolean hasChildProperties = false;
 
+        String prefix = GFIProperties.getNSFullPropertyName(namespace, "");
         for (Iterator li = set.iterator(); li.hasNext();) {
             String property = (String) li.next();
             // Keys are sorted, so keys sorting before namespace plus a dot are skipped and the first
             // later one that neither equals the namespace nor starts with it ends the scan.
-            if (!property.equals(namespace) &&
-                !property.startsWith(GFIProperties.getNSFullPropertyName(namespace, ""))) {
-                if (property.compareTo(GFIProperties.getNSFullPropertyName(namespace, "")) < 0) { continue; }
+            if (!property.equals(namespace) && !property.startsWith(prefix)) {
+                if (property.compareTo(prefix) < 0) { continue; }
                 break;
             }
 

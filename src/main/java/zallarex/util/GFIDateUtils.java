@@ -38,9 +38,6 @@ public class GFIDateUtils {
                 int yyyy = Integer.parseInt(dt);
                 Calendar cal = Calendar.getInstance();
                 cal.clear();
-                cal.clear(Calendar.YEAR);
-                cal.clear(Calendar.MONTH);
-                cal.clear(Calendar.DATE);
                 // Lenient Calendar rolls out-of-range parts over, so "13/1/2001" gives 1 January
                 // 2002.
                 cal.set(yyyy,mm-1,dd);
