@@ -63,7 +63,7 @@ public class GFIThreadFilterPerOpPolicy extends GFIThreadFilterPolicy {
      */
       public GFIThreadFilterPerOpPolicy (int priorityIp) {
         //See GFIThreadPolicyDefines for supported policies.
-	    super(1);
+	    super(zallarex.policy.GFIThreadPolicyDefines.GFITHREADPEROP);
 
 	    // This set holds the Integer ids of request threads that are still registered; it is also
 	    // the lock and monitor for join.
