@@ -40,9 +40,9 @@ public class RWLock
 	{
 		switch (pscheme)
 		{
-		case 0: 
-		case 1: 
-		case 2:
+		case READ_GREATER_THAN_WRITE:
+		case WRITE_GREATER_THAN_READ:
+		case EQUAL:
 			priorityScheme = pscheme;
 			break;
 		default:
