@@ -134,7 +134,7 @@ public final class GFIJMSReliableMsgConsumer extends Thread
                     // status codes returned by the listener: 0 failure, 1 success, 2 next message, 3 rollback
                     switch (status)
                     {
-                        case 1:
+                        case GFIJMSClientMsgListener.SUCCESS:
                             cat.debug("Message Processing successful");
                             if (transacted)
                                 msgConsumer.commit();
@@ -143,13 +143,13 @@ public final class GFIJMSReliableMsgConsumer extends Thread
                             break;
                         // Status 2 neither commits nor acknowledges, so the message stays pending
                         // until a later commit or acknowledgement covers it.
-                        case 2:
+                        case GFIJMSClientMsgListener.PROCESSNEXTMESSAGE:
                             cat.debug("Process next message");
 							break;
                         // On failure with retries configured, retry decides the outcome; without
                         // retries the message is committed or acknowledged so it is not
                         // redelivered.
-                        case 0:
+                        case GFIJMSClientMsgListener.FAILED:
                             cat.debug("Message Processing failed");
                             if (retryCount > 0)
                                 retry(m);
@@ -160,7 +160,7 @@ public final class GFIJMSReliableMsgConsumer extends Thread
                             break;
                         // A rollback only has an effect on a transacted session; otherwise status
                         // 3 does nothing.
-                        case 3:
+                        case GFIJMSClientMsgListener.ROLLBACK:
                             cat.debug("rollback all processed messages");
                             if (transacted)
                                 msgConsumer.rollback();
@@ -223,7 +223,7 @@ public final class GFIJMSReliableMsgConsumer extends Thread
                 cat.debug("redelivering the message, count:"+i);
                 int sts = callbackObj.onMessage(msg);
                 switch(sts) {
-                    case 1:
+                    case GFIJMSClientMsgListener.SUCCESS:
                         cat.debug("In retry loop: Message Processing successful");
                         if (transacted) {
                             msgConsumer.commit();
@@ -231,13 +231,13 @@ public final class GFIJMSReliableMsgConsumer extends Thread
                         else if (ackMode == Session.CLIENT_ACKNOWLEDGE)
                             msg.acknowledge();
                         return;
-                    case 2:
+                    case GFIJMSClientMsgListener.PROCESSNEXTMESSAGE:
                         return;
                     // Status 0 falls through to the next attempt; any status not handled here also
                     // keeps the loop going.
-                    case 0:
+                    case GFIJMSClientMsgListener.FAILED:
                         break;
-                    case 3:
+                    case GFIJMSClientMsgListener.ROLLBACK:
                         cat.debug("In retry loop: rollback all processed messages");
                         if (transacted) 
                             msgConsumer.rollback();
