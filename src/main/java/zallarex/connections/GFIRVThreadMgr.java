@@ -101,7 +101,7 @@ public class GFIRVThreadMgr
         )
         throws IllegalArgumentException, TibrvException
     {
-        configureSubject( threadName, appID, null, 1 );
+        configureSubject( threadName, appID, null, GFIRVThreadPolicyMgr.DEFAULT_PRIORITY );
     }
 
     public static synchronized void configureSubject(
@@ -121,7 +121,7 @@ public class GFIRVThreadMgr
         )
         throws IllegalArgumentException, TibrvException
     {
-        configureSubject( threadName, appID, subject, 1 );
+        configureSubject( threadName, appID, subject, GFIRVThreadPolicyMgr.DEFAULT_PRIORITY );
     }
 
     public static synchronized void configureSubject(
@@ -220,10 +220,10 @@ public class GFIRVThreadMgr
         else if( defaultDispatchPolicy == THREAD_PER_SUBJECT_POLICY )
         {
           cat.debug("thread per subject policy defined");
-            subjectConfigInfo = new SubjectConfigInfo( appID, subject, 1 );
+            subjectConfigInfo = new SubjectConfigInfo( appID, subject, GFIRVThreadPolicyMgr.DEFAULT_PRIORITY );
 
             subjectConfigInfo.queueSet.add( queue );
-            queue.setPriority( 1 );
+            queue.setPriority( GFIRVThreadPolicyMgr.DEFAULT_PRIORITY );
             subjectConfigCache.put( appID + "|" + subject, subjectConfigInfo );
 
             String threadName =  "(_RV_THREAD:" + appID + "|" + subject + ")";
@@ -253,10 +253,10 @@ public class GFIRVThreadMgr
            cat.debug("thread per appid");
 
             // THREAD_PER_APPID_POLICY
-            subjectConfigInfo = new SubjectConfigInfo( appID, subject, 1 );
+            subjectConfigInfo = new SubjectConfigInfo( appID, subject, GFIRVThreadPolicyMgr.DEFAULT_PRIORITY );
 
             subjectConfigInfo.queueSet.add( queue );
-            queue.setPriority( 1 );
+            queue.setPriority( GFIRVThreadPolicyMgr.DEFAULT_PRIORITY );
             subjectConfigCache.put( appID, subjectConfigInfo );
 
             String threadName =  "(_RV_THREAD:" + appID + ")";
