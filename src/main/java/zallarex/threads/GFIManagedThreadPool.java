@@ -292,8 +292,7 @@ public class GFIManagedThreadPool {
       long currMillis = System.currentTimeMillis();
       // Whole seconds since the last completed task, for example 12,900 ms gives 12, compared with
       // m_maxIdleTime.
-      long diff = (currMillis - m_lastUsed) / 1000L;
-      return diff;
+      return (currMillis - m_lastUsed) / 1000L;
     }
 
     /*
