@@ -125,8 +125,7 @@ public class GFIJMSMsgConsumer {
     	try {
     		// Blocks with no timeout; a null result is possible if the consumer is closed while
     		// waiting.
-    		Message msg = msgConsumer.receive();
-    		return msg;
+			return msgConsumer.receive();
     	} catch(JMSException ex) {
     		cat.debug("got JMSException while doing receive: " + ex.getMessage());
     		if (ex.getLinkedException() != null)
@@ -148,8 +147,7 @@ public class GFIJMSMsgConsumer {
     	}
     	try {
     		// A timeout of 0 means wait forever under JMS, the same as receive().
-    		Message msg = msgConsumer.receive(timeout);
-    		return msg;
+			return msgConsumer.receive(timeout);
     	} catch(JMSException ex) {
     		cat.debug("got JMSException while doing receive: " + ex.getMessage());
     		if (ex.getLinkedException() != null)
@@ -168,8 +166,7 @@ public class GFIJMSMsgConsumer {
     		throw new GFIJMSException("MsgConsumer set in async mode. you cannot use receiveNoWait()");
     	}
     	try {
-    		Message msg = msgConsumer.receiveNoWait();
-    		return msg;
+			return msgConsumer.receiveNoWait();
     	} catch(JMSException ex) {
     		cat.debug("got JMSException while doing receiveNoWait: " + ex.getMessage());
     		if (ex.getLinkedException() != null)

@@ -218,8 +218,7 @@ public class GFIJMSMsgProducer {
  */
 	public TextMessage createTextMessage() throws GFIJMSException {
 		try {
-    		TextMessage tmsg = session.createTextMessage();
-    		return tmsg;
+			return session.createTextMessage();
     	} catch(JMSException ex) {
     		cat.debug("got JMSException while creating Text Message: " + ex.getMessage());
     		throw new GFIJMSException(ex);
@@ -230,8 +229,7 @@ public class GFIJMSMsgProducer {
  */
 	public StreamMessage createStreamMessage() throws GFIJMSException {
 		try {
-    		StreamMessage msg = session.createStreamMessage();
-    		return msg;
+			return session.createStreamMessage();
     	} catch(JMSException ex) {
     		cat.debug("got JMSException while creating Stream Message: " + ex.getMessage());
     		throw new GFIJMSException(ex);
@@ -244,8 +242,7 @@ public class GFIJMSMsgProducer {
  		try {
     		// The object is serialized into the message when it is set, so later changes to obj
     		// are not sent.
-    		ObjectMessage msg = session.createObjectMessage(obj);
-    		return msg;
+			return session.createObjectMessage(obj);
     	} catch(JMSException ex) {
     		cat.debug("got JMSException while creating Object Message: " + ex.getMessage());
     		throw new GFIJMSException(ex);
@@ -253,8 +250,7 @@ public class GFIJMSMsgProducer {
  	}
  	public ObjectMessage createObjectMessage() throws GFIJMSException {
  		try {
-    		ObjectMessage msg = session.createObjectMessage();
-    		return msg;
+			return session.createObjectMessage();
     	} catch(JMSException ex) {
     		cat.debug("got JMSException while creating Object Message: " + ex.getMessage());
     		throw new GFIJMSException(ex);
@@ -262,8 +258,7 @@ public class GFIJMSMsgProducer {
  	}
  	public BytesMessage createBytesMessage() throws GFIJMSException {
  		try {
-    		BytesMessage msg = session.createBytesMessage();
-    		return msg;
+			return session.createBytesMessage();
     	} catch(JMSException ex) {
     		cat.debug("got JMSException while creating Bytes Message: " + ex.getMessage());
     		throw new GFIJMSException(ex);
@@ -271,8 +266,7 @@ public class GFIJMSMsgProducer {
  	}
  	public MapMessage createMapMessage() throws GFIJMSException {
  		try {
-    		MapMessage msg = session.createMapMessage();
-    		return msg;
+			return session.createMapMessage();
     	} catch(JMSException ex) {
     		cat.debug("got JMSException while creating Map Message: " + ex.getMessage());
     		throw new GFIJMSException(ex);
