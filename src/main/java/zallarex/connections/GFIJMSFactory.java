@@ -114,8 +114,7 @@ public final class GFIJMSFactory {
 	}
 	
 	public GFIJMSMsgConsumer createMsgConsumer(Properties props) throws GFIJMSException  {
-		GFIJMSMsgConsumer msgConsumer = createMsgConsumer(props, Thread.currentThread());
-		return msgConsumer;
+		return createMsgConsumer(props, Thread.currentThread());
 	}
 
 	/**

@@ -83,8 +83,7 @@ class GFIMQInitializer
         try {
             // The cast means the factory passed in must be an MQQueueConnectionFactory, or a
             // ClassCastException is thrown that is not wrapped.
-            QueueConnection qc = ((MQQueueConnectionFactory) qcf).createQueueConnection();
-            return qc;
+            return ((MQQueueConnectionFactory) qcf).createQueueConnection();
         }
         catch(JMSException ex) {
             cat.debug("got JMSException while creating QueueConnection: "+ex.getMessage());
