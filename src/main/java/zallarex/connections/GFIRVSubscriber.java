@@ -283,8 +283,7 @@ public class GFIRVSubscriber
      */
     public TibrvEvent getListener (String subject)
       {
-        TibrvEvent event = (TibrvEvent) events.get (subject.trim());
-        return event;
+        return (TibrvEvent) events.get (subject.trim());
       }// end getListener ( )
 
     /**
