@@ -103,10 +103,10 @@ public class  GFIRVFTSubscriber extends GFIRVSubscriber{
       prop = p;
       this.namespace = namespace;
 
-      String mutiDaemon = prop.getProperty(GFIProperties.getNSFullPropertyName(namespace, "MIXEDFUNCTION"), MIXED_FUNCTION);
+      String mixedFunction = prop.getProperty(GFIProperties.getNSFullPropertyName(namespace, "MIXEDFUNCTION"), MIXED_FUNCTION);
       // Any MIXEDFUNCTION value other than exactly "FALSE", including "false", selects the
       // two-daemon subscriber built from PAppID and SAppID.
-      if(mutiDaemon.equals("FALSE")){
+      if(mixedFunction.equals("FALSE")){
       	String appid = p.getProperty(GFIProperties.getNSFullPropertyName(namespace, "appID"));
 
     	  subscriber = GFIRVFactory.createSubscriber(appid, p, namespace);

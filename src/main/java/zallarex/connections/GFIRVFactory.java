@@ -129,10 +129,10 @@ public final class GFIRVFactory {
 		// and the method returns null.
 		String subscriberOption = p.getProperty(GFIProperties.getNSFullPropertyName(nameSpace, "SUBSCRIBEROPTION"), "1");
 		if (subscriberOption.equals("1")){
-			String mutiDaemon = p.getProperty(GFIProperties.getNSFullPropertyName(nameSpace, "MIXEDFUNCTION"), "FALSE");
+			String mixedFunction = p.getProperty(GFIProperties.getNSFullPropertyName(nameSpace, "MIXEDFUNCTION"), "FALSE");
 			// The comparison is case-sensitive, so only the exact string "FALSE" (or the property
 			// being absent) selects the FT subscriber. Any other value selects the mixed one.
-			if (mutiDaemon.equals("FALSE")){	
+			if (mixedFunction.equals("FALSE")){
 				// Ids come from p. If a needed id is missing, the callee's trim() throws
 				// NullPointerException.
 				String appid = p.getProperty(GFIProperties.getNSFullPropertyName(nameSpace, "appID"));
