@@ -87,7 +87,7 @@ public class GFIRVFTDefaultCallBack
         private int timeout;   
         private GFIRVPublisher publisher;
         private GFIRVSubscriber subscriber;
-        private String comfirmedMsg;
+        private String confirmSubject;
         private CfmMsgCallBack cfmCallback;
         
 	public GFIRVFTDefaultCallBack() {
@@ -103,12 +103,12 @@ public class GFIRVFTDefaultCallBack
 	public GFIRVFTDefaultCallBack(String appid, String cmfSubject) {
 		this();
 		
-		this.comfirmedMsg = cmfSubject;
+		this.confirmSubject = cmfSubject;
 		try {
 			this.publisher = (GFIRVPublisher)GFIRVFactory.createPublisher(appid, new Properties());
 			this.subscriber = (GFIRVSubscriber)GFIRVFactory.createSubscriber(appid, new Properties());
 			this.cfmCallback = new CfmMsgCallBack();
-			this.subscriber.addSubject(comfirmedMsg, cfmCallback);
+			this.subscriber.addSubject(confirmSubject, cfmCallback);
 		} catch (GFIRVConnectionException e) {
 			log.error("exception happed during GFIRVFTDefaultCallBack Constructor", e);
 			
@@ -368,8 +368,8 @@ public class GFIRVFTDefaultCallBack
 					// subscription is dropped; it is re-added on deactivation.
 					if (this.timeStampCached) {
 						try {
-							this.subscriber.removeSubject(this.comfirmedMsg);
-							log.info("remove the comfirmedMsg= " + comfirmedMsg);
+							this.subscriber.removeSubject(this.confirmSubject);
+							log.info("remove the comfirmedMsg= " + confirmSubject);
 						} catch (GFIRVConnectionException e) {
 							log.error(e);
 						}
@@ -386,8 +386,8 @@ public class GFIRVFTDefaultCallBack
 				if (this.isCached) {
 					if (this.timeStampCached) {
 						try {
-							this.subscriber.addSubject(this.comfirmedMsg, cfmCallback);
-							log.info("begin to subscriber comfirmedMsg: " + comfirmedMsg);
+							this.subscriber.addSubject(this.confirmSubject, cfmCallback);
+							log.info("begin to subscriber comfirmedMsg: " + confirmSubject);
 						} catch (GFIRVConnectionException e) {
 							log.error(e);
 						}
@@ -430,7 +430,7 @@ public class GFIRVFTDefaultCallBack
             	cfm.update(ENTITY_ID, id);
             	cfm.update(SOURCE_SYSTEM, srcSystem);
             	
-            	publisher.publish(this.comfirmedMsg, new GFIRVMessage(cfm, msgSubject));
+				publisher.publish(this.confirmSubject, new GFIRVMessage(cfm, msgSubject));
             	log.info("publish one confirmation msg");
      }
      

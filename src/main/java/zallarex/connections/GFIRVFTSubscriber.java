@@ -129,7 +129,7 @@ public class  GFIRVFTSubscriber extends GFIRVSubscriber{
       double activateInterval = getDoubleProperty(GFIProperties.getNSFullPropertyName(namespace, "ACTIVEINTERVAL"), ACTIVE_INTERVAL);
       int    ftPriority     = getIntProperty(GFIProperties.getNSFullPropertyName(namespace, "FTPRIORITY"), FT_PRIORITY);
       this.ftAppID          = prop.getProperty(GFIProperties.getNSFullPropertyName(namespace, "FTAppID"));
-      String comfirmedMsg =   prop.getProperty(GFIProperties.getNSFullPropertyName(namespace, "COMFIRMEDMSG"), COMFIRM_MSG);
+      String confirmSubject =   prop.getProperty(GFIProperties.getNSFullPropertyName(namespace, "COMFIRMEDMSG"), COMFIRM_MSG);
       String isCached     =   prop.getProperty(GFIProperties.getNSFullPropertyName(namespace, "ISCACHED"), IS_CACHED_FUNCTION);
       int    model        =   getIntProperty(GFIProperties.getNSFullPropertyName(namespace, "CACHEMODEL"), CACHE_MODEL);
       int timeout         = getIntProperty(GFIProperties.getNSFullPropertyName(namespace, "TIMEOUT"), TIME_OUT);
@@ -142,7 +142,7 @@ public class  GFIRVFTSubscriber extends GFIRVSubscriber{
                   + " ftappID=" + ftAppID + " ftgroupname=" + ftGroupName + " numactive=" + numactive
                   + " ftweight=" + ftweight + " hbInterval=" + hbInterval
                   + " prepareInterval=" + prepareInterval  + " activateInterval=" + activateInterval
-                  + "ftPriority=" + ftPriority + " isCached=" + isCached + " comfirmedMsg=" + comfirmedMsg
+                  + "ftPriority=" + ftPriority + " isCached=" + isCached + " comfirmedMsg=" + confirmSubject
                   +" cachemodel=" + model + " timeout=" + timeout + " buffersize="
                   + buffersize + " isTimeout" + isTimeout);
       	log.info("#############################################################################");
@@ -170,9 +170,9 @@ public class  GFIRVFTSubscriber extends GFIRVSubscriber{
                 // Only "TRUE" passes the timeout to the callback; any other ISTIMEOUT value builds
                 // the callback without one.
                 if(isTimeout.equals("TRUE"))
-        		  dfCallback = new GFIRVFTDefaultCallBack(ftMulticastAppID, comfirmedMsg,timeout);
+				  dfCallback = new GFIRVFTDefaultCallBack(ftMulticastAppID, confirmSubject,timeout);
                 else
-                  dfCallback = new GFIRVFTDefaultCallBack(ftMulticastAppID, comfirmedMsg);
+                  dfCallback = new GFIRVFTDefaultCallBack(ftMulticastAppID, confirmSubject);
         	}else{
         		dfCallback = new GFIRVFTDefaultCallBack(timeout,isTimeout.equals("TRUE"));
         	}
