@@ -137,9 +137,9 @@ public class GFIRVFTDefaultCallBack
 	
 	/**
 	 * Entity version policy: one cache entry per entity, keeping the highest version; the cleanup
-	 * thread runs only when Timeout is true.
+	 * thread runs only when useTimeout is true.
 	 */
-	public GFIRVFTDefaultCallBack(int timeout, boolean Timeout) {
+	public GFIRVFTDefaultCallBack(int timeout, boolean useTimeout) {
 		this();
 		this.isCached = true;
 		this.cachedMsg = new LinkedHashMap();
@@ -147,7 +147,7 @@ public class GFIRVFTDefaultCallBack
 		this.entityVersionCached = true;	
 		
 		this.isTimeout = false;
-		if (Timeout) {
+		if (useTimeout) {
 			CleanBufferThread cleanThread = new CleanBufferThread();
 			cleanThread.start();
 			this.isTimeout = true;
