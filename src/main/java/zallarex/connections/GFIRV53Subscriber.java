@@ -500,18 +500,18 @@ public class GFIRV53Subscriber {
      * stored callback is kept.
      */
     public RvListener getRvListener(String subject) {
-        RvListener lisenter = null;
+        RvListener listener = null;
         // lock for reading
         this.readLock.lock();
         try {
             synchronized(subscribers) {
-                lisenter = (RvListener)subscribers.remove(subject.trim());
+                listener = (RvListener)subscribers.remove(subject.trim());
             }
         } finally {
             this.readLock.unlock();
         }
         
-        return lisenter;
+        return listener;
     }
 
     /**
