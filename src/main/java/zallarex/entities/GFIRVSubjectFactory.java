@@ -22,8 +22,8 @@ public class GFIRVSubjectFactory
 		}
 		_helpers = new Hashtable();
 		//Store hashtable of GFIRVSubjectMaps for each entity type 
-        installRVSubjectMap(9920, new GFIAdminNotificationRvSubjectMap());
-        installRVSubjectMap(9902, new GFIOfferingRvSubjectMap());                
+        installRVSubjectMap(GFIEntityTypes.GFI_ADMINNOTIFICATION, new GFIAdminNotificationRvSubjectMap());
+        installRVSubjectMap(GFIEntityTypes.GFI_OFFERING, new GFIOfferingRvSubjectMap());                
 	}
 	
 	public static void installRVSubjectMap(int entity_type, GFIRVSubjectMap helper)
