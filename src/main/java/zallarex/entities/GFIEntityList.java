@@ -96,8 +96,7 @@ public class GFIEntityList implements Cloneable, Serializable{
   }
 
   public final Object clone(){
-    GFIEntityList newOne = new GFIEntityList(this);
-    return newOne;
+    return new GFIEntityList(this);
   }
 
   public final void clear(){

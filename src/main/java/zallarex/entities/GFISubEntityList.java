@@ -143,8 +143,7 @@ public class GFISubEntityList implements Cloneable, Serializable
      */
     public final Object clone()
     {
-        GFISubEntityList newOne = new GFISubEntityList(this);
-        return newOne;
+        return new GFISubEntityList(this);
     }
 
     public final void clear()
