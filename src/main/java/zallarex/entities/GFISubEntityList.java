@@ -43,14 +43,14 @@ public class GFISubEntityList implements Cloneable, Serializable
     /**
      * Deep copy: every entity is cloned, and a null source gives an empty list.
      */
-    public GFISubEntityList(GFISubEntityList entity)
+    public GFISubEntityList(GFISubEntityList source)
     {
-        if (entity == null)
+        if (source == null)
         {
             return;
         }
 
-        Iterator iter = entity.subEntities();
+        Iterator iter = source.subEntities();
 
         while (iter.hasNext())
         {
