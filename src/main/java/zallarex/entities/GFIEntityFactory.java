@@ -166,20 +166,16 @@ public abstract class GFIEntityFactory {
      */
     public static GFIBaseEntity convertMessageToEntity (GFIBaseMessage message) throws GFIMapNotFoundException, GFIMajMinVerException, GFIIllegalArgumentException {
         GFIEntityMessageMap map = getInstalledMap(message.getEntityType(), message.getMessageType());
-        GFIBaseEntity retEntity;
         try {
-            retEntity =  map.getEntity(message);
-            return retEntity;
+            return map.getEntity(message);
         } catch (GFIMajMinVerException ex) {
             throw ex;
         }
     }
     
     public static GFIBaseEntity convertMessageToEntity (GFIBaseMessage message, GFIEntityMessageMap map) throws GFIMapNotFoundException, GFIMajMinVerException, GFIIllegalArgumentException {
-        GFIBaseEntity retEntity;
         try {
-            retEntity =  map.getEntity(message);
-            return retEntity;
+            return map.getEntity(message);
         } catch (GFIMajMinVerException ex) {
             throw ex;
         }
