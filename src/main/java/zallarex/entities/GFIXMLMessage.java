@@ -217,8 +217,7 @@ public class GFIXMLMessage extends GFIBaseMessage {
   {
 	try{
       if(!performedSanityCheck) checkSanity();
-      XmlPullParser xpp = EntityParser.getInstance().parse(xmlStr);
-      return xpp;
+      return EntityParser.getInstance().parse(xmlStr);
 	}
 	catch(XmlPullParserException exc)
 	{

@@ -173,10 +173,9 @@ public abstract class GFIXmlMap extends GFIEntityMessageMap {
   public final GFIBaseMessage getMessage(GFIBaseEntity entity)
   {
     try {
-      String str = getXmlDocumentString(entity);
       // Reparses the written XML through the constructor, so every sanity check runs on our own
       // output as well.
-      return new GFIXMLMessage(str, getEntityType());
+      return new GFIXMLMessage(getXmlDocumentString(entity), getEntityType());
     } catch (Exception exc) {
       System.err.println("GFIXmlMap.getMessage() encountered Exception.");
       exc.printStackTrace();
