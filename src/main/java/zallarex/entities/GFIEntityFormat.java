@@ -57,12 +57,12 @@ public class GFIEntityFormat {
    * into higher digits.
    */
   public static int getAdminIValue(GFIAdminNotificationInterface entity, int userGrpI) throws GFIIllegalArgumentException{
-    int ii = 0;
-    ii += (userGrpI * 1000);
-    ii += (GFIEntityFormat.getAdminIValue(entity.getRegion()) * 100);
-    ii += (GFIEntityFormat.getAdminIValue(entity.getAdminMsgTyp()) * 10);
-    ii += (GFIEntityFormat.getAdminIValue(entity.getAdminNtfyTyp()) * 1);
-    return ii;
+    int adminI = 0;
+    adminI += (userGrpI * 1000);
+    adminI += (GFIEntityFormat.getAdminIValue(entity.getRegion()) * 100);
+    adminI += (GFIEntityFormat.getAdminIValue(entity.getAdminMsgTyp()) * 10);
+    adminI += (GFIEntityFormat.getAdminIValue(entity.getAdminNtfyTyp()) * 1);
+    return adminI;
   }
 
   /**
@@ -70,11 +70,11 @@ public class GFIEntityFormat {
    * zero.
    */
   private static int getAdminIValue(String code) throws GFIIllegalArgumentException{
-    Integer ii = (Integer)_adminIntMap.get(code);
-    if(ii == null){
+    Integer digit = (Integer)_adminIntMap.get(code);
+    if(digit == null){
       throw new GFIIllegalArgumentException("Unknown code value: \"" + code + "\"");
     }
-    return ii.intValue();
+    return digit.intValue();
   }
 
   /**
