@@ -149,15 +149,12 @@ public class GFIClosingPriceEntity implements GFIClosingPriceInterface {
 		return 9907;
     }
 
-    /**
-     * Returns the same value as MajVers; keep both in step.
-     */
     public double getMajVers() {
-		return 2.0;
+		return MajVers;
     }
 
     public double getMinVers() {
-		return 8.0;
+		return MinVers;
     }
 
     public String getHeader() { return header; }

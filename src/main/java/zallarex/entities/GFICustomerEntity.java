@@ -168,17 +168,9 @@ public class GFICustomerEntity implements GFICustomerInterface {
 						// EntityType = 3339
                       public int getEntityType() { return 3339; }
 											
-                      /**
-                       * This returns the same value as the MajVers constant; the two must be
-                       * changed together.
-                       */
-                      public double getMajVers() {return 1.0; }
+                      public double getMajVers() {return MajVers; }
 						
-                      /**
-                       * This returns the same value as the MinVers constant; the two must be
-                       * changed together.
-                       */
-                      public double getMinVers() {return 1.0; }
+                      public double getMinVers() {return MinVers; }
 	
 	// BASE ENTITY FIELDS:
 			

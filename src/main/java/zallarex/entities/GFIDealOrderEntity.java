@@ -71,9 +71,6 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface
     // Entity Meta attributes
     private int PrevEntityVersion = -1;
     private boolean fixedUpdate = false;
-    /**
-     * These constants carry the same values that getMajVers and getMinVers return as literals.
-     */
     public static final double MajVers = 1;
     public static final double MinVers = 1;
 
@@ -181,14 +178,12 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface
 
     public double getMajVers() {
 
-        // This returns the literal 1, the same value as the MajVers constant; both must be changed
-        // together.
-        return 1;
+        return MajVers;
     }
 
     public double getMinVers() {
 
-        return 1;
+        return MinVers;
     }
 
     public String getHeader() {

@@ -472,16 +472,10 @@ static final long serialVersionUID = 1L ;
   public int getEntityType() { return 9940; }
 
 
-  /**
-   * Returns the same value as the MajVers constant; the two must be kept in step.
-   */
-  public double getMajVers() { return      1.0; }
+  public double getMajVers() { return      MajVers; }
 
 
- /**
-  * Returns the same value as the MinVers constant; the two must be kept in step.
-  */
- public double getMinVers() { return      0.0; }
+ public double getMinVers() { return      MinVers; }
 
 
 

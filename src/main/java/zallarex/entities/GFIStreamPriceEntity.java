@@ -217,20 +217,14 @@ public class GFIStreamPriceEntity implements GFIStreamPriceInterface
       return 9942;
    }
  
-   /**
-    * Returns the same literal as the MajVers constant. Both must change together.
-    */
    public double getMajVers()
    {
-      return 1.0;
+      return MajVers;
    }
 
-   /**
-    * Returns the same literal as the MinVers constant. Both must change together.
-    */
    public double getMinVers()
    {
-      return 0.0;
+      return MinVers;
    }
 
    public String getHeader()

@@ -271,11 +271,8 @@ public class GFISyntheticOfferEntity implements GFISyntheticOfferInterface
     return MajVers;
   }
 
-  /**
-   * Returns the same value as the MinVers constant.
-   */
   public double getMinVers() {
-    return 0.0D;
+    return MinVers;
   }
 
   public String getHeader() {
