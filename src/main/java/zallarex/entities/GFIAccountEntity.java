@@ -179,13 +179,13 @@ public class GFIAccountEntity implements GFIAccountInterface{
     	     * The value matches the MajVers constant below, and print reports it.
     	     */
     	    public double getMajVers() {
-    	    	return 1.0;
+    	    	return MajVers;
     	    }
     	    /**
     	     * The value matches the MinVers constant below.
     	     */
     	    public double getMinVers() {
-    	    	return 38.0;
+    	    	return MinVers;
     	    }
     	    public String getHeader(){
     	    	return header;

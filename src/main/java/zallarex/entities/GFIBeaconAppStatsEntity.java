@@ -123,7 +123,7 @@ public class GFIBeaconAppStatsEntity implements GFIBeaconAppStatsInterface {
      * @return	Major Version of the Entity.
      */
     public double getMajVers() {
-        return 1.0;
+        return MajVers;
     }
 
     /**
@@ -132,7 +132,7 @@ public class GFIBeaconAppStatsEntity implements GFIBeaconAppStatsInterface {
      * @return	Minor Version of the Entity.
      */
     public double getMinVers() {
-        return 0.0;
+        return MinVers;
     }
 
     /**

@@ -143,12 +143,12 @@ public int getEntityType()
 
 public double getMajVers()
 {
-  return 1.0;
+  return MajVers;
 }
 
 public double getMinVers()
 {
-  return 0.0;
+  return MinVers;
 }
 
 public String getHeader()

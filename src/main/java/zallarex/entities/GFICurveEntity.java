@@ -194,7 +194,7 @@ public class GFICurveEntity implements GFICurveInterface {
     /* major version */
    public double  getMajVers() { return MajVers; }
     /* minor version */
-    public double  getMinVers() { return 0.0; }
+    public double  getMinVers() { return MinVers; }
 
     public String getHeader(){
         return header;

@@ -129,12 +129,12 @@ public class GFIExecReqAckEntity implements GFIExecReqAckInterface
     /**
      * @return the entity's major version number
      */
-    public double getMajVers(){return 1.0;}
+    public double getMajVers(){return MajVers;}
 
     /**
      * @return the entity's minor version number
      */
-    public double getMinVers(){return 0.0;}
+    public double getMinVers(){return MinVers;}
     
     /**
      * The header strings can be read and set here, but equals, hashCode and print ignore them.

@@ -118,12 +118,12 @@ public class GFIExecReqTransactionEntity
     
     public double getMajVers()
     {
-	return 1.0;
+	return MajVers;
     }
     
     public double getMinVers()
     {
-	return 4.0;
+	return MinVers;
     }
     
     public String getHeader()
