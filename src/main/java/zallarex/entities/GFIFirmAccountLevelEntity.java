@@ -117,12 +117,12 @@ public class GFIFirmAccountLevelEntity implements GFIFirmAccountLevelInterface
 
 	public double getMajVers()
 	{
-		return 1.0D;
+		return MajVers;
 	}
 
 	public double getMinVers()
 	{
-		return 0.0D;
+		return MinVers;
 	}
 
 	public String getHeader()

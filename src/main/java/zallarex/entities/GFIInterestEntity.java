@@ -364,7 +364,7 @@ public class GFIInterestEntity implements zallarex.entities.GFIInterestInterface
      */
     public double getMajVers()
     {
-        return 1.0;
+        return majorVersion;
     }
     
     /**
@@ -372,7 +372,7 @@ public class GFIInterestEntity implements zallarex.entities.GFIInterestInterface
      */
     public double getMinVers()
     {
-        return 0.0;
+        return minorVersion;
     }
     
     public void setEntityID( int i_id )

@@ -91,11 +91,11 @@ public class GFIPriceControlTradeHistoryEntity
   }
 
   public double getMajVers() {
-    return 1.0D;
+    return MajVers;
   }
 
   public double getMinVers() {
-    return 1.0D;
+    return MinVers;
   }
 
   public String getHeader() {

@@ -202,8 +202,8 @@ implements GFITPSCMOProductInterface {
     
   //getters
   public int getEntityType() { return 9949; }
-  public double getMajVers() { return 1.0; }
-  public double getMinVers() { return 0.0; }
+  public double getMajVers() { return MajVers; }
+  public double getMinVers() { return MinVers; }
   public String getHeader() { return header; }
   public String getReplyHeader() { return replyheader; }
   public int getREC_STATUS() { return REC_STATUS; }

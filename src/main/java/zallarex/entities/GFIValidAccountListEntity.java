@@ -65,12 +65,12 @@ public class GFIValidAccountListEntity implements GFIValidAccountListInterface
 
 	public double getMajVers()
 	{
-		return 1.0;
+		return MajVers;
 	}
 
 	public double getMinVers()
 	{
-		return 0.0;
+		return MinVers;
 	}
 
     public String getHeader()
