@@ -1,5 +1,6 @@
 package zallarex.management.generic.connector;
 
+import zallarex.management.DefaultValues;
 import zallarex.management.generic.connector.bean.ClientInfo;
 import zallarex.management.generic.connector.bean.ConnectSessionBean;
 import zallarex.management.generic.connector.bean.ListenerInfo;
@@ -78,13 +79,13 @@ public class ProtocolServer implements Protocol, RequestHandler {
 	private GenericConnectorServer server;
 	private Map<String, ?> env;
 	private MBeanServer mBeanServer;
-	private long sessionMaxTimeOut = 30 * 1000;
+	private long sessionMaxTimeOut = DefaultValues.DEFAULT_MAX_INACTIVE_TIME;
 	private Map<String, ConnectionSession> connectionMap = new HashMap<String, ConnectionSession>();
 	private JMXAuthenticator auth = null;
 	private SecurityAspect securityAspect = null;
 
 	private SessionLifeChecker checker = new SessionLifeChecker();
-	private long lifeCheckInterval = 5 * 1000; // milliseconds
+	private long lifeCheckInterval = DefaultValues.DEFAULT_LIFE_CHECK_INTERVAL; // milliseconds
 	private Timer sessionLifeCheckerTimer = new Timer();
 
 	// check if session is alive
