@@ -9,6 +9,7 @@ import zallarex.connections.GFIRVConnectionException;
 import zallarex.connections.GFIRVFactory;
 import zallarex.connections.GFIRVPublisher;
 import zallarex.connections.GFIRVSubscriber;
+import zallarex.management.DefaultValues;
 import zallarex.management.generic.connector.GenericServiceURL;
 import zallarex.management.generic.connector.converter.MessageConverter;
 import zallarex.management.generic.connector.message.NotificationMessage;
@@ -35,7 +36,7 @@ public abstract class AbstractRVMessageTransmitter extends AbstractMessageTransm
 
     public static final String PARAM_NAME_RVSUBJECT = "rvsubject";
 
-    protected long requestTimeout = 5000;
+    protected long requestTimeout = DefaultValues.DEFAULT_REQUEST_TIME_OUT;
 
     protected GFIRVPublisher publisher = null;
 
@@ -57,7 +58,7 @@ public abstract class AbstractRVMessageTransmitter extends AbstractMessageTransm
         }
         if (requestTimeout < 0) {
             log.info("Invalid request timeout value. Set to defalut value");
-            requestTimeout = 5000;
+            requestTimeout = DefaultValues.DEFAULT_REQUEST_TIME_OUT;
         }
         sender = new AsyncSender(this, requestTimeout);
     }
