@@ -35,7 +35,7 @@ public class GFIJMXLookupFrame extends JFrame {
 
     private final JTextField rvAppidTextField;
 
-    private final JTextField subjectField;
+    private final JTextField appNameTextField;
 
     private final JList      resultList;
 
@@ -85,7 +85,7 @@ public class GFIJMXLookupFrame extends JFrame {
             rvAppidTextField = new JTextField();
 
             final JLabel appNameLabel = new JLabel("  App Name  ");
-            subjectField = new JTextField();
+            appNameTextField = new JTextField();
 
             submitButton = new JButton("Submit");
 
@@ -115,7 +115,7 @@ public class GFIJMXLookupFrame extends JFrame {
             gbc.weightx = 1;
             gbc.weighty = 1;
             gbc.fill = GridBagConstraints.HORIZONTAL;
-            lookupPanel.add(subjectField, gbc);
+            lookupPanel.add(appNameTextField, gbc);
 
             gbc.gridx = 4;
             gbc.gridy = 0;
@@ -133,7 +133,7 @@ public class GFIJMXLookupFrame extends JFrame {
                     // Inputs are locked while the lookup runs, which is done on the event thread,
                     // so the window is blocked until it returns.
                     rvAppidTextField.setEnabled(false);
-                    subjectField.setEnabled(false);
+                    appNameTextField.setEnabled(false);
                     submitButton.setEnabled(false);
                     // Remembered so the cursor can be put back whatever the outcome.
                     int cursor = getCursor().getType();
@@ -149,7 +149,7 @@ public class GFIJMXLookupFrame extends JFrame {
                         }
                     } finally {
                         rvAppidTextField.setEnabled(true);
-                        subjectField.setEnabled(true);
+                        appNameTextField.setEnabled(true);
                         submitButton.setEnabled(true);
                         setCursor(cursor);
                     }
@@ -161,7 +161,7 @@ public class GFIJMXLookupFrame extends JFrame {
                     GFIJMXLookupFrame frame = GFIJMXLookupFrame.this;
                     // Recomputed on every key release, so clearing a field disables Submit again.
                     frame.submitButton.setEnabled(!isEmptyString(frame.rvAppidTextField.getText())
-                            && !isEmptyString(frame.subjectField.getText()));
+                            && !isEmptyString(frame.appNameTextField.getText()));
                     // Enter submits only when both fields are filled.
                     if (ev.getKeyCode() == KeyEvent.VK_ENTER
                             && frame.submitButton.isEnabled()) {
@@ -174,7 +174,7 @@ public class GFIJMXLookupFrame extends JFrame {
                 }
             };
             rvAppidTextField.addKeyListener(keyAdapter);
-            subjectField.addKeyListener(keyAdapter);
+            appNameTextField.addKeyListener(keyAdapter);
         }
 
         // result panel
@@ -234,7 +234,7 @@ public class GFIJMXLookupFrame extends JFrame {
 
     private String getSubject() {
         // Must match the server's listen subject suffix.
-        return subjectField.getText() + ".lookup";
+        return appNameTextField.getText() + ".lookup";
     }
 
     public static void main(String[] args) {
