@@ -67,8 +67,7 @@ public class GenericServiceURL implements Cloneable {
 			}
 			networkProtocol = strs[1];
 			messageFormat = strs[2];
-			String query = uri.getRawQuery();
-			queryList = parse(query);
+			queryList = parse(uri.getRawQuery());
 		} catch (URISyntaxException e) {
 			log.warn("Invalid url: " + url, e);
 			throw new MalformedURLException("Invalid url: " + url);
