@@ -46,14 +46,14 @@ final class MultiVersionIndex extends PrimaryIndex {
     Key updatedKey = (Key)index.put(key,key);
     if(updatedKey==null) {
       cache.insertSec(key);
-      key.notifyEntityListeners(1);
+      key.notifyEntityListeners(GFICacheEvent.ADD);
       // Only a new version can push an id past the depth limit; updates never add entries.
       if(depthCheck) {
 	depthCheck(key);
       }
       GFIBaseEntity[] addedEntity=new GFIBaseEntity[1];
       addedEntity[0]=key.e;
-      return (createEvent)?new GFICacheEvent(1,addedEntity):null;
+      return (createEvent)?new GFICacheEvent(GFICacheEvent.ADD,addedEntity):null;
     } else {
       // The key is taken out of the secondary indexes before reset and put back after, so they
       // never hold it under its old values.
@@ -62,10 +62,10 @@ final class MultiVersionIndex extends PrimaryIndex {
       // survive the update.
       updatedKey.reset(key);
       cache.insertSec(updatedKey);
-      updatedKey.notifyEntityListeners(2);
+      updatedKey.notifyEntityListeners(GFICacheEvent.UPDATE);
       GFIBaseEntity[] updatedEntity=new GFIBaseEntity[1];
       updatedEntity[0]=updatedKey.e;
-      return (createEvent)?new GFICacheEvent(2,updatedEntity):null;
+      return (createEvent)?new GFICacheEvent(GFICacheEvent.UPDATE,updatedEntity):null;
     }//if-else
   }//addUpdate(GFIBaseEntity,boolean)
   
@@ -80,10 +80,10 @@ final class MultiVersionIndex extends PrimaryIndex {
     Key deletedKey=(Key)index.remove(key);
     if(deletedKey!=null) {
       cache.deleteSec(deletedKey);
-      deletedKey.notifyEntityListeners(4);
+      deletedKey.notifyEntityListeners(GFICacheEvent.DELETE);
       GFIBaseEntity[] deletedEntity=new GFIBaseEntity[1];
       deletedEntity[0]=deletedKey.e;
-      return (createEvent)?new GFICacheEvent(4,deletedEntity):null;
+      return (createEvent)?new GFICacheEvent(GFICacheEvent.DELETE,deletedEntity):null;
     }
     return null;
   }//delete(int,int,boolean)
@@ -107,14 +107,14 @@ final class MultiVersionIndex extends PrimaryIndex {
       for(Iterator i=submap.keySet().iterator();i.hasNext();) {
 	Key deletedKey=(Key)i.next();
 	cache.deleteSec(deletedKey);
-	deletedKey.notifyEntityListeners(4);
+	deletedKey.notifyEntityListeners(GFICacheEvent.DELETE);
 	deletedEntities[index++]=deletedKey.e;
       }//for
       // Clearing the view removes these entries from the backing index; it is done after the loop
       // so the iterator is not disturbed.
       submap.clear();
       
-      return (createEvent)?new GFICacheEvent(4,deletedEntities):null;
+      return (createEvent)?new GFICacheEvent(GFICacheEvent.DELETE,deletedEntities):null;
     }//if
     return null;
   }//delete(int,boolean)
@@ -139,7 +139,7 @@ final class MultiVersionIndex extends PrimaryIndex {
       
       Key key=(Key)submap.firstKey();
       cache.deleteSec(key);
-      key.notifyEntityListeners(4);
+      key.notifyEntityListeners(GFICacheEvent.DELETE);
       
       // Removing through the view also removes from the backing index.
       submap.remove(key);

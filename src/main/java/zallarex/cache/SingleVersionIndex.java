@@ -57,11 +57,11 @@ final class SingleVersionIndex extends PrimaryIndex {
         if (updatedKey == null) {
             index.put(key, key);
             cache.insertSec(key);
-            key.notifyEntityListeners(1);
+            key.notifyEntityListeners(GFICacheEvent.ADD);
             addedEntity = new GFIBaseEntity[1];
             addedEntity[0] = key.e;
             return createEvent ? new GFICacheEvent(
-                    1,
+                    GFICacheEvent.ADD,
                     addedEntity
             ) : null;
         }
@@ -79,11 +79,11 @@ final class SingleVersionIndex extends PrimaryIndex {
                 cache.deleteSec(updatedKey);
                 updatedKey.reset(key);
                 cache.insertSec(updatedKey);
-                updatedKey.notifyEntityListeners(2);
+                updatedKey.notifyEntityListeners(GFICacheEvent.UPDATE);
                 updatedEntity = new GFIBaseEntity[1];
                 updatedEntity[0] = updatedKey.e;
                 return createEvent ? new GFICacheEvent(
-                        2,
+                        GFICacheEvent.UPDATE,
                         updatedEntity
                 ) : null;
             }
@@ -125,11 +125,11 @@ final class SingleVersionIndex extends PrimaryIndex {
         ) {
             index.remove(key);
             cache.deleteSec(deletedKey);
-            deletedKey.notifyEntityListeners(4);
+            deletedKey.notifyEntityListeners(GFICacheEvent.DELETE);
             deletedEntity = new GFIBaseEntity[1];
             deletedEntity[0] = deletedKey.e;
             return createEvent ? new GFICacheEvent(
-                    4,
+                    GFICacheEvent.DELETE,
                     deletedEntity
             ) : null;
         }
@@ -149,11 +149,11 @@ final class SingleVersionIndex extends PrimaryIndex {
 
         if (deletedKey != null) {
             cache.deleteSec(deletedKey);
-            deletedKey.notifyEntityListeners(4);
+            deletedKey.notifyEntityListeners(GFICacheEvent.DELETE);
             deletedEntities = new GFIBaseEntity[1];
             deletedEntities[0] = deletedKey.e;
             return createEvent ? new GFICacheEvent(
-                    4,
+                    GFICacheEvent.DELETE,
                     deletedEntities
             ) : null;
         }
