@@ -173,7 +173,7 @@ final class Cache {
         primCols[1] = getColumn("EntityVersion");
         
         // With depth 1 only one version per id is kept; larger depths keep several versions.
-        if (depth==1) {
+        if (depth==GFICacheManager.SINGLE_VERSION) {
             indexes.add(new SingleVersionIndex(primCols,this));
         } else {
             indexes.add(new MultiVersionIndex(primCols,this,depth));
@@ -353,7 +353,7 @@ final class Cache {
             for (int i=0; i<indexes.size(); i++)
                 ((Index)indexes.get(i)).clear();
             if(notify)
-                eventQueue.addEvent(new GFICacheEvent(8, new GFIBaseEntity[0]));
+                eventQueue.addEvent(new GFICacheEvent(GFICacheEvent.CLEAR, new GFIBaseEntity[0]));
         } finally {
             rwMutex.releaseLock();
         }   
