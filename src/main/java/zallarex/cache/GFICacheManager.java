@@ -3,6 +3,7 @@ package zallarex.cache;
 import zallarex.entities.GFIBaseEntity;
 import zallarex.entities.GFIEntityCallback;
 import zallarex.threads.GFIManagedThreadPool;
+import zallarex.threads.RWLock;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -38,15 +39,15 @@ public class GFICacheManager {
     }
 
     public void newCache(int entityType, Class entityClass) throws GFICacheException {
-        newCache(entityType, entityClass, 1, false, 0, 2);
+        newCache(entityType, entityClass, SINGLE_VERSION, false, 0, RWLock.EQUAL);
     }
 
     public void newCache(int entityType, Class entityClass, int depth) throws GFICacheException {
-        newCache(entityType, entityClass, depth, false, 0, 2);
+        newCache(entityType, entityClass, depth, false, 0, RWLock.EQUAL);
     }
 
     public void newCache(int entityType, Class entityClass, int depth, boolean batched, int batchTime) throws GFICacheException {
-        newCache(entityType, entityClass, depth, batched, batchTime, 2);
+        newCache(entityType, entityClass, depth, batched, batchTime, RWLock.EQUAL);
     }
 
     
@@ -397,15 +398,15 @@ public class GFICacheManager {
             
             Node right = boolExpr.getRight();
             SortedSet rightResults = new TreeSet(results.comparator());
-            eval(right, cache, rightResults, ((oper==0)?leftResults:null));
+            eval(right, cache, rightResults, ((oper==BoolExpr.AND)?leftResults:null));
             
-            // 0 intersects, 1 unions. Any other operator leaves only the left results, and the
-            // missing break on case 1 just falls into the empty default.
+            // AND intersects, OR unions. Any other operator leaves only the left results, and the
+            // missing break on case OR just falls into the empty default.
             switch (oper) {
-            case 0:
+            case BoolExpr.AND:
                 leftResults.retainAll(rightResults);
                 break;
-            case 1:
+            case BoolExpr.OR:
                 leftResults.addAll(rightResults);
             default:
             }
