@@ -200,7 +200,7 @@ public class GFICompositeCacheManager implements GFIEntityListener {
             // We incorporate the use of a lock table to prevent race conditions in obtaining updates 
             // on the separate caches, etc..
             //
-            EntityKey l_Key = getLock(1, p_Entity);
+            EntityKey l_Key = getLock(GFICacheEvent.ADD, p_Entity);
             try {
              
             CompositeKeyRelationshipManager l_RelMgr = getKeyRelMgr(p_Entity.getEntityType());
@@ -352,7 +352,7 @@ public class GFICompositeCacheManager implements GFIEntityListener {
 
         // Event type 1 is an add
         private boolean isAdd(GFICacheEvent p_Event) {
-            if (p_Event.getType() == 1) return true;
+            if (p_Event.getType() == GFICacheEvent.ADD) return true;
             return false;
         }
     }
@@ -368,11 +368,11 @@ public class GFICompositeCacheManager implements GFIEntityListener {
         // Types 4 and 8 both count as deletes; any other type, including adds, is ignored because
         // composites are built from cache add events instead.
         switch(type) {
-            case 2  : this.updateEntity(updatedEntity, targetEntity);
+            case GFICacheEvent.UPDATE : this.updateEntity(updatedEntity, targetEntity);
                       break;
-            case 4  : this.deleteEntity(updatedEntity, targetEntity);
+            case GFICacheEvent.DELETE : this.deleteEntity(updatedEntity, targetEntity);
                       break;
-            case 8  : this.deleteEntity(updatedEntity, targetEntity);
+            case GFICacheEvent.CLEAR : this.deleteEntity(updatedEntity, targetEntity);
                       break;
             default : break;
         }
@@ -390,7 +390,7 @@ public class GFICompositeCacheManager implements GFIEntityListener {
     	if( targetEntity instanceof GFICompositeInterface ) {
     		// Locked on the updated entity, which is the primary or a secondary, not on the
     		// composite.
-    		EntityKey l_Key = getLock(2, updatedEntity);
+    		EntityKey l_Key = getLock(GFICacheEvent.UPDATE, updatedEntity);
     		try {
     		
     		GFICompositeInterface l_Comp = (GFICompositeInterface)targetEntity;
@@ -446,7 +446,7 @@ public class GFICompositeCacheManager implements GFIEntityListener {
     	if( null != targetEntity && null != deletedEntity ) {
     		
     		if( targetEntity instanceof GFICompositeInterface ) {
-    			EntityKey l_Key = getLock(4, deletedEntity);
+    			EntityKey l_Key = getLock(GFICacheEvent.DELETE, deletedEntity);
     			try {
     			
         		// This callback is used only to remove listeners and is built from the target
