@@ -68,8 +68,7 @@ public class GFIMultiSrcCacheManager {
         // later calls reuse it and only add the entity cache.
         if ( !cacheMgrs.containsKey( srcSys ) ) {
 
-            GFICacheManager cacheMgrNew = new GFICacheManager();
-            cacheMgrs.put( srcSys, cacheMgrNew );
+            cacheMgrs.put( srcSys, new GFICacheManager() );
 
         }
         getCacheMgr( srcSys ).newCache( entityType, entityClass );
@@ -93,8 +92,7 @@ public class GFIMultiSrcCacheManager {
         // Same lazy creation as the other newCache overloads; only the forwarded arguments differ.
         if ( !cacheMgrs.containsKey( srcSys ) ) {
 
-            GFICacheManager cacheMgrNew = new GFICacheManager();
-            cacheMgrs.put( srcSys, cacheMgrNew );
+            cacheMgrs.put( srcSys, new GFICacheManager() );
 
         }
         getCacheMgr( srcSys ).newCache( entityType, entityClass, depth );
@@ -122,8 +120,7 @@ public class GFIMultiSrcCacheManager {
         // Same lazy creation as the other newCache overloads; only the forwarded arguments differ.
         if ( !cacheMgrs.containsKey( srcSys ) ) {
 
-            GFICacheManager cacheMgrNew = new GFICacheManager();
-            cacheMgrs.put( srcSys, cacheMgrNew );
+            cacheMgrs.put( srcSys, new GFICacheManager() );
 
         }
         getCacheMgr( srcSys ).newCache( entityType, entityClass, depth, batched, batchTime );
@@ -150,8 +147,7 @@ public class GFIMultiSrcCacheManager {
         // Same lazy creation as the other newCache overloads; only the forwarded arguments differ.
         if ( !cacheMgrs.containsKey( srcSys ) ) {
 
-            GFICacheManager cacheMgrNew = new GFICacheManager();
-            cacheMgrs.put( srcSys, cacheMgrNew );
+            cacheMgrs.put( srcSys, new GFICacheManager() );
 
         }
         getCacheMgr( srcSys ).newCache( entityType, entityClass, depth,
