@@ -96,21 +96,16 @@ abstract class ParamFactory {
     } else if(DataTypes.isInt(to)) {
       // NumberFormat.parse reads only a leading number, so "12abc" gives 12 and unparseable text
       // throws.
-      Integer value=new Integer(parseNumber(param.getStringValue()).intValue());
-      return intParam(value);
+      return intParam(new Integer(parseNumber(param.getStringValue()).intValue()));
     } else if(DataTypes.isLong(to)) {
-      Long value=new Long(parseNumber(param.getStringValue()).longValue());
-      return longParam(value);
+      return longParam(new Long(parseNumber(param.getStringValue()).longValue()));
     } else if(DataTypes.isShort(to)) {
       // shortValue wraps out-of-range input: 70000 becomes 4464.
-      Short value=new Short(parseNumber(param.getStringValue()).shortValue());
-      return shortParam(value);
+      return shortParam(new Short(parseNumber(param.getStringValue()).shortValue()));
     } else if(DataTypes.isDouble(to)) {
-      Double value=new Double(parseNumber(param.getStringValue()).doubleValue());
-      return doubleParam(value);
+      return doubleParam(new Double(parseNumber(param.getStringValue()).doubleValue()));
     } else if(DataTypes.isFloat(to)) {
-      Float value=new Float(parseNumber(param.getStringValue()).floatValue());
-      return floatParam(value);
+      return floatParam(new Float(parseNumber(param.getStringValue()).floatValue()));
     } else if(DataTypes.isChar(to)) {
       return parseCharParam(param.getStringValue());
     } else {
