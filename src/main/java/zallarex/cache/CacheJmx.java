@@ -69,8 +69,7 @@ public class CacheJmx implements CacheJmxMBean {
     }
 	
     public String getEntity(int id, int version) {
-		GFIBaseEntity entity = cache.getEntity(id, version);
-		return printEntity(entity);
+		return printEntity(cache.getEntity(id, version));
     }
 	
     public void removeAllListeners() {
@@ -86,8 +85,7 @@ public class CacheJmx implements CacheJmxMBean {
     }
 
     public String getLatestVersion(int id) {
-		GFIBaseEntity entity = cache.getLatestVersion(id);
-		return printEntity(entity);	
+		return printEntity(cache.getLatestVersion(id));
     }
 	
     public int[] getAllVersions(int id) {
@@ -115,8 +113,7 @@ public class CacheJmx implements CacheJmxMBean {
 			return null;
 		
 		ByteArrayOutputStream bos = new ByteArrayOutputStream();
-		PrintStream printstream = new PrintStream(bos);
-		entity.print(printstream);
+		entity.print(new PrintStream(bos));
 
 		return new String(bos.toByteArray());
 	}
