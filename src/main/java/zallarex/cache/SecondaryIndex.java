@@ -144,8 +144,7 @@ class SecondaryIndex extends Index {
     static final String[] sybToRegex(String str) 
     {
 	if (str == null) {
-	    String s[] = new String[2];
-	    return s;
+	    return new String[2];
 	}
 
 	char[] arr = str.toCharArray();
