@@ -304,7 +304,7 @@ public class CompositeKeyRelationship
                         if (m[i].getName().substring(3).equals(p_FieldNames[j]))
                         {
                             //using Java Reflection, allows getValue(GFIBaseEntity e) to return the value of the field
-                            Column l_temp = new Column(p_FieldNames[j], m[i].getReturnType() ,
+                            p_Columns.add(new Column(p_FieldNames[j], m[i].getReturnType() ,
                                 new GetInterface()
                                 {
                                     public Object getValue(GFIBaseEntity e)
@@ -323,8 +323,7 @@ public class CompositeKeyRelationship
                                         }
                                     }
                                 },
-                                -1);
-                                p_Columns.add(l_temp);
+                                -1));
                         }
                     }
                 }
