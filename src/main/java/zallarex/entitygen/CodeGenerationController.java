@@ -129,11 +129,11 @@ public class CodeGenerationController {
             prop = "*";
         }
         List modelFiles = getModelFileList(modelDirectory,prop);
-        EntityBuilder entBuild = new EntityBuilder(typesDirectory.listFiles(), "http://www.vendor.example/GFI/gfitype",
-                attributesDirectory.listFiles(), "http://www.vendor.example/GFI/gfiattribute",
-                collectionDirectory.listFiles(), "http://www.vendor.example/GFI/gficollection",
-                entityListDirectory.listFiles(), "http://www.vendor.example/GFI/gfientitylist",
-                "http://www.vendor.example/GFI/gfimodel");
+        EntityBuilder entBuild = new EntityBuilder(typesDirectory.listFiles(), Constants.GFITYPE_NS,
+                attributesDirectory.listFiles(), Constants.GFIATTRIBUTE_NS,
+                collectionDirectory.listFiles(), Constants.GFICOLLECTION_NS,
+                entityListDirectory.listFiles(), Constants.GFIENTITYLIST_NS,
+                Constants.GFIMODEL_NS);
 
 
         SourceCodeGenerator.putInContext("entityBuilder", entBuild);
