@@ -209,12 +209,12 @@ public class CodeGenerationController {
      */
     private static Map getProperModelsForBusiness(List modelFiles, String businessName) {
         Map modelMap = new HashMap();
-        String temp = (businessName != null) ? businessName : "all";
+        String loggedBusinessName = (businessName != null) ? businessName : "all";
         for (Iterator fileIter = modelFiles.iterator(); fileIter.hasNext();) {
             File file = (File)fileIter.next();
             Model model = new Model(file);
             if (!model.open()){
-                logger.info("Open failed! Skip model file "+ file.getPath() + " when building all entities for business " + temp + "!");
+                logger.info("Open failed! Skip model file "+ file.getPath() + " when building all entities for business " + loggedBusinessName + "!");
                 continue;
             }
 
@@ -224,7 +224,7 @@ public class CodeGenerationController {
 
             // outside this business, so continue
             if (priority == BusinessTagHelper.NOT_PRESENT_BUSINESS_PRIORITY) {
-                logger.info("Skip model file "+ file.getPath() + " when building all entities for business " + temp + "!");
+                logger.info("Skip model file "+ file.getPath() + " when building all entities for business " + loggedBusinessName + "!");
                 continue;
             }
 
@@ -233,7 +233,7 @@ public class CodeGenerationController {
             // their results.
             if (innerModel == null || priority > innerModel.getResultInBusiness(businessName).getPriority()) {
                  if (innerModel != null) {
-                     logger.info("Skip model file "+ innerModel.getFile().getPath() + " when building all entities for business " + temp + "!");
+                     logger.info("Skip model file "+ innerModel.getFile().getPath() + " when building all entities for business " + loggedBusinessName + "!");
                  }
                  modelMap.put(entityNameInBusiness, model);
             }

@@ -191,7 +191,7 @@ public class DocumentationController
     {
         Map modelMap = new HashMap();
         // Used only in log text; a null business name is reported as "all".
-        String temp = (businessName != null)? businessName : "all";
+        String loggedBusinessName = (businessName != null)? businessName : "all";
         Iterator fileIter = modelFiles.iterator();
         while(fileIter.hasNext()) {
             File file = (File) fileIter.next();
@@ -203,7 +203,7 @@ public class DocumentationController
                 logger.info("Open failed! Skip model file " 
                         + file.getPath() 
                         + " when building all entities for business "
-                        + temp
+                        + loggedBusinessName
                         + "!");
                 
                 continue;
@@ -220,7 +220,7 @@ public class DocumentationController
                 logger.info("Skip model file " 
                         + file.getPath() 
                         + " when building all entities for business "
-                        + temp
+                        + loggedBusinessName
                         + "!");
                 
                 continue;
@@ -241,7 +241,7 @@ public class DocumentationController
                 logger.info("Skip model file " 
                         + innerModel.getFile().getPath()
                         + " when building all entities for business "
-                        + temp
+                        + loggedBusinessName
                         + "!");
             }        
             modelMap.put(entityNameInBusiness, model);

@@ -280,7 +280,7 @@ public class UnionFileController
     {
         Map modelMap = new HashMap();
         // Only used in log messages. A null business is reported as "all".
-        String temp = (businessName != null) ? businessName : "all";
+        String loggedBusinessName = (businessName != null) ? businessName : "all";
 
         for (Iterator fileIter = modelFiles.iterator(); fileIter.hasNext();)
         {
@@ -290,7 +290,7 @@ public class UnionFileController
             if (!model.open())
             {
                 logger.info( "Open failed! Skip model file " + file.getPath() +
-                        " when building all entities for business " + temp + "!");
+                        " when building all entities for business " + loggedBusinessName + "!");
                 continue;
             }
 
@@ -302,7 +302,7 @@ public class UnionFileController
             if (priority == 0)
             {
                 logger.info( "Skip model file " + file.getPath() + " when building all entities for business " +
-                        temp + "!");
+                        loggedBusinessName + "!");
                 continue;
             }
 
@@ -323,7 +323,7 @@ public class UnionFileController
                 if (innerModel != null)
                 {
                     logger.info( "Skip model file " + innerModel.getFile().getPath() +
-                            " when building all entities for business " + temp + "!");
+                            " when building all entities for business " + loggedBusinessName + "!");
                 }
 
                 // Found a better model with current model
