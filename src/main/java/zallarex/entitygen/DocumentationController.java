@@ -215,7 +215,7 @@ public class DocumentationController
             String entityNameInBusiness = result.getName();
             
             
-            if( priority == 0 )
+            if( priority == BusinessTagHelper.NOT_PRESENT_BUSINESS_PRIORITY )
             {
                 logger.info("Skip model file " 
                         + file.getPath() 

@@ -132,7 +132,7 @@ public class Model {
 
     public BusinessTagHelper.Result getResultInBusiness(String businessName) {
         // If open has not succeeded, this gives an empty result with count 0 instead of failing.
-        if (helper == null) return new BusinessTagHelper.Result(0, null);
+        if (helper == null) return new BusinessTagHelper.Result(BusinessTagHelper.NOT_PRESENT_BUSINESS_PRIORITY, null);
         return helper.getResultInBusiness(businessName);
     }
 

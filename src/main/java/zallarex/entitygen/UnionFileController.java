@@ -299,7 +299,7 @@ public class UnionFileController
             int priority = result.getPriority();
             String entityNameInBusiness = result.getName();
 
-            if (priority == 0)
+            if (priority == BusinessTagHelper.NOT_PRESENT_BUSINESS_PRIORITY)
             {
                 logger.info( "Skip model file " + file.getPath() + " when building all entities for business " +
                         loggedBusinessName + "!");
