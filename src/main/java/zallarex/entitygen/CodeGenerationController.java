@@ -53,28 +53,28 @@ public class CodeGenerationController {
             businessName = args[1];
         }
         Configuration.init(properties);
-        Hashtable configuration1 = Configuration.getConfiguration();
+        Hashtable configuration = Configuration.getConfiguration();
         String propName = null;
         String prop = null;
         propName = "FWKC_PLAT";
         prop = System.getProperty(propName);
         if(prop != null){
-            configuration1.put(propName,prop);
+            configuration.put(propName,prop);
 
             // The eighth character of FWKC_PLAT decides the C++ flavor: "std" when it is '8',
             // otherwise "old"; values shorter than eight characters give "old".
             prop = prop.length() >= 8 && "8".equals(prop.substring(7,8)) ? "std" : "old";
-            configuration1.put("cppVersion",prop);
+            configuration.put("cppVersion",prop);
         }
         propName ="FWKJ_PLAT";
         prop = System.getProperty(propName);
         if(prop != null){
-            configuration1.put(propName,prop);
+            configuration.put(propName,prop);
         }
         propName = "GFIFWKPLAT";
         prop = System.getProperty(propName);
         if(prop != null){
-            configuration1.put(propName,prop);
+            configuration.put(propName,prop);
         }
         else {
             throw new RuntimeException("Please set GFIFWKPLAT system property");
@@ -82,43 +82,43 @@ public class CodeGenerationController {
         propName = "TARGET_LANGUAGE";
         prop = System.getProperty(propName);
         if(prop != null){
-            configuration1.put(propName,prop);
+            configuration.put(propName,prop);
         }
 
 
         // A missing directory key would make new File(null) throw, rather than reach the logged
         // exit below.
-        File modelDirectory = new File((String)configuration1.get("modelDirectory"));
+        File modelDirectory = new File((String)configuration.get("modelDirectory"));
         if(!modelDirectory.exists() || !modelDirectory.isDirectory()){
-            String msg ="The 'model' directory: "+(String)configuration1.get("modelDirectory")+" does not exist";
+            String msg ="The 'model' directory: "+(String)configuration.get("modelDirectory")+" does not exist";
             logger.error(msg);
             System.exit(1);
         }
 
-        File typesDirectory = new File((String)configuration1.get("typesDirectory"));
+        File typesDirectory = new File((String)configuration.get("typesDirectory"));
         if(!typesDirectory.exists() || !typesDirectory.isDirectory()){
-            String msg ="The 'types' directory: "+(String)configuration1.get("typesDirectory")+" does not exist";
+            String msg ="The 'types' directory: "+(String)configuration.get("typesDirectory")+" does not exist";
             logger.error(msg);
             System.exit(1);
         }
 
-        File attributesDirectory = new File((String)configuration1.get("attributesDirectory"));
+        File attributesDirectory = new File((String)configuration.get("attributesDirectory"));
         if(!attributesDirectory.exists() || !attributesDirectory.isDirectory()){
-            String msg ="The 'attributes' directory: "+(String)configuration1.get("attributesDirectory")+" does not exist";
+            String msg ="The 'attributes' directory: "+(String)configuration.get("attributesDirectory")+" does not exist";
             logger.error(msg);
             System.exit(1);
         }
 
-        File collectionDirectory = new File((String)configuration1.get("collectionDirectory"));
+        File collectionDirectory = new File((String)configuration.get("collectionDirectory"));
         if(!collectionDirectory.exists() || !collectionDirectory.isDirectory()){
-            String msg ="The 'collections' directory: "+(String)configuration1.get("collectionDirectory")+" does not exist";
+            String msg ="The 'collections' directory: "+(String)configuration.get("collectionDirectory")+" does not exist";
             logger.error(msg);
             System.exit(1);
         }
 
-        File entityListDirectory = new File((String)configuration1.get("entityListDirectory"));
+        File entityListDirectory = new File((String)configuration.get("entityListDirectory"));
         if(!entityListDirectory.exists() || !entityListDirectory.isDirectory()){
-            String msg ="The 'entity lists' directory: "+(String)configuration1.get("entityListDirectory")+" does not exist";
+            String msg ="The 'entity lists' directory: "+(String)configuration.get("entityListDirectory")+" does not exist";
             logger.error(msg);
             System.exit(1);
         }
