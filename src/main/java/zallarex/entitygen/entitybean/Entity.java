@@ -351,7 +351,7 @@ public class Entity {
      * Order across lists follows HashMap iteration.
      */
     private List getAccessorsByType(AccessorType accessorType) {
-        List basicAccessors = new LinkedList();
+        List matchingAccessors = new LinkedList();
         Iterator accessorListIter = accessorListMap.values().iterator();
         while (accessorListIter.hasNext()){
             AccessorList accessorList = (AccessorList) accessorListIter.next();
@@ -359,11 +359,11 @@ public class Entity {
             while (accessorIter.hasNext()) {
                 Accessor accessor = (Accessor) accessorIter.next();
                 if (accessor.getAccessorType() == accessorType){
-                    basicAccessors.add(accessor);
+                    matchingAccessors.add(accessor);
                 }
             }
         }
-        return basicAccessors;
+        return matchingAccessors;
     }
 
 
