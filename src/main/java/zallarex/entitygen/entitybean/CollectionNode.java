@@ -65,13 +65,13 @@ public class CollectionNode {
         // Attributes whose names are found in any inlined collection-interface entity below this
         // node are left out; a match is by name only.
         List nonInterfaceAttributeList = new ArrayList();
-        Map tempMap = new HashMap();
-        getInterfaceAttributes(tempMap);
+        Map interfaceAttributes = new HashMap();
+        getInterfaceAttributes(interfaceAttributes);
         List allAttributes = entity.getAttributes();
         Iterator attrIter = allAttributes.iterator();
         while (attrIter.hasNext()) {
             Attribute attr = (Attribute)attrIter.next();
-            if (tempMap.get(attr.getName()) == null) {
+            if (interfaceAttributes.get(attr.getName()) == null) {
                 nonInterfaceAttributeList.add(attr);
             }
 
