@@ -148,8 +148,7 @@ public class AttributeBuilder {
         SubEntityListAttribute subEnt = new SubEntityListAttribute();
         subEnt.setName(collectionName);
         subEnt.setComment(collection.getComment());
-        String[] keys = getKeysForCollection(collection);
-        subEnt.setKeys(keys);
+        subEnt.setKeys(getKeysForCollection(collection));
         subEnt.setVersion(collection.getVersion());
 
         return subEnt;
@@ -224,19 +223,16 @@ public class AttributeBuilder {
      * Each file's xsd:element children become AttributeDefinitions keyed by local name.
      */
     private void processAttributes(File[] attributeFiles) throws Exception {
-        ProcessorCallback callback = new AttributeProcessorCallback();
-        processFiles(attributeFiles, "attribute", callback);
+        processFiles(attributeFiles, "attribute", new AttributeProcessorCallback());
     }
 
     private void processCollections(File[] collectionFiles) throws Exception {
-        ProcessorCallback callback = new CollectionProcessorCallback();
-        processFiles(collectionFiles, "collection", callback) ;
+        processFiles(collectionFiles, "collection", new CollectionProcessorCallback()) ;
     }
 
 
     private void processEntityLists(File[] entityListFiles) throws Exception {
-        ProcessorCallback callback = new EntityListProcessorCallback();
-        processFiles(entityListFiles, "entityList", callback);
+        processFiles(entityListFiles, "entityList", new EntityListProcessorCallback());
     }
 
 
@@ -342,8 +338,7 @@ public class AttributeBuilder {
     }
 
     private void processForeignTypes(File[] typeFiles) throws Exception {
-        ProcessorCallback callback = new TypesProcessorCallback() ;
-        processFiles(typeFiles, "type", callback) ;        
+        processFiles(typeFiles, "type", new TypesProcessorCallback()) ;
     }
 
     /**
