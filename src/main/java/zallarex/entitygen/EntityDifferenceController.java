@@ -135,10 +135,8 @@ public class EntityDifferenceController
         logger.info("Internal representation completed for model file " +
           modelTwo.getName());
       }
-      EntityDifference difference =
-        DifferenceBuilder.buildDifference(firstEntity, secondEntity,
+      return DifferenceBuilder.buildDifference(firstEntity, secondEntity,
         firstEntityBuilder, secondEntityBuilder);
-      return difference;
     }
     catch (FileNotFoundException e) {
       String msg = "File does not exists";
@@ -266,8 +264,7 @@ public class EntityDifferenceController
       logger.error(msg);
       System.exit(1);
     }
-    EntityBuilder entBuild =
-      new EntityBuilder(typesDirectory.listFiles(),
+    return new EntityBuilder(typesDirectory.listFiles(),
       Constants.GFITYPE_NS,
       attributesDirectory.listFiles(),
       Constants.GFIATTRIBUTE_NS,
@@ -276,7 +273,6 @@ public class EntityDifferenceController
       entityListDirectory.listFiles(),
       Constants.GFIENTITYLIST_NS,
       Constants.GFIMODEL_NS);
-    return entBuild;
   }
 
   private static HashMap getModelFiles(File directory)
