@@ -26,15 +26,15 @@ class EntityFactoryTest {
     @BeforeAll
     static void install() throws Exception {
         GFIProperties props = new GFIProperties();
-        props.setProperty("i4test.mapClasses",
+        props.setProperty("entitytest.mapClasses",
             "zallarex.entities.GFIStrategyXmlMap, zallarex.entities.GFIStrategyRvMap zallarex.entities.GFIStrategyEMSMap,"
             + "zallarex.entities.GFIStrategyJmsMap,zallarex.entities.GFIStrategyCorbaMap,"
             + "zallarex.entities.GFIOrderXmlMap,zallarex.entities.GFIOrderRvMap,zallarex.entities.GFIOrderJmsMap,"
             + "zallarex.entities.GFIOrderCorbaMap,zallarex.entities.GFIPriceXmlMap,zallarex.entities.GFIPriceRvMap,"
             + "zallarex.entities.GFIPriceRv69Map,zallarex.entities.GFIPriceEMSMap,zallarex.entities.GFIPriceCorbaMap");
-        GFIEntityFactory.installEntityMessageMaps(props, "i4test");
+        GFIEntityFactory.installEntityMessageMaps(props, "entitytest");
 
-        connection = new ActiveMQConnectionFactory("vm://i4-entities?broker.persistent=false&broker.useJmx=false")
+        connection = new ActiveMQConnectionFactory("vm://entitytest?broker.persistent=false&broker.useJmx=false")
             .createConnection();
         session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
     }
