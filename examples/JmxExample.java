@@ -11,6 +11,7 @@ import zallarex.cache.GFICacheManager;
 import zallarex.entities.GFIBaseMessage;
 import zallarex.entities.GFIBranchEntity;
 import zallarex.entities.GFIEntityFactory;
+import zallarex.entities.GFIEntityTypes;
 import zallarex.management.GFIMBeanServerFactory;
 
 import java.util.HashMap;
@@ -45,7 +46,7 @@ public class JmxExample {
         // A branch arrives as an RV message; the entity factory turns it into an entity for the cache.
         GFIEntityFactory.installEntityMessageMap("zallarex.entities.GFIBranchRvMap");
         GFICacheManager caches = new GFICacheManager();
-        caches.newCache(3345, GFIBranchEntity.class);
+        caches.newCache(GFIEntityTypes.GFI_BRANCH, GFIBranchEntity.class);
         GFIBranchEntity branch = new GFIBranchEntity();
         branch.setEntityID(1);
         branch.setEntityVersion(1);
@@ -78,7 +79,7 @@ public class JmxExample {
         connection.setAttribute(pool, new Attribute("MaxPoolsSize", 20));
         System.out.println("MaxPoolsSize: " + connection.getAttribute(pool, "MaxPoolsSize"));
         String[] maps = (String[]) connection.invoke(new ObjectName("ZallaRex:type=EntityFactory"),
-            "getInstalledMapNames", new Object[] { 3345 }, new String[] { "int" });
+            "getInstalledMapNames", new Object[] { GFIEntityTypes.GFI_BRANCH }, new String[] { "int" });
         System.out.println("maps of entity type 3345: " + String.join(", ", maps));
         try {
             connection.getAttribute(new ObjectName("ZallaRex:type=NoSuchBean"), "Size");
