@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.fail;
 import com.tibco.tibrv.TibrvMsg;
 import com.tibco.tibrv.TibrvMsgCallback;
 
+import zallarex.entities.GFIEntityTypes;
 import zallarex.entities.GFIRVMessage;
 
 import java.io.BufferedReader;
@@ -97,7 +98,7 @@ public class RvPeer implements AutoCloseable
     /** An entity-style message: entity_type, entity_id, entity_version and src_sys. */
     static GFIRVMessage entity(int id, int version) throws Exception
     {
-        return message("entity_type", 3345, "entity_id", id, "entity_version", version, "src_sys", "LDN");
+        return message("entity_type", GFIEntityTypes.GFI_BRANCH, "entity_id", id, "entity_version", version, "src_sys", "LDN");
     }
 
     static Object field(TibrvMsg msg, String name)

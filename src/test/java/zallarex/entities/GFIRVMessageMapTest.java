@@ -21,7 +21,7 @@ class GFIRVMessageMapTest {
     @Test
     void branchGoesToAnRvMessageAndBack() throws Exception {
         GFIRVMessage msg = (GFIRVMessage) GFIBranchRvMap.getInstance().getMessage(branch());
-        assertEquals(3345, msg.getEntityType());
+        assertEquals(GFIEntityTypes.GFI_BRANCH, msg.getEntityType());
         assertEquals("London", GFIRVMessage.get(msg.getMsg(), GFIBranchRvMap.FLD_BRCHFXNAME));
 
         GFIBranchEntity back = (GFIBranchEntity) GFIBranchRvMap.getInstance().getEntity(msg);

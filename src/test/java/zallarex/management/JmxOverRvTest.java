@@ -31,6 +31,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import zallarex.entities.GFIEntityTypes;
 import zallarex.management.generic.connector.GenericServiceURL;
 import zallarex.management.generic.connector.bean.ServerInfo;
 import zallarex.management.generic.connector.message.ResponseMessage;
@@ -100,7 +101,7 @@ class JmxOverRvTest {
         connection.setAttribute(pool, new Attribute("MaxPoolsSize", 20));
         assertEquals(20, connection.getAttribute(pool, "MaxPoolsSize"));
         assertArrayEquals(new String[] { "zallarex.entities.GFIBranchRvMap" }, (String[]) connection.invoke(factory,
-            "getInstalledMapNames", new Object[] { 3345 }, new String[] { "int" }));
+            "getInstalledMapNames", new Object[] { GFIEntityTypes.GFI_BRANCH }, new String[] { "int" }));
         assertThrows(InstanceNotFoundException.class,
             () -> connection.getAttribute(new ObjectName("ZallaRex:type=NoSuchBean"), "Size"));
 
