@@ -39,7 +39,10 @@ class GFIJMSFactoryTest {
             consumer.commit();
 
             // per message, the status the listener returns on each call
-            Map<String, int[]> script = Map.of("A", new int[] { 0, 1 }, "B", new int[] { 2, 1 }, "C", new int[] { 3, 1 });
+            Map<String, int[]> script = Map.of(
+                "A", new int[] { GFIJMSClientMsgListener.FAILED, GFIJMSClientMsgListener.SUCCESS },
+                "B", new int[] { GFIJMSClientMsgListener.PROCESSNEXTMESSAGE, GFIJMSClientMsgListener.SUCCESS },
+                "C", new int[] { GFIJMSClientMsgListener.ROLLBACK, GFIJMSClientMsgListener.SUCCESS });
             Map<String, Integer> calls = new ConcurrentHashMap<String, Integer>();
             List<String> seen = new CopyOnWriteArrayList<String>();
             Properties reliable = props("QueueName", "JMS.RELIABLE", "TransactedMode", "true", "RetryCount", "2",
