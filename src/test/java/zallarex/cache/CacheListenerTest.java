@@ -55,7 +55,7 @@ class CacheListenerTest {
         mgr.addUpdate(branch(2, 1, "NYC", 20, 'N'), false);
         mgr.delete(3345, 1, 2, true);
         mgr.clear(3345, true);
-        assertEquals(List.of(1, 2, 4, 8), plain.await(4));
+        assertEquals(List.of(GFICacheEvent.ADD, GFICacheEvent.UPDATE, GFICacheEvent.DELETE, GFICacheEvent.CLEAR), plain.await(4));
 
         mgr.removeListener(3345, noClosure);
         mgr.addUpdate(branch(3, 1, "TKY", 30, 'N'), true);
@@ -74,7 +74,7 @@ class CacheListenerTest {
         mgr.addUpdate(branch(1, 1, "LDN", 10, 'N'), true);
         rec.await(1);
         mgr.addUpdate(branch(2, 1, "NYC", 20, 'N'), true);
-        assertEquals(List.of(1, 1), rec.await(2));
+        assertEquals(List.of(GFICacheEvent.ADD, GFICacheEvent.ADD), rec.await(2));
     }
 
     @Test
@@ -90,7 +90,7 @@ class CacheListenerTest {
         // the next two arrive while the cache waits out its batch time
         mgr.addUpdate(branch(2, 1, "NYC", 20, 'N'), true);
         mgr.addUpdate(branch(2, 2, "NYC", 21, 'N'), true);
-        assertEquals(List.of(1, 1, 2), batched.await(3));
+        assertEquals(List.of(GFICacheEvent.ADD, GFICacheEvent.ADD, GFICacheEvent.UPDATE), batched.await(3));
         assertEquals(List.of(1, 2), batched.deliveries);
         assertEquals(List.of("mine", "mine"), batched.closures);
     }

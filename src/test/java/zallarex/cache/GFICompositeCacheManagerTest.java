@@ -91,12 +91,12 @@ class GFICompositeCacheManagerTest {
         GFICompositeOfferEntity composite = new GFICompositeOfferEntity();
         composite.setEntitySourceSystem("NONE");
         composite.setPrimaryEntity(offering);
-        assertThrows(IllegalArgumentException.class, () -> comp.notify(2, offering, composite));
+        assertThrows(IllegalArgumentException.class, () -> comp.notify(GFICacheEvent.UPDATE, offering, composite));
         assertLockFree(comp, offering);
     }
 
     private static void assertLockFree(GFICompositeCacheManager comp, GFIOfferingEntity entity) throws InterruptedException {
-        Thread next = new Thread(() -> comp.releaseLock(comp.getLock(1, entity)));
+        Thread next = new Thread(() -> comp.releaseLock(comp.getLock(GFICacheEvent.ADD, entity)));
         next.setDaemon(true);
         next.start();
         next.join(5000);
