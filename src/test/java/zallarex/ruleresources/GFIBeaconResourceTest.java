@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.tibco.tibrv.TibrvMsgCallback;
 
 import zallarex.beacon.BeaconPeer;
+import zallarex.beacon.ZallaRexAppState;
 import zallarex.connections.GFIRVFactory;
 import zallarex.connections.GFIRVSubscriber;
 import zallarex.entities.GFIBaseEntity;
@@ -61,7 +62,7 @@ class GFIBeaconResourceTest {
             assertEquals("peerUp true", ruleUntil(r, "peerUp true"));
 
             r.command("ACTIVE");
-            assertEquals(3, nextState(got, 3));
+            assertEquals(ZallaRexAppState.GFISTATE_ACTIVE, nextState(got, ZallaRexAppState.GFISTATE_ACTIVE));
             r.command("BUSEX no such deal");
             assertEquals("BUSINESS no such deal", exception(got));
             r.command("SYSEX disk full");
@@ -70,7 +71,7 @@ class GFIBeaconResourceTest {
             b.command("SHUTDOWN");
             assertEquals("peerUp false", ruleUntil(r, "peerUp false"));
             r.command("SHUTDOWN");
-            assertEquals(4, nextState(got, 4));
+            assertEquals(ZallaRexAppState.GFISTATE_SHUTDOWN, nextState(got, ZallaRexAppState.GFISTATE_SHUTDOWN));
         } finally {
             sub.term();
         }
