@@ -158,8 +158,7 @@ class ZallaRexBeaconTest {
         try (BeaconPeer b = new BeaconPeer(port, "B", "1")) {
             assertEquals("STARTED", b.next());
             b.command("BUSEX 17 2 no such deal");
-            GFIBeaconExceptionEntity bex = (GFIBeaconExceptionEntity) got.poll(5, TimeUnit.SECONDS);
-            assertEquals("BUSINESS B 1 17 no such deal 2", describe(bex));
+            assertEquals("BUSINESS B 1 17 no such deal 2", describe((GFIBeaconExceptionEntity) got.poll(5, TimeUnit.SECONDS)));
             b.command("SYSEX 5 4 db down");
             assertEquals("SYSTEM B 1 5 db down 4", describe((GFIBeaconExceptionEntity) got.poll(5, TimeUnit.SECONDS)));
 
