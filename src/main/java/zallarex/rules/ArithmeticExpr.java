@@ -48,29 +48,29 @@ final class ArithmeticExpr extends Expr {
 			|| right.getType() == -1)
 			throw NO_NULL;
 
-		if (left.getType() == 0
-			|| right.getType() == 0)
+		if (left.getType() == GFIDataTypes.BOOLEAN
+			|| right.getType() == GFIDataTypes.BOOLEAN)
 			throw NO_BOOLEAN;
 
-		if (left.getType() == 9
-			|| right.getType() == 9)
+		if (left.getType() == GFIDataTypes.ENTITY
+			|| right.getType() == GFIDataTypes.ENTITY)
 			throw NO_ENTITY;
 
-		if (left.getType() == 10
-			|| right.getType() == 10)
+		if (left.getType() == GFIDataTypes.VOID
+			|| right.getType() == GFIDataTypes.VOID)
 			throw NO_VOID;
 
-		// type 8 operands only allow '+'
-		if ((left.getType() == 8
-			|| right.getType() == 8)
+		// STRING operands only allow '+'
+		if ((left.getType() == GFIDataTypes.STRING
+			|| right.getType() == GFIDataTypes.STRING)
 			&& oper != ADD)
 			throw ONLY_PLUS;
 
 		int leftType = left.getType();
 		int rightType = right.getType();
 
-		// For example, types 1 and 5 give a common type from the 5-6 group, so the left side gets
-		// a conversion and the add opcode is 16.
+		// For example, BYTE and FLOAT give DOUBLE, so the left side gets a conversion and the add
+		// opcode is D_ADD.
 		commonType = GFIDataTypes.getCommonDataType(leftType, rightType);
 
 		leftConvInst = GFIDataTypes.getConversionOpCode(leftType, commonType);
@@ -80,26 +80,26 @@ final class ArithmeticExpr extends Expr {
 		switch (oper) {
 			case ADD :
 				switch (commonType) {
-					case 1 :
-					case 2 :
-					case 3 :
-					case 4 :
-						opInst = 15;
+					case GFIDataTypes.BYTE :
+					case GFIDataTypes.CHAR :
+					case GFIDataTypes.SHORT :
+					case GFIDataTypes.INT :
+						opInst = GFIVMInstructionSet.I_ADD;
 						break;
 
-					case 5 :
-					case 6 :
-						opInst = 16;
+					case GFIDataTypes.FLOAT :
+					case GFIDataTypes.DOUBLE :
+						opInst = GFIVMInstructionSet.D_ADD;
 						break;
 
-					case 7 :
-						opInst = 17;
+					case GFIDataTypes.LONG :
+						opInst = GFIVMInstructionSet.L_ADD;
 						break;
-					// Only ADD accepts a type 8 or 9 common type; the other operators have no such
+					// Only ADD accepts a STRING or ENTITY common type; the other operators have no such
 					// case and throw an Error.
-					case 8 :
-					case 9 :
-						opInst = 18;
+					case GFIDataTypes.STRING :
+					case GFIDataTypes.ENTITY :
+						opInst = GFIVMInstructionSet.O_ADD;
 						break;
 					default :
 						throw new Error("ArithmeticExpr1");
@@ -109,20 +109,20 @@ final class ArithmeticExpr extends Expr {
 
 			case SUBTRACT :
 				switch (commonType) {
-					case 1 :
-					case 2 :
-					case 3 :
-					case 4 :
-						opInst = 19;
+					case GFIDataTypes.BYTE :
+					case GFIDataTypes.CHAR :
+					case GFIDataTypes.SHORT :
+					case GFIDataTypes.INT :
+						opInst = GFIVMInstructionSet.I_SUB;
 						break;
 
-					case 5 :
-					case 6 :
-						opInst = 20;
+					case GFIDataTypes.FLOAT :
+					case GFIDataTypes.DOUBLE :
+						opInst = GFIVMInstructionSet.D_SUB;
 						break;
 
-					case 7 :
-						opInst = 21;
+					case GFIDataTypes.LONG :
+						opInst = GFIVMInstructionSet.L_SUB;
 						break;
 
 					default :
@@ -132,19 +132,19 @@ final class ArithmeticExpr extends Expr {
 
 			case MULTIPLY :
 				switch (commonType) {
-					case 1 :
-					case 2 :
-					case 3 :
-					case 4 :
-						opInst = 22;
+					case GFIDataTypes.BYTE :
+					case GFIDataTypes.CHAR :
+					case GFIDataTypes.SHORT :
+					case GFIDataTypes.INT :
+						opInst = GFIVMInstructionSet.I_MULT;
 						break;
 
-					case 5 :
-					case 6 :
-						opInst = 23;
+					case GFIDataTypes.FLOAT :
+					case GFIDataTypes.DOUBLE :
+						opInst = GFIVMInstructionSet.D_MULT;
 						break;
-					case 7 :
-						opInst = 24;
+					case GFIDataTypes.LONG :
+						opInst = GFIVMInstructionSet.L_MULT;
 						break;
 					default :
 						throw new Error("ArithmeticExpr3");
@@ -153,20 +153,20 @@ final class ArithmeticExpr extends Expr {
 
 			case DIVIDE :
 				switch (commonType) {
-					case 1 :
-					case 2 :
-					case 3 :
-					case 4 :
-						opInst = 25;
+					case GFIDataTypes.BYTE :
+					case GFIDataTypes.CHAR :
+					case GFIDataTypes.SHORT :
+					case GFIDataTypes.INT :
+						opInst = GFIVMInstructionSet.I_DIV;
 						break;
 
-					case 5 :
-					case 6 :
-						opInst = 26;
+					case GFIDataTypes.FLOAT :
+					case GFIDataTypes.DOUBLE :
+						opInst = GFIVMInstructionSet.D_DIV;
 						break;
 
-					case 7 :
-						opInst = 27;
+					case GFIDataTypes.LONG :
+						opInst = GFIVMInstructionSet.L_DIV;
 						break;
 					default :
 						throw new Error("ArithmeticExpr4");
@@ -175,20 +175,20 @@ final class ArithmeticExpr extends Expr {
 
 			case MODULO :
 				switch (commonType) {
-					case 1 :
-					case 2 :
-					case 3 :
-					case 4 :
-						opInst = 28;
+					case GFIDataTypes.BYTE :
+					case GFIDataTypes.CHAR :
+					case GFIDataTypes.SHORT :
+					case GFIDataTypes.INT :
+						opInst = GFIVMInstructionSet.I_MOD;
 						break;
 
-					case 5 :
-					case 6 :
-						opInst = 29;
+					case GFIDataTypes.FLOAT :
+					case GFIDataTypes.DOUBLE :
+						opInst = GFIVMInstructionSet.D_MOD;
 						break;
 
-					case 7 :
-						opInst = 30;
+					case GFIDataTypes.LONG :
+						opInst = GFIVMInstructionSet.L_MOD;
 						break;
 					default :
 						throw new Error("ArithmeticExpr5");
