@@ -20,10 +20,10 @@ final class AssignmentStmt extends Stmt {
 			if (leftExpr.getType() == -1)
 				throw new GFIRuleException("Invalid Statement. Cannot assign to null.");
 
-			// Null can be assigned only to type 8 or 9 targets, and no conversion is emitted then.
+			// Null can be assigned only to STRING or ENTITY targets, and no conversion is emitted then.
 			if (expr.getType() == -1) {
-				if (leftExpr.getType() == 8
-					|| leftExpr.getType() == 9)
+				if (leftExpr.getType() == GFIDataTypes.STRING
+					|| leftExpr.getType() == GFIDataTypes.ENTITY)
 					instruction = -1;
 				else
 					throw new GFIRuleException(
@@ -63,27 +63,27 @@ final class AssignmentStmt extends Stmt {
 		else {
 			// discard the unused result of the rule call
 			switch (expr.getType()) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-				inst.addInstruction(80, 0);
+			case GFIDataTypes.BOOLEAN:
+			case GFIDataTypes.BYTE:
+			case GFIDataTypes.CHAR:
+			case GFIDataTypes.SHORT:
+			case GFIDataTypes.INT:
+				inst.addInstruction(GFIVMInstructionSet.I_DISCARD, 0);
 				break;
-			// Types 5 to 7 take two stack slots, so they need two pops; type 10 leaves nothing to
-			// pop.
-			case 5:
-			case 6:
-			case 7:
-				inst.addInstruction(80, 0);
-				inst.addInstruction(80, 0);
+			// FLOAT, DOUBLE and LONG take two stack slots, so they need two pops; VOID leaves nothing
+			// to pop.
+			case GFIDataTypes.FLOAT:
+			case GFIDataTypes.DOUBLE:
+			case GFIDataTypes.LONG:
+				inst.addInstruction(GFIVMInstructionSet.I_DISCARD, 0);
+				inst.addInstruction(GFIVMInstructionSet.I_DISCARD, 0);
 				break;
-			case 8:
-			case 9:
-				inst.addInstruction(81, 0);
+			case GFIDataTypes.STRING:
+			case GFIDataTypes.ENTITY:
+				inst.addInstruction(GFIVMInstructionSet.O_DISCARD, 0);
 				break;
 
-			case 10:
+			case GFIDataTypes.VOID:
 				break;
 
 			default:
