@@ -18,8 +18,8 @@ final class BooleanExpr extends Expr {
 			throw new GFIRuleException(
 				"Cannot perform boolean comparision on NULL.");
 		}
-		if ((left.getType() != 0)
-			|| (right.getType() != 0)) {
+		if ((left.getType() != GFIDataTypes.BOOLEAN)
+			|| (right.getType() != GFIDataTypes.BOOLEAN)) {
 			throw new GFIRuleException(
 				"boolean comparisions can only be done on booleans.");
 		}
@@ -30,7 +30,7 @@ final class BooleanExpr extends Expr {
 	}
 
 	final int getType() {
-		return 0;
+		return GFIDataTypes.BOOLEAN;
 	}
 
 	final void generateInstructions(
@@ -42,10 +42,10 @@ final class BooleanExpr extends Expr {
 		right.generateInstructions(inst, constPool, varList);
 		switch (oper) {
 			case AND :
-				inst.addInstruction(69, 0);
+				inst.addInstruction(GFIVMInstructionSet.AND, 0);
 				break;
 			case OR :
-				inst.addInstruction(68, 0);
+				inst.addInstruction(GFIVMInstructionSet.OR, 0);
 				break;
 			default :
 				throw new Error("BooleanExpr");
