@@ -13,7 +13,7 @@ final class BreakStmt extends Stmt {
 		GFIVMInstructionSet inst,
 		GFIVMConstPool constPool,
 		GFIVMVariableList varList) {
-		inst.addInstruction(253, 0);
+		inst.addInstruction(GFIVMInstructionSet.RESERVED1, 0);
 	}
 	
 	public final String toString() {

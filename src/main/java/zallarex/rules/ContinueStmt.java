@@ -12,7 +12,7 @@ final class ContinueStmt extends Stmt {
 		GFIVMVariableList varList) {
 		// The operand is set to Integer.MIN_VALUE here, while break emits 0.
 		inst.addInstruction(
-			254,
+			GFIVMInstructionSet.RESERVED2,
 			Integer.MIN_VALUE);
 	}
 

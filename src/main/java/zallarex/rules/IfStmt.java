@@ -40,12 +40,12 @@ final class IfStmt extends Stmt
 	}
 	
 	/**
-	 * A null expr marks the else branch. Any condition must already be type 0, because no
+	 * A null expr marks the else branch. Any condition must already be BOOLEAN, because no
 	 * conversion is emitted.
 	 */
 	final void addExprStmt(Expr expr, StmtList stmtList) throws GFIRuleException
 	{
-		if(expr != null && expr.getType() != 0) throw new GFIRuleException("Incompatible type for if. Can't convert "+expr.getType()+" to boolean");
+		if(expr != null && expr.getType() != GFIDataTypes.BOOLEAN) throw new GFIRuleException("Incompatible type for if. Can't convert "+expr.getType()+" to boolean");
 
 		exprStmtList.add(new ExprStmt(expr, stmtList));
 	}
@@ -63,9 +63,9 @@ final class IfStmt extends Stmt
 	}	
 	
 	/**
-	 * Each conditional branch emits a two-word test: opcode 61 targets the instruction after the
-	 * next one, and a placeholder 60 jumps past the block and is patched once the block length is
-	 * known.
+	 * Each conditional branch emits a two-word test: COND_BRCH targets the instruction after the
+	 * next one, and a placeholder BRCH jumps past the block and is patched once the block length
+	 * is known.
 	 */
 	final void generateInstructions(GFIVMInstructionSet inst, GFIVMConstPool constPool, GFIVMVariableList varList)
 	{
@@ -82,8 +82,8 @@ final class IfStmt extends Stmt
 			{
 				exprStmt.expr.generateInstructions(inst, constPool, varList);
 				
-				inst.addInstruction(61, inst.length()+2);
-				inst.addInstruction(60, 0); // Will set correct value later
+				inst.addInstruction(GFIVMInstructionSet.COND_BRCH, inst.length()+2);
+				inst.addInstruction(GFIVMInstructionSet.BRCH, 0); // Will set correct value later
 				nextBlockAddress = inst.length()-1;
 			}
 
@@ -100,33 +100,33 @@ final class IfStmt extends Stmt
 				Stmt stmt = exprStmt.stmtList.getLastStmt();
 				if(stmt != null)
 				{
-					// Branches that cannot finish on their own get a 255 marker with the sentinel
-					// address 0xFFFFFF. That sentinel is rewritten below into a 60 to the end of
-					// the whole chain.
-					if(!stmt.isTerm()) inst.addInstruction(255, 0xFFFFFF);
+					// Branches that cannot finish on their own get a RESERVED3 marker with the
+					// sentinel address 0xFFFFFF. That sentinel is rewritten below into a BRCH to
+					// the end of the whole chain.
+					if(!stmt.isTerm()) inst.addInstruction(GFIVMInstructionSet.RESERVED3, 0xFFFFFF);
 				}
 				else 
 				{
-					inst.addInstruction(255, 0xFFFFFF);
+					inst.addInstruction(GFIVMInstructionSet.RESERVED3, 0xFFFFFF);
 				}
 				
-				inst.setInstructionAt(nextBlockAddress, 60, inst.length());
+				inst.setInstructionAt(nextBlockAddress, GFIVMInstructionSet.BRCH, inst.length());
 			}
 		}
 
 		int endOfIf = inst.length();
 		
-		// Any 255 in this range, including one left by a nested statement, becomes opcode 60. The
+		// Any RESERVED3 in this range, including one left by a nested statement, becomes BRCH. The
 		// sentinel maps to endOfIf and any other address is kept as is.
 		for(int i=startOfIf; i<endOfIf; i++)
 		{
-			if(inst.inst[i]>>>24 == 255)
+			if(inst.inst[i]>>>24 == GFIVMInstructionSet.RESERVED3)
 			{
 				int address = inst.inst[i] & 0xFFFFFF;
 
 				if(address == 0xFFFFFF) address = endOfIf;
 
-				inst.setInstructionAt(i, 60, address);
+				inst.setInstructionAt(i, GFIVMInstructionSet.BRCH, address);
 			}
 		}
 	}

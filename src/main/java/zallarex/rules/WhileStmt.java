@@ -12,8 +12,7 @@ final class WhileStmt extends Stmt {
 		private StmtList stmtList;
 	
 		WhileStmt(final Expr expr, final StmtList stmtList) throws GFIRuleException {
-			// type 0 is boolean
-			if(expr.getType() != 0) {
+			if(expr.getType() != GFIDataTypes.BOOLEAN) {
 				throw new GFIRuleException("Incompatible type for while. Can't convert " + expr.getType() + " to boolean");
 			}
 			
@@ -33,22 +32,22 @@ final class WhileStmt extends Stmt {
 			expr.generateInstructions(inst, constPool, varList);
 			// Jumps over the next instruction to the body when the condition holds; otherwise the
 			// next instruction leaves the loop.
-			inst.addInstruction(61, inst.length() + 2);
+			inst.addInstruction(GFIVMInstructionSet.COND_BRCH, inst.length() + 2);
 			// Exit placeholder, patched below into a jump to the end together with any break
 			// inside the body.
-			inst.addInstruction(253, 0);
+			inst.addInstruction(GFIVMInstructionSet.RESERVED1, 0);
 			final Iterator iter = stmtList.iterator();
 			while(iter.hasNext()) {
 				((Stmt) iter.next()).generateInstructions(inst, constPool, varList);
 			}
-			inst.addInstruction(60, startOfWhile);
+			inst.addInstruction(GFIVMInstructionSet.BRCH, startOfWhile);
 			int endOfWhile = inst.length();
-			// patch break (253) and continue (254) placeholders into jumps
+			// patch break (RESERVED1) and continue (RESERVED2) placeholders into jumps
 			for(int i = startOfWhile; i < endOfWhile; ++i) {
-				if(inst.inst[i] >>> 24 == 253) {
-					inst.setInstructionAt(i, 60, endOfWhile);
-				} else if(inst.inst[i] >>> 24 == 254) {
-					inst.setInstructionAt(i, 60, startOfWhile);
+				if(inst.inst[i] >>> 24 == GFIVMInstructionSet.RESERVED1) {
+					inst.setInstructionAt(i, GFIVMInstructionSet.BRCH, endOfWhile);
+				} else if(inst.inst[i] >>> 24 == GFIVMInstructionSet.RESERVED2) {
+					inst.setInstructionAt(i, GFIVMInstructionSet.BRCH, startOfWhile);
 				}
 			}
 		}
