@@ -20,18 +20,18 @@ final class LiteralExpr extends Expr
 		
 		switch(type)
 		{
-			case 0:
-			case 2:
-			case 8:
+			case GFIDataTypes.BOOLEAN:
+			case GFIDataTypes.CHAR:
+			case GFIDataTypes.STRING:
 				this.value = value;
 				break;
 			
-			case 1:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
+			case GFIDataTypes.BYTE:
+			case GFIDataTypes.SHORT:
+			case GFIDataTypes.INT:
+			case GFIDataTypes.FLOAT:
+			case GFIDataTypes.DOUBLE:
+			case GFIDataTypes.LONG:
 				// Strip a trailing type suffix
 				if(value.endsWith("l") || 
 				   value.endsWith("L") ||
@@ -60,7 +60,7 @@ final class LiteralExpr extends Expr
 	{
 		if(this == NULL_LITERAL)
 		{
-			inst.addInstruction(11, constPool.getSIndex(null));
+			inst.addInstruction(GFIVMInstructionSet.O_CONST, constPool.getSIndex(null));
 		}
 		else
 		{
@@ -68,37 +68,37 @@ final class LiteralExpr extends Expr
 			{
 				// intern makes the identity comparison with the literal "true" valid. Any other
 				// text yields 0.
-				case 0: 	if(value.intern() == "true") { inst.addInstruction(8, 1); }
-							else { inst.addInstruction(8, 0); } 
+				case GFIDataTypes.BOOLEAN: 	if(value.intern() == "true") { inst.addInstruction(GFIVMInstructionSet.I_CONST, 1); }
+							else { inst.addInstruction(GFIVMInstructionSet.I_CONST, 0); }
 							break;
 
-				case 1 :
-				case 3 :
-				case 4 :{   	
+				case GFIDataTypes.BYTE :
+				case GFIDataTypes.SHORT :
+				case GFIDataTypes.INT :{
 							Integer i = new Integer(value); 
 							// Values up to 0xFFFFFF are carried inline in the instruction, and
 							// larger ones go through the constant pool. new Integer throws
 							// NumberFormatException for text that does not fit an int.
-							if(i.intValue() <= 0xFFFFFF) { inst.addInstruction(8, i); }
-							else { inst.addInstruction(93, constPool.getLIndex(i.intValue())); }
+							if(i.intValue() <= 0xFFFFFF) { inst.addInstruction(GFIVMInstructionSet.I_CONST, i); }
+							else { inst.addInstruction(GFIVMInstructionSet.II_CONST, constPool.getLIndex(i.intValue())); }
 							break;
 						}
 							     
 				// Only the first character is emitted, so an empty value throws.
-				case 2 : 	inst.addInstruction(8, value.toCharArray()[0]); 
+				case GFIDataTypes.CHAR : 	inst.addInstruction(GFIVMInstructionSet.I_CONST, value.toCharArray()[0]);
 							break;
 										   
-				case 5 : 
-				case 6 :  inst.addInstruction(9, constPool.getDIndex(new Double(value))); break;
+				case GFIDataTypes.FLOAT :
+				case GFIDataTypes.DOUBLE :  inst.addInstruction(GFIVMInstructionSet.D_CONST, constPool.getDIndex(new Double(value))); break;
 										   
-				case 7 :  {   	
+				case GFIDataTypes.LONG :  {
 							Long l = new Long(value);
-							if(l <= 0xFFFFFF) { inst.addInstruction(10, l.intValue()); }
-							else { inst.addInstruction(94, constPool.getLIndex(l)); }
+							if(l <= 0xFFFFFF) { inst.addInstruction(GFIVMInstructionSet.L_CONST, l.intValue()); }
+							else { inst.addInstruction(GFIVMInstructionSet.LL_CONST, constPool.getLIndex(l)); }
 							break;
 						  }
 							  
-				case 8 : 	inst.addInstruction(11, constPool.getSIndex(value.intern())); break;
+				case GFIDataTypes.STRING : 	inst.addInstruction(GFIVMInstructionSet.O_CONST, constPool.getSIndex(value.intern())); break;
 
 				default: throw new Error("LiteralExpr");
 			}
@@ -107,9 +107,9 @@ final class LiteralExpr extends Expr
 	
 	final public String toString()
 	{
-		if(type == 8)
+		if(type == GFIDataTypes.STRING)
 			return "\""+value+"\"";
-		else if (type == 2)
+		else if (type == GFIDataTypes.CHAR)
 			return "\'"+value+"\'";
 		else
 			return value;
