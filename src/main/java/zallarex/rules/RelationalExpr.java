@@ -36,8 +36,8 @@ final class RelationalExpr extends Expr
 	private int oper;
 
 	/**
-	 * All type checks and opcode choices happen here, so generateInstructions cannot fail. Type 10
-	 * is rejected, and so is a comparison of two nulls.
+	 * All type checks and opcode choices happen here, so generateInstructions cannot fail. VOID is
+	 * rejected, and so is a comparison of two nulls.
 	 */
 	RelationalExpr(Expr left, int oper, Expr right) throws GFIRuleException
 	{
@@ -46,18 +46,18 @@ final class RelationalExpr extends Expr
 		this.left = left;
 		this.right = right;
 
-		if(left.getType() == 10 || right.getType() == 10) throw NO_VOID;
+		if(left.getType() == GFIDataTypes.VOID || right.getType() == GFIDataTypes.VOID) throw NO_VOID;
 
 		if(left.getType() == -1 && right.getType() == -1) throw NO_NULL;
 		
-		// Null may only be compared with types 8 and 9, and only with EQ or NE. Opcodes 71 and 72
-		// take a single operand.
+		// Null may only be compared with STRING and ENTITY, and only with EQ or NE. NULL_EQ and
+		// NULL_NE take a single operand.
 		if(left.getType() == -1)
 		{
-			if(right.getType() == 8 || right.getType() == 9)
+			if(right.getType() == GFIDataTypes.STRING || right.getType() == GFIDataTypes.ENTITY)
 			{
-				if(oper == EQ) opInst = 71;
-				else if(oper == NE) opInst = 72;
+				if(oper == EQ) opInst = GFIVMInstructionSet.NULL_EQ;
+				else if(oper == NE) opInst = GFIVMInstructionSet.NULL_NE;
 				else throw EQ_NE_NULL;
 			}
 			else 
@@ -67,10 +67,10 @@ final class RelationalExpr extends Expr
 		}
 		else if(right.getType() == -1)
 		{
-			if(left.getType() == 8 || left.getType() == 9)
+			if(left.getType() == GFIDataTypes.STRING || left.getType() == GFIDataTypes.ENTITY)
 			{
-				if(oper == EQ) opInst = 71;
-				else if(oper == NE) opInst = 72;
+				if(oper == EQ) opInst = GFIVMInstructionSet.NULL_EQ;
+				else if(oper == NE) opInst = GFIVMInstructionSet.NULL_NE;
 				else throw EQ_NE_NULL;
 			}
 			else 
@@ -80,13 +80,13 @@ final class RelationalExpr extends Expr
 		}
 		else
 		{
-			// Type 9 is rejected here even for EQ and NE. It can be compared only against null.
-			if(left.getType() == 9 || right.getType() == 9)
+			// ENTITY is rejected here even for EQ and NE. It can be compared only against null.
+			if(left.getType() == GFIDataTypes.ENTITY || right.getType() == GFIDataTypes.ENTITY)
 			{
 				throw new GFIRuleException("Cannot compare on entities");
 			}
 
-			if(left.getType() == 8 || right.getType() == 8)
+			if(left.getType() == GFIDataTypes.STRING || right.getType() == GFIDataTypes.STRING)
 			{
 				if(oper == EQ || oper == NE) 
 				{}
@@ -101,7 +101,7 @@ final class RelationalExpr extends Expr
 		
 			// Both operands are converted to a common type first, and a conversion opcode of -1
 			// means none is needed. The comparison opcode is then chosen by that common type, with
-			// types 0 to 4 sharing one integer opcode.
+			// BOOLEAN to INT sharing one integer opcode.
 			int commonType = GFIDataTypes.getCommonDataType(leftType, rightType);
 		
 			leftConvInst = GFIDataTypes.getConversionOpCode(leftType, commonType);
@@ -112,16 +112,16 @@ final class RelationalExpr extends Expr
 			{
 				case LT : switch(commonType)
 						  {
-						  	case 0 : 
-						  	case 1 : 
-						  	case 2 : 
-						  	case 3 : 
-						  	case 4 : opInst = 45; break; 
+						  	case GFIDataTypes.BOOLEAN :
+						  	case GFIDataTypes.BYTE :
+						  	case GFIDataTypes.CHAR :
+						  	case GFIDataTypes.SHORT :
+						  	case GFIDataTypes.INT : opInst = GFIVMInstructionSet.I_LT; break;
 
-						  	case 5 : 
-						  	case 6 : opInst = 46; break; 
+						  	case GFIDataTypes.FLOAT :
+						  	case GFIDataTypes.DOUBLE : opInst = GFIVMInstructionSet.D_LT; break;
 
-						  	case 7 : opInst = 47; break; 
+						  	case GFIDataTypes.LONG : opInst = GFIVMInstructionSet.L_LT; break;
 
 							default: throw new Error("RelationalExpr1");
 						  }
@@ -130,16 +130,16 @@ final class RelationalExpr extends Expr
 				case LE : // fall through
 				case NG : switch(commonType)
 						  {
-						  	case 0 : 
-						  	case 1 : 
-						  	case 2 : 
-						  	case 3 : 
-						  	case 4 : opInst = 48; break;
+						  	case GFIDataTypes.BOOLEAN :
+						  	case GFIDataTypes.BYTE :
+						  	case GFIDataTypes.CHAR :
+						  	case GFIDataTypes.SHORT :
+						  	case GFIDataTypes.INT : opInst = GFIVMInstructionSet.I_LE; break;
 					  	
-						  	case 5 : 
-						  	case 6 : opInst = 49; break;
+						  	case GFIDataTypes.FLOAT :
+						  	case GFIDataTypes.DOUBLE : opInst = GFIVMInstructionSet.D_LE; break;
 
-						  	case 7 : opInst = 50; break;
+						  	case GFIDataTypes.LONG : opInst = GFIVMInstructionSet.L_LE; break;
 
 						  	default: throw new Error("RelationalExpr2");
 						  }
@@ -147,16 +147,16 @@ final class RelationalExpr extends Expr
 					  
 				case GT : switch(commonType)
 						  {
-					  		case 0 : 
-					  		case 1 : 
-					  		case 2 : 
-					  		case 3 : 
-					  		case 4 : opInst = 39; break;
+					  		case GFIDataTypes.BOOLEAN :
+					  		case GFIDataTypes.BYTE :
+					  		case GFIDataTypes.CHAR :
+					  		case GFIDataTypes.SHORT :
+					  		case GFIDataTypes.INT : opInst = GFIVMInstructionSet.I_GT; break;
 
-					  		case 5 : 
-					  		case 6 : opInst = 40; break;
+					  		case GFIDataTypes.FLOAT :
+					  		case GFIDataTypes.DOUBLE : opInst = GFIVMInstructionSet.D_GT; break;
 
-					  		case 7 : opInst = 41; break;
+					  		case GFIDataTypes.LONG : opInst = GFIVMInstructionSet.L_GT; break;
 
 						  	default: throw new Error("RelationalExpr3");
 						  }
@@ -165,16 +165,16 @@ final class RelationalExpr extends Expr
 				case GE : // Fall through
 				case NL : switch(commonType)
 						  {
-					  		case 0 : 
-					  		case 1 : 
-					  		case 2 : 
-				  			case 3 : 
-					  		case 4 : opInst = 42; break;
+					  		case GFIDataTypes.BOOLEAN :
+					  		case GFIDataTypes.BYTE :
+					  		case GFIDataTypes.CHAR :
+				  			case GFIDataTypes.SHORT :
+					  		case GFIDataTypes.INT : opInst = GFIVMInstructionSet.I_GE; break;
 						
-					  		case 5 : 
-					  		case 6 : opInst = 43; break;
+					  		case GFIDataTypes.FLOAT :
+					  		case GFIDataTypes.DOUBLE : opInst = GFIVMInstructionSet.D_GE; break;
 
-					  		case 7 : opInst = 44; break;
+					  		case GFIDataTypes.LONG : opInst = GFIVMInstructionSet.L_GE; break;
 				  		
 					  		default: throw new Error("RelationalExpr4");
 						  }
@@ -182,18 +182,18 @@ final class RelationalExpr extends Expr
 
 				case EQ : switch(commonType)
 						  {
-					  		case 0 : 
-					  		case 1 : 
-					  		case 2 : 
-				  			case 3 : 
-					  		case 4 : opInst = 31; break;
+					  		case GFIDataTypes.BOOLEAN :
+					  		case GFIDataTypes.BYTE :
+					  		case GFIDataTypes.CHAR :
+				  			case GFIDataTypes.SHORT :
+					  		case GFIDataTypes.INT : opInst = GFIVMInstructionSet.I_EQ; break;
 						
-					  		case 5 : 
-					  		case 6 : opInst = 32; break;
+					  		case GFIDataTypes.FLOAT :
+					  		case GFIDataTypes.DOUBLE : opInst = GFIVMInstructionSet.D_EQ; break;
 
-					  		case 7 : opInst = 33; break;
+					  		case GFIDataTypes.LONG : opInst = GFIVMInstructionSet.L_EQ; break;
 						
-					  		case 8 : opInst = 34; break;
+					  		case GFIDataTypes.STRING : opInst = GFIVMInstructionSet.O_EQ; break;
 				  		
 					  		default: throw new Error("RelationalExpr5");
 						  }
@@ -201,18 +201,18 @@ final class RelationalExpr extends Expr
 
 				case NE : switch(commonType)
 						  {
-							case 0 : 
-							case 1 : 
-							case 2 : 
-							case 3 : 
-							case 4 : opInst = 35; break;
+							case GFIDataTypes.BOOLEAN :
+							case GFIDataTypes.BYTE :
+							case GFIDataTypes.CHAR :
+							case GFIDataTypes.SHORT :
+							case GFIDataTypes.INT : opInst = GFIVMInstructionSet.I_NE; break;
 					  
-							case 5 : 
-							case 6 : opInst = 36; break;
+							case GFIDataTypes.FLOAT :
+							case GFIDataTypes.DOUBLE : opInst = GFIVMInstructionSet.D_NE; break;
 
-							case 7 : opInst = 37; break;
+							case GFIDataTypes.LONG : opInst = GFIVMInstructionSet.L_NE; break;
 						
-							case 8 : opInst = 38; break;
+							case GFIDataTypes.STRING : opInst = GFIVMInstructionSet.O_NE; break;
 						
 							default: throw new Error("RelationalExpr6");
 						  }
@@ -225,7 +225,7 @@ final class RelationalExpr extends Expr
 
 	final int getType()
 	{
-		return 0;
+		return GFIDataTypes.BOOLEAN;
 	}
 
 	final void generateInstructions(GFIVMInstructionSet inst, GFIVMConstPool constPool, GFIVMVariableList varList)
