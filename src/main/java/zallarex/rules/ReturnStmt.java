@@ -6,19 +6,18 @@ final class ReturnStmt extends Stmt
 	private int instruction = -1;
 	
 	/**
-	 * Type 10 is the void return type. A value is required unless the return type is void, and is
-	 * forbidden when it is.
+	 * A value is required unless the return type is GFIDataTypes.VOID, and is forbidden when it is.
 	 */
 	ReturnStmt(int returnType, Expr expr) throws GFIRuleException
 	{
 		if(expr == null)
 		{
-			if(returnType != 10)
+			if(returnType != GFIDataTypes.VOID)
 				throw new GFIRuleException("Return without value");
 		}
 		else
 		{
-			if(returnType == 10) throw new GFIRuleException("Cannot return values on void return");
+			if(returnType == GFIDataTypes.VOID) throw new GFIRuleException("Cannot return values on void return");
 			
 			// This will throw an exception if the types are not compatible
 			@SuppressWarnings("unused")
@@ -42,11 +41,11 @@ final class ReturnStmt extends Stmt
 			expr.generateInstructions(inst, constPool, varList);
 		}
 
-		// Any needed conversion to the declared return type is applied before opcode 66.
+		// Any needed conversion to the declared return type is applied before RETURN.
 		if(instruction != -1) 
 			inst.addInstruction(instruction, 0);
 
-		inst.addInstruction(66, 0);
+		inst.addInstruction(GFIVMInstructionSet.RETURN, 0);
 	}
 	
 	final public String toString()
