@@ -92,16 +92,16 @@ final class RuleExpr extends Expr
 			}
 		}
 		
-		// The call opcode depends on the rule kind: 62 for soft rules, 64 for actions, 65 for
-		// resources and 63 for anything else.
+		// The call opcode depends on the rule kind: SINVOKE for soft rules, AINVOKE for actions,
+		// RINVOKE for resources and HINVOKE for anything else.
 		if(rule instanceof GFISoftRule) 
-			inst.addInstruction(62, rule.getLocation());
+			inst.addInstruction(GFIVMInstructionSet.SINVOKE, rule.getLocation());
 		else if(rule instanceof GFIAction)
-			inst.addInstruction(64, rule.getLocation());
+			inst.addInstruction(GFIVMInstructionSet.AINVOKE, rule.getLocation());
 		else if(rule instanceof GFIResource)
-			inst.addInstruction(65, rule.getLocation());
+			inst.addInstruction(GFIVMInstructionSet.RINVOKE, rule.getLocation());
 		else
-			inst.addInstruction(63, rule.getLocation());
+			inst.addInstruction(GFIVMInstructionSet.HINVOKE, rule.getLocation());
 	}
 
 	final public String toString()
