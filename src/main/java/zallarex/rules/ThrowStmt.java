@@ -8,8 +8,7 @@ final class ThrowStmt extends Stmt {
 		private Expr expr;
 	
 		ThrowStmt(final Expr expr) throws GFIRuleException {
-			// type 8 is string
-			if(expr.getType() != 8) {
+			if(expr.getType() != GFIDataTypes.STRING) {
 				throw new GFIRuleException("Throw statements can only throw strings");
 			}
 			this.expr = expr;
@@ -25,7 +24,7 @@ final class ThrowStmt extends Stmt {
 			expr.generateInstructions(inst, constPool, varList);
 			// Emits the throw instruction after the string value has been pushed by the expression
 			// above.
-			inst.addInstruction(70, 0);
+			inst.addInstruction(GFIVMInstructionSet.THROW, 0);
 		}
 		
 		public final String toString() {
