@@ -26,23 +26,23 @@ final class UnaryExpr extends Expr {
 				case UNARY_MINUS:
 					switch(type) {
 						// byte, char, short, int
-						case 1:
-						case 2:
-						case 3:
-						case 4:
+						case GFIDataTypes.BYTE:
+						case GFIDataTypes.CHAR:
+						case GFIDataTypes.SHORT:
+						case GFIDataTypes.INT:
 							// All integer types up to int share one negate instruction.
-							this.instruction = 12;
+							this.instruction = GFIVMInstructionSet.I_NEG;
 						break;
 						// float, double
-						case 5:
-						case 6:
-							this.instruction = 13;
+						case GFIDataTypes.FLOAT:
+						case GFIDataTypes.DOUBLE:
+							this.instruction = GFIVMInstructionSet.D_NEG;
 						break;
 						// long
-						case 7:
+						case GFIDataTypes.LONG:
 							// Long has its own negate instruction, separate from the int and
 							// floating ones.
-							this.instruction = 14;
+							this.instruction = GFIVMInstructionSet.L_NEG;
 						break;
 						default:
 							throw new GFIRuleException("Cannot negate on " + GFIDataTypes.getName(type));
@@ -51,9 +51,9 @@ final class UnaryExpr extends Expr {
 				case UNARY_NOT:
 					switch(type) {
 						// boolean
-						case 0:
+						case GFIDataTypes.BOOLEAN:
 							// Not is only allowed on booleans.
-							this.instruction = 67;
+							this.instruction = GFIVMInstructionSet.NOT;
 						break;
 						default:
 							throw new GFIRuleException("Cannot Not on " + GFIDataTypes.getName(type));
