@@ -40,28 +40,28 @@ final class VariableExpr extends Expr {
 				case LOAD:
 					switch(type) {
 						// boolean, byte, char, short, int
-						case 0:
-						case 1:
-						case 2:
-						case 3:
-						case 4:
+						case GFIDataTypes.BOOLEAN:
+						case GFIDataTypes.BYTE:
+						case GFIDataTypes.CHAR:
+						case GFIDataTypes.SHORT:
+						case GFIDataTypes.INT:
 							// Boolean and the integer types up to int share one load instruction;
 							// float and double share another.
-							inst.addInstruction(0, index);
+							inst.addInstruction(GFIVMInstructionSet.I_LOAD, index);
 						break;
 						// float, double
-						case 5:
-						case 6:
-							inst.addInstruction(1, index);
+						case GFIDataTypes.FLOAT:
+						case GFIDataTypes.DOUBLE:
+							inst.addInstruction(GFIVMInstructionSet.D_LOAD, index);
 						break;
 						// long
-						case 7:
-							inst.addInstruction(2, index);
+						case GFIDataTypes.LONG:
+							inst.addInstruction(GFIVMInstructionSet.L_LOAD, index);
 						break;
 						// string, entity
-						case 8:
-						case 9:
-							inst.addInstruction(3, index);
+						case GFIDataTypes.STRING:
+						case GFIDataTypes.ENTITY:
+							inst.addInstruction(GFIVMInstructionSet.O_LOAD, index);
 						break;
 						default :
 							throw new Error("VariableExpr");
@@ -69,25 +69,25 @@ final class VariableExpr extends Expr {
 				break;
 				case STORE:
 					switch(type) {
-						case 0:
-						case 1:
-						case 2:
-						case 3:
-						case 4:
-							// Store opcodes follow the same grouping as the loads: 4 to 7 mirror 0
-							// to 3.
-							inst.addInstruction(4, index);
+						case GFIDataTypes.BOOLEAN:
+						case GFIDataTypes.BYTE:
+						case GFIDataTypes.CHAR:
+						case GFIDataTypes.SHORT:
+						case GFIDataTypes.INT:
+							// Store opcodes follow the same grouping as the loads: I_STORE to
+							// O_STORE mirror I_LOAD to O_LOAD.
+							inst.addInstruction(GFIVMInstructionSet.I_STORE, index);
 						break;
-						case 5:
-						case 6:
-							inst.addInstruction(5, index);
+						case GFIDataTypes.FLOAT:
+						case GFIDataTypes.DOUBLE:
+							inst.addInstruction(GFIVMInstructionSet.D_STORE, index);
 						break;
-						case 7:
-							inst.addInstruction(6, index);
+						case GFIDataTypes.LONG:
+							inst.addInstruction(GFIVMInstructionSet.L_STORE, index);
 						break;
-						case 8:
-						case 9:
-							inst.addInstruction(7, index);
+						case GFIDataTypes.STRING:
+						case GFIDataTypes.ENTITY:
+							inst.addInstruction(GFIVMInstructionSet.O_STORE, index);
 						break;
 						default :
 							throw new Error("VariableExpr");
