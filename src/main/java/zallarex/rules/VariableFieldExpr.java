@@ -43,7 +43,7 @@ final class VariableFieldExpr extends Expr {
 		private String field;
 		
 		/**
-		 * Only entity variables (type 9) allow field access; every other type raises a rule error
+		 * Only entity variables (ENTITY) allow field access; every other type raises a rule error
 		 * naming the variable.
 		 */
 		VariableFieldExpr(final String name, final String field, final GFIVMVariableList varList) throws GFIRuleException {
@@ -52,27 +52,27 @@ final class VariableFieldExpr extends Expr {
 			this.var = varList.getVariable(name);
 			this.type = var.getType();
 			switch(type) {
-				case 0:
+				case GFIDataTypes.BOOLEAN:
 					throw new GFIRuleException("No field access on booleans " + name);
-				case 1:
+				case GFIDataTypes.BYTE:
 					throw new GFIRuleException("No field access on bytes " + name);
-				case 2:
+				case GFIDataTypes.CHAR:
 					throw new GFIRuleException("No field access on chars " + name);
-				case 3:
+				case GFIDataTypes.SHORT:
 					throw new GFIRuleException("No field access on shorts " + name);
-				case 4:
+				case GFIDataTypes.INT:
 					throw new GFIRuleException("No field access on ints " + name);
-				case 5:
+				case GFIDataTypes.FLOAT:
 					throw new GFIRuleException("No field access on floats " + name);
-				case 6:
+				case GFIDataTypes.DOUBLE:
 					throw new GFIRuleException("No field access on doubles " + name);
-				case 7:
+				case GFIDataTypes.LONG:
 					throw new GFIRuleException("No field access on longs " + name);
-				case 8:
+				case GFIDataTypes.STRING:
 					throw new GFIRuleException("No field access on strings " + name);
-				case 10:
+				case GFIDataTypes.VOID:
 					throw new GFIRuleException("No field access on voids " + name);
-				case 9:
+				case GFIDataTypes.ENTITY:
 					try {
 						// Resolves getField() with no parameters; the field's type code comes from
 						// the getter's return type, not from the variable.
@@ -82,47 +82,47 @@ final class VariableFieldExpr extends Expr {
 						// string and entity use the same class for both.
 						Class[] type1, type2;
 						switch(type) {
-							case 0:
+							case GFIDataTypes.BOOLEAN:
 								type1 = BOOLEAN_PARAM_1;
 								type2 = BOOLEAN_PARAM_2;
 							break;
-							case 1:
+							case GFIDataTypes.BYTE:
 								type1 = BYTE_PARAM_1;
 								type2 = BYTE_PARAM_2;
 							break;
-							case 2:
+							case GFIDataTypes.CHAR:
 								type1 = CHAR_PARAM_1;
 								type2 = CHAR_PARAM_2;
 							break;
-							case 3:
+							case GFIDataTypes.SHORT:
 								type1 = SHORT_PARAM_1;
 								type2 = SHORT_PARAM_2;
 							break;
-							case 4:
+							case GFIDataTypes.INT:
 								type1 = INT_PARAM_1;
 								type2 = INT_PARAM_2;
 							break;
-							case 5:
+							case GFIDataTypes.FLOAT:
 								type1 = FLOAT_PARAM_1;
 								type2 = FLOAT_PARAM_2;
 							break;
-							case 6:
+							case GFIDataTypes.DOUBLE:
 								type1 = DOUBLE_PARAM_1;
 								type2 = DOUBLE_PARAM_2;
 							break;
-							case 7:
+							case GFIDataTypes.LONG:
 								type1 = LONG_PARAM_1;
 								type2 = LONG_PARAM_2;
 							break;
-							case 8:
+							case GFIDataTypes.STRING:
 								type1 = STRING_PARAM;
 								type2 = STRING_PARAM;
 							break;
-							case 9:
+							case GFIDataTypes.ENTITY:
 								type1 = ENTITY_PARAM;
 								type2 = ENTITY_PARAM;
 							break;
-							case 10:
+							case GFIDataTypes.VOID:
 								throw new GFIRuleException("No field access on voids " + name);
 							default:
 								throw new Error("VariableFieldExpr");
@@ -180,38 +180,38 @@ final class VariableFieldExpr extends Expr {
 																			final GFIVMVariableList varList) {
 			// The entity reference is always pushed first, because the getter or setter call below
 			// acts on it.
-			inst.addInstruction(3, var.getLocation());
+			inst.addInstruction(GFIVMInstructionSet.O_LOAD, var.getLocation());
 
 			switch(this.loadStore) {
 				case VariableExpr.LOAD:
 					// Load opcodes group byte, short and int together, and float with double;
 					// store opcodes below have one per type.
 					switch(type) {
-						case 1:
-						case 3:
-						case 4:
+						case GFIDataTypes.BYTE:
+						case GFIDataTypes.SHORT:
+						case GFIDataTypes.INT:
 							// The getter is stored in the constant pool and the instruction refers
 							// to it by index.
-							inst.addInstruction(75, constPool.getMIndex(this.get));
+							inst.addInstruction(GFIVMInstructionSet.OI_LOAD, constPool.getMIndex(this.get));
 						break;
-						case 0:
-							inst.addInstruction(73, constPool.getMIndex(this.get));
+						case GFIDataTypes.BOOLEAN:
+							inst.addInstruction(GFIVMInstructionSet.OB_LOAD, constPool.getMIndex(this.get));
 						break;
-						case 2:
-							inst.addInstruction(74, constPool.getMIndex(this.get));
+						case GFIDataTypes.CHAR:
+							inst.addInstruction(GFIVMInstructionSet.OC_LOAD, constPool.getMIndex(this.get));
 						break;
-						case 5:
-						case 6:
-							inst.addInstruction(76, constPool.getMIndex(this.get));
+						case GFIDataTypes.FLOAT:
+						case GFIDataTypes.DOUBLE:
+							inst.addInstruction(GFIVMInstructionSet.OD_LOAD, constPool.getMIndex(this.get));
 						break;
-						case 7:
-							inst.addInstruction(77, constPool.getMIndex(this.get));
+						case GFIDataTypes.LONG:
+							inst.addInstruction(GFIVMInstructionSet.OL_LOAD, constPool.getMIndex(this.get));
 						break;
-						case 8:
-							inst.addInstruction(78, constPool.getMIndex(this.get));
+						case GFIDataTypes.STRING:
+							inst.addInstruction(GFIVMInstructionSet.OS_LOAD, constPool.getMIndex(this.get));
 						break;
-						case 9:
-							inst.addInstruction(79, constPool.getMIndex(this.get));
+						case GFIDataTypes.ENTITY:
+							inst.addInstruction(GFIVMInstructionSet.OO_LOAD, constPool.getMIndex(this.get));
 						break;
 						default :
 							throw new Error("VariableFieldExpr");
@@ -219,37 +219,37 @@ final class VariableFieldExpr extends Expr {
 				break;
 				case VariableExpr.STORE:
 					switch(type) {
-						case 1:
+						case GFIDataTypes.BYTE:
 							// Store mode uses this.set, which is null for read-only fields, so
 							// STORE must only be set when isReadOnly() is false.
-							inst.addInstruction(83, constPool.getMIndex(this.set));
+							inst.addInstruction(GFIVMInstructionSet.OBYT_STORE, constPool.getMIndex(this.set));
 						break;
-						case 0:
-							inst.addInstruction(82, constPool.getMIndex(this.set));
+						case GFIDataTypes.BOOLEAN:
+							inst.addInstruction(GFIVMInstructionSet.OBOL_STORE, constPool.getMIndex(this.set));
 						break;
-						case 2:
-							inst.addInstruction(84, constPool.getMIndex(this.set));
+						case GFIDataTypes.CHAR:
+							inst.addInstruction(GFIVMInstructionSet.OCHR_STORE, constPool.getMIndex(this.set));
 						break;
-						case 3:
-							inst.addInstruction(85, constPool.getMIndex(this.set));
+						case GFIDataTypes.SHORT:
+							inst.addInstruction(GFIVMInstructionSet.OSHT_STORE, constPool.getMIndex(this.set));
 						break;
-						case 4:
-							inst.addInstruction(86, constPool.getMIndex(this.set));
+						case GFIDataTypes.INT:
+							inst.addInstruction(GFIVMInstructionSet.OINT_STORE, constPool.getMIndex(this.set));
 						break;
-						case 5:
-							inst.addInstruction(87, constPool.getMIndex(this.set));
+						case GFIDataTypes.FLOAT:
+							inst.addInstruction(GFIVMInstructionSet.OFLT_STORE, constPool.getMIndex(this.set));
 						break;
-						case 6:
-							inst.addInstruction(88, constPool.getMIndex(this.set));
+						case GFIDataTypes.DOUBLE:
+							inst.addInstruction(GFIVMInstructionSet.ODBL_STORE, constPool.getMIndex(this.set));
 						break;
-						case 7:
-							inst.addInstruction(89, constPool.getMIndex(this.set));
+						case GFIDataTypes.LONG:
+							inst.addInstruction(GFIVMInstructionSet.OLNG_STORE, constPool.getMIndex(this.set));
 						break;
-						case 8:
-							inst.addInstruction(90, constPool.getMIndex(this.set));
+						case GFIDataTypes.STRING:
+							inst.addInstruction(GFIVMInstructionSet.OSTR_STORE, constPool.getMIndex(this.set));
 						break;
-						case 9:
-							inst.addInstruction(91, constPool.getMIndex(this.set));
+						case GFIDataTypes.ENTITY:
+							inst.addInstruction(GFIVMInstructionSet.OOBJ_STORE, constPool.getMIndex(this.set));
 						break;
 						default :
 							throw new Error("VariableFieldExpr");
@@ -263,29 +263,29 @@ final class VariableFieldExpr extends Expr {
 		
 		/**
 		 * Maps a Java class to the rule type code, treating a primitive and its wrapper as the
-		 * same type. Example: int.class and Integer.class both give 4.
+		 * same type. Example: int.class and Integer.class both give INT.
 		 */
 		static final int getType(final Class c) throws GFIRuleException {
 			if(c.equals(Boolean.class) || c.equals(boolean.class)) {
-				return 0;
+				return GFIDataTypes.BOOLEAN;
 			} else if(c.equals(Byte.class) || c.equals(byte.class)) {
-				return 1;
+				return GFIDataTypes.BYTE;
 			} else if(c.equals(Character.class) || c.equals(char.class)) {
-				return 2;
+				return GFIDataTypes.CHAR;
 			} else if(c.equals(Short.class) || c.equals(short.class)) {
-				return 3;
+				return GFIDataTypes.SHORT;
 			} else if(c.equals(Integer.class) || c.equals(int.class)) {
-				return 4;
+				return GFIDataTypes.INT;
 			} else if(c.equals(Float.class) || c.equals(float.class)) {
-				return 5;
+				return GFIDataTypes.FLOAT;
 			} else if(c.equals(Double.class) || c.equals(double.class)) {
-				return 6;
+				return GFIDataTypes.DOUBLE;
 			} else if(c.equals(Long.class) || c.equals(long.class)) {
-				return 7;
+				return GFIDataTypes.LONG;
 			} else if(c.equals(String.class)) {
-				return 8;
+				return GFIDataTypes.STRING;
 			} else if(GFIDataTypes.instanceOfBase(c)) {
-				return 9;
+				return GFIDataTypes.ENTITY;
 			} else {	
 				throw new GFIRuleException("Unknown data type");
 			}
