@@ -26,27 +26,27 @@ final class VariableSubEntityExpr extends Expr {
 			int type = this.var.getType();
 			this.key = key;
 			switch(type) {
-				case 1:
+				case GFIDataTypes.BYTE:
 					throw new GFIRuleException("No field access on bytes " + name);
-				case 3:
+				case GFIDataTypes.SHORT:
 					throw new GFIRuleException("No field access on shorts " + name);
-				case 4:
+				case GFIDataTypes.INT:
 					throw new GFIRuleException("No field access on ints " + name);
-				case 0:
+				case GFIDataTypes.BOOLEAN:
 					throw new GFIRuleException("No field access on booleans " + name);
-				case 2:
+				case GFIDataTypes.CHAR:
 					throw new GFIRuleException("No field access on chars " + name);
-				case 5:
+				case GFIDataTypes.FLOAT:
 					throw new GFIRuleException("No field access on floats " + name);
-				case 6:
+				case GFIDataTypes.DOUBLE:
 					throw new GFIRuleException("No field access on doubles " + name);
-				case 7:
+				case GFIDataTypes.LONG:
 					throw new GFIRuleException("No field access on longs " + name);
-				case 8:
+				case GFIDataTypes.STRING:
 					throw new GFIRuleException("No field access on strings " + name);
-				case 10:
+				case GFIDataTypes.VOID:
 					throw new GFIRuleException("No field access on voids " + name);
-				case 9:
+				case GFIDataTypes.ENTITY:
 					try {
 						this.get = this.var.getC().getMethod("get" + field, STRING_PARAM);
 						// An unsupported return type makes getType throw; the catch below reports
@@ -54,18 +54,18 @@ final class VariableSubEntityExpr extends Expr {
 						type = VariableFieldExpr.getType(this.get.getReturnType());
 						// only an entity return type is accepted
 						switch(type) {
-							case 0:
-							case 1:
-							case 2:
-							case 3:
-							case 4:
-							case 5:
-							case 6:
-							case 7:
-							case 8:
-							case 10:
+							case GFIDataTypes.BOOLEAN:
+							case GFIDataTypes.BYTE:
+							case GFIDataTypes.CHAR:
+							case GFIDataTypes.SHORT:
+							case GFIDataTypes.INT:
+							case GFIDataTypes.FLOAT:
+							case GFIDataTypes.DOUBLE:
+							case GFIDataTypes.LONG:
+							case GFIDataTypes.STRING:
+							case GFIDataTypes.VOID:
 								throw new GFIRuleException("1No such method GFIBaseSubEntity get" + field + "(String).");
-							case 9:
+							case GFIDataTypes.ENTITY:
 							break;
 							default:
 								throw new Error("VariableFieldExpr");
@@ -81,7 +81,7 @@ final class VariableSubEntityExpr extends Expr {
 		}
 		
 		final int getType() {
-			return 9;
+			return GFIDataTypes.ENTITY;
 		}
 		
 		final void generateInstructions(	final GFIVMInstructionSet inst,
@@ -89,9 +89,9 @@ final class VariableSubEntityExpr extends Expr {
 																			final GFIVMVariableList varList) {
 			// Pushes the key first and then the entity, so the call instruction finds both on the
 			// stack in that order.
-			inst.addInstruction(11, constPool.getSIndex(this.key));
-			inst.addInstruction(3, var.getLocation());
-			inst.addInstruction(92, constPool.getMIndex(this.get));
+			inst.addInstruction(GFIVMInstructionSet.O_CONST, constPool.getSIndex(this.key));
+			inst.addInstruction(GFIVMInstructionSet.O_LOAD, var.getLocation());
+			inst.addInstruction(GFIVMInstructionSet.OSUB_LOAD, constPool.getMIndex(this.get));
 		}
 		
 		public final String toString() {
