@@ -17,12 +17,11 @@ final class Variable {
 		}
 		
 		/**
-		 * Entity variables always get type 9 and keep the resolved class for reflective field
+		 * Entity variables always get ENTITY and keep the resolved class for reflective field
 		 * lookup.
 		 */
 		Variable(final String entity, final String name, final int location) {
-			// type 9 is entity
-			this.dataType = 9;
+			this.dataType = GFIDataTypes.ENTITY;
 			this.name = name;
 			this.location = location;
 			try {
