@@ -48,24 +48,24 @@ final class GFIVMVariableList
 
 		int dataType = GFIDataTypes.getDataType(type);
 		
-		// Types 5 to 7 take two numeric slots (a float is held as a double), types 8 and 9 live in the object data
+		// FLOAT, DOUBLE and LONG take two numeric slots (a float is held as a double), STRING and ENTITY live in the object data
 		switch(dataType)
 		{
-			case 10: throw new GFIRuleException("void cannot be a parameter.");
+			case GFIDataTypes.VOID: throw new GFIRuleException("void cannot be a parameter.");
 
-			case 0 : vars.put(name, new Variable(0, name, numDataPointer)); numDataPointer++; break;
-			case 1 : vars.put(name, new Variable(1, name, numDataPointer)); numDataPointer++; break;
-			case 2 : vars.put(name, new Variable(2, name, numDataPointer)); numDataPointer++; break;
-			case 3 : vars.put(name, new Variable(3, name, numDataPointer)); numDataPointer++; break;
-			case 4 : vars.put(name, new Variable(4, name, numDataPointer)); numDataPointer++; break;
-			// Types 5 to 7 reserve two int slots. For example, after three type 0 variables a
-			// type 6 variable sits at 3, and the next variable goes to 5.
-			case 5 : vars.put(name, new Variable(5, name, numDataPointer)); numDataPointer+=2; break;
-			case 6 : vars.put(name, new Variable(6, name, numDataPointer)); numDataPointer+=2; break;
-			case 7 : vars.put(name, new Variable(7, name, numDataPointer)); numDataPointer+=2; break;
-			case 8 : vars.put(name, new Variable(8, name, objDataPointer)); objDataPointer++; break;
-			// Type 9 keeps the type string, whereas every other case passes the numeric code.
-			case 9 : vars.put(name, new Variable(type, name, objDataPointer)); objDataPointer++; break;
+			case GFIDataTypes.BOOLEAN : vars.put(name, new Variable(GFIDataTypes.BOOLEAN, name, numDataPointer)); numDataPointer++; break;
+			case GFIDataTypes.BYTE : vars.put(name, new Variable(GFIDataTypes.BYTE, name, numDataPointer)); numDataPointer++; break;
+			case GFIDataTypes.CHAR : vars.put(name, new Variable(GFIDataTypes.CHAR, name, numDataPointer)); numDataPointer++; break;
+			case GFIDataTypes.SHORT : vars.put(name, new Variable(GFIDataTypes.SHORT, name, numDataPointer)); numDataPointer++; break;
+			case GFIDataTypes.INT : vars.put(name, new Variable(GFIDataTypes.INT, name, numDataPointer)); numDataPointer++; break;
+			// FLOAT, DOUBLE and LONG reserve two int slots. For example, after three BOOLEAN
+			// variables a DOUBLE variable sits at 3, and the next variable goes to 5.
+			case GFIDataTypes.FLOAT : vars.put(name, new Variable(GFIDataTypes.FLOAT, name, numDataPointer)); numDataPointer+=2; break;
+			case GFIDataTypes.DOUBLE : vars.put(name, new Variable(GFIDataTypes.DOUBLE, name, numDataPointer)); numDataPointer+=2; break;
+			case GFIDataTypes.LONG : vars.put(name, new Variable(GFIDataTypes.LONG, name, numDataPointer)); numDataPointer+=2; break;
+			case GFIDataTypes.STRING : vars.put(name, new Variable(GFIDataTypes.STRING, name, objDataPointer)); objDataPointer++; break;
+			// ENTITY keeps the type string, whereas every other case passes the numeric code.
+			case GFIDataTypes.ENTITY : vars.put(name, new Variable(type, name, objDataPointer)); objDataPointer++; break;
 		}
 	}
 
