@@ -39,10 +39,10 @@ final class GFISoftRule extends GFIRule
 		return stmtList.count();
 	}
 
-	// ensure the rule ends with a return statement; type 10 rules get one added if missing.
+	// ensure the rule ends with a return statement; VOID rules get one added if missing.
 	final void setStmtList(StmtList stmtList) throws GFIRuleException
 	{
-		if (this.getReturnDataType() != 10) {
+		if (this.getReturnDataType() != GFIDataTypes.VOID) {
 			Stmt lastStmt = stmtList.getLastStmt();
 			if (lastStmt == null) throw new GFIRuleException("Return required at the end of " + this);
 			if (!lastStmt.isTerm()) throw new GFIRuleException("Return required at the end of " + this);
@@ -50,10 +50,10 @@ final class GFISoftRule extends GFIRule
 			Stmt lastStmt = stmtList.getLastStmt();
 			if (lastStmt != null) {
 				if (!lastStmt.isTerm()) {
-					stmtList.addStmt(new ReturnStmt(10, null));
+					stmtList.addStmt(new ReturnStmt(GFIDataTypes.VOID, null));
 				}
 			}else {
-				stmtList.addStmt(new ReturnStmt(10, null));
+				stmtList.addStmt(new ReturnStmt(GFIDataTypes.VOID, null));
 			}		
 		}
 		this.stmtList = stmtList;
@@ -84,23 +84,23 @@ final class GFISoftRule extends GFIRule
 			switch(v.getType()) {
 			// Boolean through int share one int slot kind; float and double share one, which is
 			// why execute widens float to double.
-			case 0 : // boolean
-			case 1 : // byte
-			case 2 : // char
-			case 3 : // short
-			case 4 : // int
-				this.instSet.addInstruction(4,v.getLocation());
+			case GFIDataTypes.BOOLEAN :
+			case GFIDataTypes.BYTE :
+			case GFIDataTypes.CHAR :
+			case GFIDataTypes.SHORT :
+			case GFIDataTypes.INT :
+				this.instSet.addInstruction(GFIVMInstructionSet.I_STORE,v.getLocation());
 				break;
-			case 5: // float
-			case 6: // double
-				this.instSet.addInstruction(5,v.getLocation());
+			case GFIDataTypes.FLOAT:
+			case GFIDataTypes.DOUBLE:
+				this.instSet.addInstruction(GFIVMInstructionSet.D_STORE,v.getLocation());
 				break;
-			case 7: // long
-				this.instSet.addInstruction(6,v.getLocation());
+			case GFIDataTypes.LONG:
+				this.instSet.addInstruction(GFIVMInstructionSet.L_STORE,v.getLocation());
 				break;
-			case 8: // object types
-			case 9:
-				this.instSet.addInstruction(7,v.getLocation());
+			case GFIDataTypes.STRING: // object types
+			case GFIDataTypes.ENTITY:
+				this.instSet.addInstruction(GFIVMInstructionSet.O_STORE,v.getLocation());
 				break;
 			// Any type outside 0 to 9 is a programming error, so an Error is thrown rather than
 			// GFIRuleException.
@@ -139,36 +139,36 @@ final class GFISoftRule extends GFIRule
 		for (int i = 0; i < paramListHolder.getParamCount(); i++) {
 			Param param = paramListHolder.getParamAt(i);
 			switch(param.getDataType()) {
-			case 4 :
+			case GFIDataTypes.INT :
 				opStack.pushI(((Integer) paramListHolder.getParamValueAt(i)).intValue());
 				break;
-			case 1 :
+			case GFIDataTypes.BYTE :
 				opStack.pushI(((Byte) paramListHolder.getParamValueAt(i)).intValue());
 				break;
-			case 2 :
+			case GFIDataTypes.CHAR :
 				opStack.pushI(((Character) paramListHolder.getParamValueAt(i)).charValue());
 				break;
-			case 3 :
+			case GFIDataTypes.SHORT :
 				opStack.pushI(((Short) paramListHolder.getParamValueAt(i)).intValue());
 				break;
-			case 0 :
+			case GFIDataTypes.BOOLEAN :
 				// Booleans are pushed as 1 or 0 because the VM stores them in int slots.
 				if (((Boolean) paramListHolder.getParamValueAt(i)).booleanValue()) opStack.pushI(1);
 				else opStack.pushI(0);
 				break;
-			case 6:
+			case GFIDataTypes.DOUBLE:
 				opStack.pushD(((Double) paramListHolder.getParamValueAt(i)).doubleValue());
 				break;
-			case 7:
+			case GFIDataTypes.LONG:
 				opStack.pushL(((Long) paramListHolder.getParamValueAt(i)).longValue());
 				break;
-			case 5:
+			case GFIDataTypes.FLOAT:
 				// Float values are widened to double to match the double slot chosen in
 				// generateInstructions.
 				opStack.pushD(((Float) paramListHolder.getParamValueAt(i)).doubleValue());
 				break;
-			case 8:
-			case 9:
+			case GFIDataTypes.STRING:
+			case GFIDataTypes.ENTITY:
 				opStack.pushO(paramListHolder.getParamValueAt(i));
 				break;
 			default:
