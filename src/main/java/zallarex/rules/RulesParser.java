@@ -204,15 +204,15 @@ final class RulesParser
 		switch(t.kind)
 		{
 			case NUMBER: return new LiteralExpr(t.image, t.type);
-			case STRING: return new LiteralExpr(t.image, 8);
-			case CHAR:   return new LiteralExpr(t.image, 2);
+			case STRING: return new LiteralExpr(t.image, GFIDataTypes.STRING);
+			case CHAR:   return new LiteralExpr(t.image, GFIDataTypes.CHAR);
 			case OP:
 				if(!t.image.equals("(")) break;
 				Expr expr = expr(0);
 				expect(")");
 				return expr;
 			case IDENT:
-				if(t.image.equals("true") || t.image.equals("false")) return new LiteralExpr(t.image, 0);
+				if(t.image.equals("true") || t.image.equals("false")) return new LiteralExpr(t.image, GFIDataTypes.BOOLEAN);
 				if(t.image.equals("null")) return LiteralExpr.NULL_LITERAL;
 				if(at("(")) return new RuleExpr(compiler.getRule(t.image), arguments());
 				if(!accept(".")) return new VariableExpr(t.image, rule.getVarList());
@@ -345,16 +345,16 @@ final class RulesParser
 			else if(Character.isDigit(c))
 			{
 				t.kind = NUMBER;
-				t.type = 4;
+				t.type = GFIDataTypes.INT;
 				while(i < n && Character.isDigit(src.charAt(i))) i++;
 				if(i+1 < n && src.charAt(i) == '.' && Character.isDigit(src.charAt(i+1)))
 				{
-					t.type = 6;
+					t.type = GFIDataTypes.DOUBLE;
 					for(i++; i < n && Character.isDigit(src.charAt(i)); i++);
 				}
 				if(i < n && "lLfFdD".indexOf(src.charAt(i)) >= 0)
 				{
-					t.type = "lL".indexOf(src.charAt(i)) >= 0 ? 7 : "fF".indexOf(src.charAt(i)) >= 0 ? 5 : 6;
+					t.type = "lL".indexOf(src.charAt(i)) >= 0 ? GFIDataTypes.LONG : "fF".indexOf(src.charAt(i)) >= 0 ? GFIDataTypes.FLOAT : GFIDataTypes.DOUBLE;
 					i++;
 				}
 			}
