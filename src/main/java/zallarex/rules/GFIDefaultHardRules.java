@@ -157,15 +157,15 @@ final class GFIDefaultHardRules {
 		    dateDiffParams.addParam("dateFormat", "string");
 		    dateDiffParams.addParam("datePart", "string");
 
-			HARD_RULE1 = new CharAtRule();
-			HARD_RULE2 = new EndsWithRule();
-			HARD_RULE3 = new EqualsIgnoreCaseRule();
-			HARD_RULE4 = new LengthRule();
-			HARD_RULE5 = new StartsWithRule();
-			HARD_RULE6 = new UpperCaseRule();
-			HARD_RULE7 = new LowerCaseRule();
-			HARD_RULE8 = new SubStringRule();
-			HARD_RULE9 = new TokenizeGetRule();
+			CHAR_AT_HARD_RULE = new CharAtRule();
+			ENDS_WITH_HARD_RULE = new EndsWithRule();
+			EQUALS_IGNORE_CASE_HARD_RULE = new EqualsIgnoreCaseRule();
+			LENGTH_HARD_RULE = new LengthRule();
+			STARTS_WITH_HARD_RULE = new StartsWithRule();
+			UPPER_CASE_HARD_RULE = new UpperCaseRule();
+			LOWER_CASE_HARD_RULE = new LowerCaseRule();
+			SUB_STRING_HARD_RULE = new SubStringRule();
+			TOKENIZE_GET_HARD_RULE = new TokenizeGetRule();
 
 			REPLACE_CHAR_AT_HARD_RULE = new ReplaceCharAtRule();
 
@@ -205,15 +205,15 @@ final class GFIDefaultHardRules {
 	 * These fields have no initializers on purpose. They are assigned in the static block above,
 	 * and a "= null" initializer added here would run after that block and wipe every rule.
 	 */
-	static CharAtRule HARD_RULE1;
-	static EndsWithRule HARD_RULE2;
-	static EqualsIgnoreCaseRule HARD_RULE3;
-	static LengthRule HARD_RULE4;
-	static StartsWithRule HARD_RULE5;
-	static UpperCaseRule HARD_RULE6;
-	static LowerCaseRule HARD_RULE7;
-	static SubStringRule HARD_RULE8;
-	static TokenizeGetRule HARD_RULE9;
+	static CharAtRule CHAR_AT_HARD_RULE;
+	static EndsWithRule ENDS_WITH_HARD_RULE;
+	static EqualsIgnoreCaseRule EQUALS_IGNORE_CASE_HARD_RULE;
+	static LengthRule LENGTH_HARD_RULE;
+	static StartsWithRule STARTS_WITH_HARD_RULE;
+	static UpperCaseRule UPPER_CASE_HARD_RULE;
+	static LowerCaseRule LOWER_CASE_HARD_RULE;
+	static SubStringRule SUB_STRING_HARD_RULE;
+	static TokenizeGetRule TOKENIZE_GET_HARD_RULE;
 	static ReplaceCharAtRule REPLACE_CHAR_AT_HARD_RULE;
 	static ConvertStringToInt CONVERT_STRING_TO_INT;
 	static ConvertStringToDouble CONVERT_STRING_TO_DOUBLE;
@@ -239,15 +239,15 @@ final class GFIDefaultHardRules {
 
 
     static final void addDefaultStringRules(GFIRulesCompiler compiler) throws GFIRuleException {
-	    compiler.addRule(HARD_RULE1, true);
-	    compiler.addRule(HARD_RULE2, true);
-	    compiler.addRule(HARD_RULE3, true);
-	    compiler.addRule(HARD_RULE4, true);
-	    compiler.addRule(HARD_RULE5, true);
-	    compiler.addRule(HARD_RULE6, true);
-	    compiler.addRule(HARD_RULE7, true);
-	    compiler.addRule(HARD_RULE8, true);
-	    compiler.addRule(HARD_RULE9, true);
+	    compiler.addRule(CHAR_AT_HARD_RULE, true);
+	    compiler.addRule(ENDS_WITH_HARD_RULE, true);
+	    compiler.addRule(EQUALS_IGNORE_CASE_HARD_RULE, true);
+	    compiler.addRule(LENGTH_HARD_RULE, true);
+	    compiler.addRule(STARTS_WITH_HARD_RULE, true);
+	    compiler.addRule(UPPER_CASE_HARD_RULE, true);
+	    compiler.addRule(LOWER_CASE_HARD_RULE, true);
+	    compiler.addRule(SUB_STRING_HARD_RULE, true);
+	    compiler.addRule(TOKENIZE_GET_HARD_RULE, true);
 
 	    compiler.addRule(REPLACE_CHAR_AT_HARD_RULE, true);
 
