@@ -507,7 +507,7 @@ final class GFIDefaultHardRules {
 			Double value = (Double)plh.getParamValueAt(0);
 			int roundTo = ((Integer)plh.getParamValueAt(1)).intValue();
 			int groupingSize = ((Integer)plh.getParamValueAt(2)).intValue();
-			DecimalFormat format = ConvertDoubleToString.getIt(roundTo, groupingSize);
+			DecimalFormat format = ConvertDoubleToString.getFormat(roundTo, groupingSize);
 			// The cached format is shared across threads, so each call locks it while formatting.
 			synchronized (format) {
 				return format.format(value);
@@ -519,7 +519,7 @@ final class GFIDefaultHardRules {
 		 * "2:3". Formatting 1234.5678 with that key gives at most two fraction digits and groups
 		 * of three, such as 1,234.57 in a locale that uses comma grouping.
 		 */
-		private static final synchronized DecimalFormat getIt(int roundTo, int groupingSize) {
+		private static final synchronized DecimalFormat getFormat(int roundTo, int groupingSize) {
 			String key = roundTo + ":" + groupingSize;
 			DecimalFormat format = (DecimalFormat)instances.get(key);
 			if(format == null) {
