@@ -399,7 +399,7 @@ final class GFIVM {
                         // pc on its own refers to the callee's code until then.
                         rule = (GFISoftRule) container.getRuleAt(opStackEntry.ruleIndex);
                         varList = opStackEntry.varList;
-                        pc = opStackEntry.i;
+                        pc = opStackEntry.pc;
                         inst = rule.getInstructionSet().inst;
                     }
                     break;

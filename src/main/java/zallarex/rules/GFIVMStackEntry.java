@@ -8,12 +8,12 @@ final class GFIVMStackEntry {
 	 */
 	int ruleIndex;
 	GFIVMVariableList varList;
-	int i;
+	int pc;
 
-	GFIVMStackEntry( int ruleIndex, GFIVMVariableList varList, int index ){
+	GFIVMStackEntry( int ruleIndex, GFIVMVariableList varList, int pc ){
 		this.ruleIndex   = ruleIndex;
 		this.varList     = varList;
-		this.i		= index;
+		this.pc		= pc;
 	}
 
 }//GFIVMStackEntry
