@@ -122,8 +122,7 @@ public class ZallaRexBeacon {
         // Change myself to BOOT state . This will notify all registered local listeners static
         // But, the event listener will not be called since this happens in the constructor
         if(mapElement != null) {
-        // State 1 is the same value notifyBOOT sends.
-        mapElement.notifyStateChange(1);
+        mapElement.notifyStateChange(ZallaRexAppState.GFISTATE_BOOT);
         }
     }
 
@@ -395,8 +394,7 @@ public class ZallaRexBeacon {
     }
     
     try {
-    // State codes used here: 1 BOOT, 2 BLOCKED, 3 ACTIVE, 4 SHUTDOWN.
-    notifyState(1);
+    notifyState(ZallaRexAppState.GFISTATE_BOOT);
     } catch (Exception any) {
         System.out.println("ZallaRexBeacon.notifyBOOT()>> Exception detected!! " + any );
     }
@@ -413,7 +411,7 @@ public class ZallaRexBeacon {
     }
     
     try {
-    notifyState(2);
+    notifyState(ZallaRexAppState.GFISTATE_BLOCKED);
     } catch (Exception any) {
         System.out.println("ZallaRexBeacon.notifyBLOCKED()>> Exception detected!! " + any );
     }    
@@ -430,7 +428,7 @@ public class ZallaRexBeacon {
     }
     
     try {
-	notifyState(3);
+	notifyState(ZallaRexAppState.GFISTATE_ACTIVE);
     } catch (Exception any) {
         System.out.println("ZallaRexBeacon.notifyACTIVE()>> Exception detected!! " + any );
     }    
@@ -447,7 +445,7 @@ public class ZallaRexBeacon {
     }
 
     try {
-    notifyState(4);
+    notifyState(ZallaRexAppState.GFISTATE_SHUTDOWN);
     } catch (Exception any) {
         System.out.println("ZallaRexBeacon.notifySHUTDOWN()>> Exception detected!! " + any );
     }
