@@ -2,6 +2,7 @@ package zallarex.beacon;
 
 import zallarex.entities.GFIBaseEntity;
 import zallarex.entities.GFIBeaconEventEntity;
+import zallarex.entities.GFIEntityTypes;
 import zallarex.entities.GFIRFQContainerEntity;
 import zallarex.entities.GFIRFQEntity;
 
@@ -122,23 +123,23 @@ public class ZallaRexBusinessEventNotifier implements Runnable{
                 try{
                 	 be=beContext.getEntity();
                 	 e=ZallaRexBeaconRVBAMPublisher.createBeaconEventEntity(applicationId,serverId);
-                	  // Only the two RFQ entity types are published; types 1 and 9905 are dropped
-                	  // quietly and any other type throws, which the catch below swallows.
+                	  // Only the two RFQ entity types are published; orders and execution requests are
+                	  // dropped quietly and any other type throws, which the catch below swallows.
                 	  switch (be.getEntityType()){
-                            case 3318: // RFQ entity
+                            case GFIEntityTypes.GFI_RFQ:
                             	e.setEventId(beContext.getEventId());
                             	e.setTimeStamp(beContext.getAddTimeStamp());
                             	e.getRFQList().add((GFIRFQEntity) beContext.getEntity());
                             	rvEventPublisher.publishEntity(e);
                                 break;
-                            case 3326: // RFQ container entity
+                            case GFIEntityTypes.GFI_RFQCONTAINER:
                             	e.setEventId(beContext.getEventId());
                             	e.setTimeStamp(beContext.getAddTimeStamp());
                             	e.getRFQContainerList().add((GFIRFQContainerEntity) beContext.getEntity());
                             	rvEventPublisher.publishEntity(e);
                                 break;
-                            case 1:
-                            case 9905:
+                            case GFIEntityTypes.GFI_ORDER:
+                            case GFIEntityTypes.GFI_EXECUTIONREQUEST:
                                 // accepted but not published
                                 break;
                             default:
