@@ -54,9 +54,7 @@ public class GFIXmlTransformerMgr {
                     (ByteArrayOutputStream) result.getOutputStream();
 
             // Output bytes are decoded with the platform default charset.
-            String outXml=oStream.toString();
-
-            return outXml;
+            return oStream.toString();
         } catch (TransformerException ex) {
             // Location is logged before rethrowing so the caller still sees the original
             // exception.

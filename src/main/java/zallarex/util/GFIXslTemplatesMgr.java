@@ -79,7 +79,6 @@ public class GFIXslTemplatesMgr {
 
         // A new Transformer each call, since one Transformer must not be used by several threads
         // at once.
-        Transformer tout = tmpl.newTransformer();
-        return tout;
+        return tmpl.newTransformer();
     }
 }
