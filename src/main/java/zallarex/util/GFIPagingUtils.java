@@ -291,8 +291,7 @@ public class GFIPagingUtils {
 		
 		// Inner quotes become \" for the script. Exec does not interpret the backslash, so the
 		// script receives it literally.
-		String processedString = replace(argString,"\"", "\\\"");
-		return processedString;
+		return replace(argString,"\"", "\\\"");
 	}
 
 	private static String[] buildCommandStringArray(String sendPageShellPath,
