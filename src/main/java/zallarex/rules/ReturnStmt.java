@@ -20,8 +20,7 @@ final class ReturnStmt extends Stmt
 			if(returnType == GFIDataTypes.VOID) throw new GFIRuleException("Cannot return values on void return");
 			
 			// This will throw an exception if the types are not compatible
-			@SuppressWarnings("unused")
-			int t = GFIDataTypes.getCommonDataType(expr.getType(), returnType);
+			GFIDataTypes.getCommonDataType(expr.getType(), returnType);
 
 			instruction = GFIDataTypes.getConversionOpCode(expr.getType(), returnType);
 		}

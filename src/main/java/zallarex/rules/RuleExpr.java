@@ -25,8 +25,7 @@ final class RuleExpr extends Expr
 			Expr e = (Expr) params.get(i);
 
 			// This will throw an exception if the types are not compatible
-			@SuppressWarnings("unused")
-			int t = GFIDataTypes.getCommonDataType(e.getType(), paramList.getParamAt(i).getDataType());
+			GFIDataTypes.getCommonDataType(e.getType(), paramList.getParamAt(i).getDataType());
 			GFIDataTypes.getConversionOpCode(e.getType(), paramList.getParamAt(i).getDataType());
 		}		
 		
