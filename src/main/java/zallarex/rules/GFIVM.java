@@ -419,8 +419,7 @@ final class GFIVM {
                 case 70: //ERR
                     // Pops the message object and throws it as a rule error. A null message makes
                     // toString throw NullPointerException instead.
-                    final GFIRuleException rsex = new GFIRuleException(opStack.popO().toString());
-                    throw rsex;
+                    throw new GFIRuleException(opStack.popO().toString());
                 case 71: //IS_NULL
                     opStack.pushI(opStack.popO() == null ? 1 : 0);
                     break;
