@@ -11,10 +11,10 @@ public class ZallaRexBusinessEventContext{
 	private int eventId;
 	private String addTimeStamp;
 
-	public ZallaRexBusinessEventContext(GFIBaseEntity bE, int eI, String ts) {
-		this.baseEntity = bE;
-		this.eventId = eI;
-		this.addTimeStamp = ts;
+	public ZallaRexBusinessEventContext(GFIBaseEntity baseEntity, int eventId, String addTimeStamp) {
+		this.baseEntity = baseEntity;
+		this.eventId = eventId;
+		this.addTimeStamp = addTimeStamp;
 	}
 
 	public final GFIBaseEntity getEntity() {
