@@ -125,7 +125,7 @@ public class GFIJMSMsgConsumer {
     	try {
     		// Blocks with no timeout; a null result is possible if the consumer is closed while
     		// waiting.
-			return msgConsumer.receive();
+    		return msgConsumer.receive();
     	} catch(JMSException ex) {
     		cat.debug("got JMSException while doing receive: " + ex.getMessage());
     		if (ex.getLinkedException() != null)
@@ -147,7 +147,7 @@ public class GFIJMSMsgConsumer {
     	}
     	try {
     		// A timeout of 0 means wait forever under JMS, the same as receive().
-			return msgConsumer.receive(timeout);
+    		return msgConsumer.receive(timeout);
     	} catch(JMSException ex) {
     		cat.debug("got JMSException while doing receive: " + ex.getMessage());
     		if (ex.getLinkedException() != null)
@@ -166,7 +166,7 @@ public class GFIJMSMsgConsumer {
     		throw new GFIJMSException("MsgConsumer set in async mode. you cannot use receiveNoWait()");
     	}
     	try {
-			return msgConsumer.receiveNoWait();
+    		return msgConsumer.receiveNoWait();
     	} catch(JMSException ex) {
     		cat.debug("got JMSException while doing receiveNoWait: " + ex.getMessage());
     		if (ex.getLinkedException() != null)

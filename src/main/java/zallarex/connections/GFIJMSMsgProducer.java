@@ -218,7 +218,7 @@ public class GFIJMSMsgProducer {
  */
 	public TextMessage createTextMessage() throws GFIJMSException {
 		try {
-			return session.createTextMessage();
+    		return session.createTextMessage();
     	} catch(JMSException ex) {
     		cat.debug("got JMSException while creating Text Message: " + ex.getMessage());
     		throw new GFIJMSException(ex);
@@ -229,7 +229,7 @@ public class GFIJMSMsgProducer {
  */
 	public StreamMessage createStreamMessage() throws GFIJMSException {
 		try {
-			return session.createStreamMessage();
+    		return session.createStreamMessage();
     	} catch(JMSException ex) {
     		cat.debug("got JMSException while creating Stream Message: " + ex.getMessage());
     		throw new GFIJMSException(ex);
@@ -242,7 +242,7 @@ public class GFIJMSMsgProducer {
  		try {
     		// The object is serialized into the message when it is set, so later changes to obj
     		// are not sent.
-			return session.createObjectMessage(obj);
+    		return session.createObjectMessage(obj);
     	} catch(JMSException ex) {
     		cat.debug("got JMSException while creating Object Message: " + ex.getMessage());
     		throw new GFIJMSException(ex);
@@ -250,7 +250,7 @@ public class GFIJMSMsgProducer {
  	}
  	public ObjectMessage createObjectMessage() throws GFIJMSException {
  		try {
-			return session.createObjectMessage();
+    		return session.createObjectMessage();
     	} catch(JMSException ex) {
     		cat.debug("got JMSException while creating Object Message: " + ex.getMessage());
     		throw new GFIJMSException(ex);
@@ -258,7 +258,7 @@ public class GFIJMSMsgProducer {
  	}
  	public BytesMessage createBytesMessage() throws GFIJMSException {
  		try {
-			return session.createBytesMessage();
+    		return session.createBytesMessage();
     	} catch(JMSException ex) {
     		cat.debug("got JMSException while creating Bytes Message: " + ex.getMessage());
     		throw new GFIJMSException(ex);
@@ -266,7 +266,7 @@ public class GFIJMSMsgProducer {
  	}
  	public MapMessage createMapMessage() throws GFIJMSException {
  		try {
-			return session.createMapMessage();
+    		return session.createMapMessage();
     	} catch(JMSException ex) {
     		cat.debug("got JMSException while creating Map Message: " + ex.getMessage());
     		throw new GFIJMSException(ex);

@@ -430,7 +430,7 @@ public class GFIRVFTDefaultCallBack
             	cfm.update(ENTITY_ID, id);
             	cfm.update(SOURCE_SYSTEM, srcSystem);
             	
-				publisher.publish(this.confirmSubject, new GFIRVMessage(cfm, msgSubject));
+            	publisher.publish(this.confirmSubject, new GFIRVMessage(cfm, msgSubject));
             	log.info("publish one confirmation msg");
      }
      

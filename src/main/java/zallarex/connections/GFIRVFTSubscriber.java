@@ -170,7 +170,7 @@ public class  GFIRVFTSubscriber extends GFIRVSubscriber{
                 // Only "TRUE" passes the timeout to the callback; any other ISTIMEOUT value builds
                 // the callback without one.
                 if(isTimeout.equals("TRUE"))
-				  dfCallback = new GFIRVFTDefaultCallBack(ftMulticastAppID, confirmSubject,timeout);
+        		  dfCallback = new GFIRVFTDefaultCallBack(ftMulticastAppID, confirmSubject,timeout);
                 else
                   dfCallback = new GFIRVFTDefaultCallBack(ftMulticastAppID, confirmSubject);
         	}else{
