@@ -66,19 +66,19 @@ public class GFIBeaconHeartBeatRvMap  extends GFIEntityRvMessageMap {
 		// value here throws ClassCastException.
 		Object temp = GFIRVMessage.get (msg, FLD_SERVERID);
 			if (temp != null) {
-				( (GFIBeaconHeartBeatInterface) entity).setServerId ( (String) temp);
+				entity.setServerId ( (String) temp);
 			}
 
 		temp = GFIRVMessage.get (msg, FLD_TIMESTAMP);
 			if (temp != null) {
-				( (GFIBeaconHeartBeatInterface) entity).setTimeStamp ( (String) temp);
+				entity.setTimeStamp ( (String) temp);
 			}
 
 		temp = GFIRVMessage.get(msg, "fixed_update");
 		// A non-Boolean value throws ClassCastException, and a missing field leaves the flag
 		// unchanged.
 		if (temp != null) {
-			((GFIBeaconHeartBeatInterface) entity).setFixedUpdate((Boolean) temp);
+			entity.setFixedUpdate((Boolean) temp);
 		}
 
 	}

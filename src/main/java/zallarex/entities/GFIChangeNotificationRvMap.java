@@ -68,9 +68,9 @@ public GFIChangeNotificationRvMap(int entityType) {
   {
 		GFIChangeNotificationEntity entity = new GFIChangeNotificationEntity();
 		
-		populateEntityHeaderFromMsg((TibrvMsg) msg, (GFIBaseEntity) entity);
+		populateEntityHeaderFromMsg(msg, (GFIBaseEntity) entity);
 
-		populateEntityBodyFromMsg((TibrvMsg) msg, (GFIBaseEntity) entity);
+		populateEntityBodyFromMsg(msg, (GFIBaseEntity) entity);
 
     return entity;
 	}
@@ -157,7 +157,7 @@ public GFIChangeNotificationRvMap(int entityType) {
     if (!excludeDefaultRvFields || (0 != eS.getChngDataCnt()))
       GFIRVMessage.add(msg, FLD_CHNGDATACNT, eS.getChngDataCnt());
     
-    GFIChngDataSubRvMap.getMessage(msg, (GFISubEntityList) eS.getChngDataList(), FLD_CHNGDATALIST);
+    GFIChngDataSubRvMap.getMessage(msg, eS.getChngDataList(), FLD_CHNGDATALIST);
     
     // The flag is written only when true, so receivers treat an absent field as false.
     if (eS.isFixedUpdate())

@@ -106,7 +106,7 @@ class GFIControlMessageRvMap extends GFIEntityRvMessageMap
 
     // The list is always replaced, even when the message carries no list field.
     entity.setCtrlMsgListList(
-     (GFISubEntityList)
+
       GFICtrlMsgListSubRvMap.getEntityList(msg, FLD_CTRLMSGLISTLIST)
     );
 

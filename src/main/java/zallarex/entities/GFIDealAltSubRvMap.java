@@ -71,7 +71,7 @@ public static final String FLD_DEALALTVNUM = "DealAltVNum";
 	/** Populates a gfi msg from specified gfientity subentity list.-*/
 	public static TibrvMsg getMessage(TibrvMsg msg, GFISubEntityList list, String label) throws GFIIllegalArgumentException
 	{
-		Iterator lIter = ((GFISubEntityList) list).subEntities();
+		Iterator lIter = list.subEntities();
 		String subject;
 		TibrvMsg tmsg;
 		int ct = 0;

@@ -116,12 +116,12 @@ public class GFIDealOrderRvMap extends GFIEntityRvMessageMap {
         if(temp != null) {
             // Any Number is accepted and narrowed with intValue, so a wider value is truncated
             // rather than rejected.
-            entity.setDealI((int)((Number)temp).intValue());
+            entity.setDealI(((Number)temp).intValue());
         }
 
         temp = GFIRVMessage.get(msg, FLD_DEALVNUM);
         if(temp != null) {
-            entity.setDealVNum((int)((Number)temp).intValue());
+            entity.setDealVNum(((Number)temp).intValue());
         }
 
         temp = GFIRVMessage.get(msg, FLD_DEALSRCSYS);
@@ -131,12 +131,12 @@ public class GFIDealOrderRvMap extends GFIEntityRvMessageMap {
 
         temp = GFIRVMessage.get(msg, FLD_TRNCHI);
         if(temp != null) {
-            entity.setTrnchI((int)((Number)temp).intValue());
+            entity.setTrnchI(((Number)temp).intValue());
         }
 
         temp = GFIRVMessage.get(msg, FLD_TRNCHVNUM);
         if(temp != null) {
-            entity.setTrnchVNum((int)((Number)temp).intValue());
+            entity.setTrnchVNum(((Number)temp).intValue());
         }
 
         temp = GFIRVMessage.get(msg, FLD_TRNCHSRCSYS);
@@ -219,7 +219,7 @@ public class GFIDealOrderRvMap extends GFIEntityRvMessageMap {
 
         temp = GFIRVMessage.get(msg, FLD_DEALORDSTAT);
         if(temp != null) {
-            entity.setDealOrdStat((int)((Number)temp).intValue());
+            entity.setDealOrdStat(((Number)temp).intValue());
         }
 
         temp = GFIRVMessage.get(msg, FLD_DEALSTATDSCRPT);
@@ -248,7 +248,7 @@ public class GFIDealOrderRvMap extends GFIEntityRvMessageMap {
         temp = GFIRVMessage.get(msg, "fixed_update");
         if(temp != null) {
             // Throws ClassCastException if the field holds anything but a Boolean.
-            entity.setFixedUpdate((boolean)((Boolean)temp).booleanValue());
+            entity.setFixedUpdate(((Boolean)temp).booleanValue());
         }
 
     }

@@ -42,7 +42,7 @@ public class GFIDeskProfileRvMap
 
 
     public GFIDeskProfileRvMap(int entityType){
-        super(entityType, "RV", (double)1.0, (double)4.0);
+        super(entityType, "RV", 1.0, 4.0);
     }
 
     public GFIDeskProfileRvMap(int entityType, double i_majVers, double i_minVers){

@@ -179,7 +179,7 @@ public class GFIExeCntrlSubRvMap {
                 GFIRVMessage.add(msg,           "AwayTransTyp", entity.getAwayTransTyp());
             // Both blank and (char)0 count as the default here, because initializeFields uses a
             // blank and the readers produce (char)0 for null or empty input.
-            if (!excludeDefaultRvFields || ((entity.getAwayPrOffTyp() != (char)' ') && (entity.getAwayPrOffTyp() != (char)0)))
+            if (!excludeDefaultRvFields || ((entity.getAwayPrOffTyp() != ' ') && (entity.getAwayPrOffTyp() != (char)0)))
                 GFIRVMessage.add(msg,           "AwayPrOffTyp", String.valueOf(entity.getAwayPrOffTyp()));
             if (!excludeDefaultRvFields || (entity.getOrigRepoTNum() != null && !"".equals(entity.getOrigRepoTNum())))
                 GFIRVMessage.add(msg,           "OrigRepoTNum", entity.getOrigRepoTNum());

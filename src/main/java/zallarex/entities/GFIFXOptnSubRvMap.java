@@ -327,23 +327,23 @@ public class GFIFXOptnSubRvMap {
       // The comparison with 0.0 also treats -0.0 as a default and omits it, while NaN is never
       // equal to 0.0 and so is always written.
       if (!excludeDefaultRvFields ||
-          ((double) 0.0 != entity.getFXOptnFwdPnts())) {
+          (0.0 != entity.getFXOptnFwdPnts())) {
          GFIRVMessage.add(msg, FLD_FXOPTNFWDPNTS, entity.getFXOptnFwdPnts());
       }
       if (!excludeDefaultRvFields ||
-          ((double) 0.0 != entity.getFXOptnVltlty())) {
+          (0.0 != entity.getFXOptnVltlty())) {
          GFIRVMessage.add(msg, FLD_FXOPTNVLTLTY, entity.getFXOptnVltlty());
       }
       if (!excludeDefaultRvFields ||
-          ((double) 0.0 != entity.getDelta())) {
+          (0.0 != entity.getDelta())) {
          GFIRVMessage.add(msg, FLD_DELTA, entity.getDelta());
       }
       if (!excludeDefaultRvFields ||
-          ((double) 0.0 != entity.getGamma())) {
+          (0.0 != entity.getGamma())) {
          GFIRVMessage.add(msg, FLD_GAMMA, entity.getGamma());
       }
       if (!excludeDefaultRvFields ||
-          ((double) 0.0 != entity.getMrktPrc())) {
+          (0.0 != entity.getMrktPrc())) {
          GFIRVMessage.add(msg, FLD_MRKTPRC, entity.getMrktPrc());
       }
       // The character field is sent as a one-character string to match how it is read back. A
@@ -378,7 +378,7 @@ public class GFIFXOptnSubRvMap {
          GFIRVMessage.add(msg, FLD_OPTNPREMCRCY, entity.getOptnPremCrcy());
       }
       if (!excludeDefaultRvFields ||
-          ((double) 0.0 != entity.getOptnPremAmt())) {
+          (0.0 != entity.getOptnPremAmt())) {
          GFIRVMessage.add(msg, FLD_OPTNPREMAMT, entity.getOptnPremAmt());
       }
       if (!excludeDefaultRvFields ||
@@ -386,7 +386,7 @@ public class GFIFXOptnSubRvMap {
          GFIRVMessage.add(msg, FLD_OPTNPREMSTLMD, entity.getOptnPremStlmD());
       }
       if (!excludeDefaultRvFields ||
-          ((double) 0.0 != entity.getOptnPremCalcMthd())) {
+          (0.0 != entity.getOptnPremCalcMthd())) {
          GFIRVMessage.add(msg, FLD_OPTNPREMCALCMTHD, entity.getOptnPremCalcMthd());
       }
       if (!excludeDefaultRvFields ||
@@ -398,11 +398,11 @@ public class GFIFXOptnSubRvMap {
          GFIRVMessage.add(msg, FLD_REBTCRCY, entity.getRebtCrcy());
       }
       if (!excludeDefaultRvFields ||
-          ((double) 0.0 != entity.getRebtAmt())) {
+          (0.0 != entity.getRebtAmt())) {
          GFIRVMessage.add(msg, FLD_REBTAMT, entity.getRebtAmt());
       }
       if (!excludeDefaultRvFields ||
-          ((double) 0.0 != entity.getRebtPrcnt())) {
+          (0.0 != entity.getRebtPrcnt())) {
          GFIRVMessage.add(msg, FLD_REBTPRCNT, entity.getRebtPrcnt());
       }
       if (!excludeDefaultRvFields ||
@@ -418,11 +418,11 @@ public class GFIFXOptnSubRvMap {
          GFIRVMessage.add(msg, FLD_OPTNBARRTYP, entity.getOptnBarrTyp());
       }
       if (!excludeDefaultRvFields ||
-          ((double) 0.0 != entity.getOptnBarrTypVal1())) {
+          (0.0 != entity.getOptnBarrTypVal1())) {
          GFIRVMessage.add(msg, FLD_OPTNBARRTYPVAL1, entity.getOptnBarrTypVal1());
       }
       if (!excludeDefaultRvFields ||
-          ((double) 0.0 != entity.getOptnBarrTypVal2())) {
+          (0.0 != entity.getOptnBarrTypVal2())) {
          GFIRVMessage.add(msg, FLD_OPTNBARRTYPVAL2, entity.getOptnBarrTypVal2());
       }
       if (!excludeDefaultRvFields ||
@@ -430,11 +430,11 @@ public class GFIFXOptnSubRvMap {
          GFIRVMessage.add(msg, FLD_REBTCRCY2, entity.getRebtCrcy2());
       }
       if (!excludeDefaultRvFields ||
-          ((double) 0.0 != entity.getRebtAmt2())) {
+          (0.0 != entity.getRebtAmt2())) {
          GFIRVMessage.add(msg, FLD_REBTAMT2, entity.getRebtAmt2());
       }
       if (!excludeDefaultRvFields ||
-          ((double) 0.0 != entity.getRebtPrcnt2())) {
+          (0.0 != entity.getRebtPrcnt2())) {
          GFIRVMessage.add(msg, FLD_REBTPRCNT2, entity.getRebtPrcnt2());
       }
       if (!excludeDefaultRvFields ||
@@ -444,7 +444,7 @@ public class GFIFXOptnSubRvMap {
       // The touch count is the only int field; it is omitted when zero in exclude mode, so a real
       // count of zero is not transmitted then.
       if (!excludeDefaultRvFields ||
-          ((int) 0 != entity.getOptnDgtlTouchNum())) {
+          (0 != entity.getOptnDgtlTouchNum())) {
          GFIRVMessage.add(msg, FLD_OPTNDGTLTOUCHNUM, entity.getOptnDgtlTouchNum());
       }
       if (!excludeDefaultRvFields ||
@@ -452,11 +452,11 @@ public class GFIFXOptnSubRvMap {
          GFIRVMessage.add(msg, FLD_OPTNDGTLCRCY, entity.getOptnDgtlCrcy());
       }
       if (!excludeDefaultRvFields ||
-          ((double) 0.0 != entity.getOptnDgtlAmt())) {
+          (0.0 != entity.getOptnDgtlAmt())) {
          GFIRVMessage.add(msg, FLD_OPTNDGTLAMT, entity.getOptnDgtlAmt());
       }
       if (!excludeDefaultRvFields ||
-          ((double) 0.0 != entity.getOptnDgtlPrcnt())) {
+          (0.0 != entity.getOptnDgtlPrcnt())) {
          GFIRVMessage.add(msg, FLD_OPTNDGTLPRCNT, entity.getOptnDgtlPrcnt());
       }
       if (!excludeDefaultRvFields ||

@@ -67,7 +67,7 @@ public class GFIGPPrefSubRvMap {
 			if ( temp != null ) {
 				final char[] x = ((String)temp).toCharArray();
 				// Only the first character of Deleted is kept; an empty string gives '\0'.
-				entity.setDeleted(x.length > 0 ? x[0] : (char)'\0');
+				entity.setDeleted(x.length > 0 ? x[0] : '\0');
 			}
 			//  ----- Finished field FLD_DELETED -----
 	}
@@ -104,19 +104,19 @@ public class GFIGPPrefSubRvMap {
 			if ( !excludeDefaultRvFields ||
 					!( eS.getPrefTyp() == null ||
 						"".equals(eS.getPrefTyp())) ) {
-						GFIRVMessage.add(msg, FLD_PREFTYP, (String)eS.getPrefTyp());
+						GFIRVMessage.add(msg, FLD_PREFTYP, eS.getPrefTyp());
 					} // END of null check for field 'PrefTyp'
 			// Process field 'PrefVal'
 			if ( !excludeDefaultRvFields ||
 					!( eS.getPrefVal() == null ||
 						"".equals(eS.getPrefVal())) ) {
-						GFIRVMessage.add(msg, FLD_PREFVAL, (String)eS.getPrefVal());
+						GFIRVMessage.add(msg, FLD_PREFVAL, eS.getPrefVal());
 					} // END of null check for field 'PrefVal'
 			// Process field 'Deleted'
 			if ( !excludeDefaultRvFields ||
 					!( eS.getDeleted() == 0 ||
 						' ' == eS.getDeleted()) ) {
-						GFIRVMessage.add(msg, FLD_DELETED, String.valueOf((char)eS.getDeleted()));
+						GFIRVMessage.add(msg, FLD_DELETED, String.valueOf(eS.getDeleted()));
 					} // END of null check for field 'Deleted'
 	}
 

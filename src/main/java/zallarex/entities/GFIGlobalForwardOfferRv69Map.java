@@ -1513,559 +1513,559 @@ public void populateMessageBodyFromEntity(GFIBaseEntity baseEntity, TibrvMsg msg
 	GFIGlobalForwardOfferInterface entity = (GFIGlobalForwardOfferInterface)baseEntity;
 	// With the flag off, a null string is still passed to GFIRVMessage.add.
 	if (!excludeDefaultRvFields || !((entity.getFiAltI() == null) || ("").equals(entity.getFiAltI())))
-		GFIRVMessage.add(msg, (String) FLD_FIALTI, (String) entity.getFiAltI());
+		GFIRVMessage.add(msg, FLD_FIALTI, entity.getFiAltI());
 	if (!excludeDefaultRvFields || !((entity.getFiAltITyp() == null) || ("").equals(entity.getFiAltITyp())))
-		GFIRVMessage.add(msg, (String) FLD_FIALTITYP, (String) entity.getFiAltITyp());
+		GFIRVMessage.add(msg, FLD_FIALTITYP, entity.getFiAltITyp());
 	if (!excludeDefaultRvFields || !((entity.getBaseCrcy() == null) || ("").equals(entity.getBaseCrcy())))
-		GFIRVMessage.add(msg, (String) FLD_BASECRCY, (String) entity.getBaseCrcy());
+		GFIRVMessage.add(msg, FLD_BASECRCY, entity.getBaseCrcy());
 	if (!excludeDefaultRvFields || !((entity.getTermCrcy() == null) || ("").equals(entity.getTermCrcy())))
-		GFIRVMessage.add(msg, (String) FLD_TERMCRCY, (String) entity.getTermCrcy());
+		GFIRVMessage.add(msg, FLD_TERMCRCY, entity.getTermCrcy());
 	// An int of 0 is treated as a default and dropped when excluding. The receiver cannot tell an
 	// explicit 0 from an absent field.
 	if (!excludeDefaultRvFields || (0 != entity.getPntsSclFctr()))
-		GFIRVMessage.add(msg, (String) FLD_PNTSSCLFCTR, (int) entity.getPntsSclFctr());
+		GFIRVMessage.add(msg, FLD_PNTSSCLFCTR, entity.getPntsSclFctr());
 	if (!excludeDefaultRvFields || (0 != entity.getPntsPrcsn()))
-		GFIRVMessage.add(msg, (String) FLD_PNTSPRCSN, (int) entity.getPntsPrcsn());
+		GFIRVMessage.add(msg, FLD_PNTSPRCSN, entity.getPntsPrcsn());
 	if (!excludeDefaultRvFields || (0 != entity.getInvPntsSclFctr()))
-		GFIRVMessage.add(msg, (String) FLD_INVPNTSSCLFCTR, (int) entity.getInvPntsSclFctr());
+		GFIRVMessage.add(msg, FLD_INVPNTSSCLFCTR, entity.getInvPntsSclFctr());
 	if (!excludeDefaultRvFields || (0 != entity.getInvPntsPrcsn()))
-		GFIRVMessage.add(msg, (String) FLD_INVPNTSPRCSN, (int) entity.getInvPntsPrcsn());
+		GFIRVMessage.add(msg, FLD_INVPNTSPRCSN, entity.getInvPntsPrcsn());
 	if (!excludeDefaultRvFields || (0 != entity.getFwdValCnt()))
-		GFIRVMessage.add(msg, (String) FLD_FWDVALCNT, (int) entity.getFwdValCnt());
+		GFIRVMessage.add(msg, FLD_FWDVALCNT, entity.getFwdValCnt());
 	if (!excludeDefaultRvFields || (0 != entity.getPstSpSFwSt()))
-		GFIRVMessage.add(msg, (String) FLD_PSTSPSFWST, (int) entity.getPstSpSFwSt());
+		GFIRVMessage.add(msg, FLD_PSTSPSFWST, entity.getPstSpSFwSt());
 	if (!excludeDefaultRvFields || (0 != entity.getPstSpLFwSt()))
-		GFIRVMessage.add(msg, (String) FLD_PSTSPLFWST, (int) entity.getPstSpLFwSt());
+		GFIRVMessage.add(msg, FLD_PSTSPLFWST, entity.getPstSpLFwSt());
 	if (!excludeDefaultRvFields || !((entity.getSFwBsBr1() == null) || ("").equals(entity.getSFwBsBr1())))
-		GFIRVMessage.add(msg, (String) FLD_SFWBSBR1, (String) entity.getSFwBsBr1());
+		GFIRVMessage.add(msg, FLD_SFWBSBR1, entity.getSFwBsBr1());
 	if (!excludeDefaultRvFields || !((entity.getSFwBsBr2() == null) || ("").equals(entity.getSFwBsBr2())))
-		GFIRVMessage.add(msg, (String) FLD_SFWBSBR2, (String) entity.getSFwBsBr2());
+		GFIRVMessage.add(msg, FLD_SFWBSBR2, entity.getSFwBsBr2());
 	if (!excludeDefaultRvFields || !((entity.getSFwBsBr3() == null) || ("").equals(entity.getSFwBsBr3())))
-		GFIRVMessage.add(msg, (String) FLD_SFWBSBR3, (String) entity.getSFwBsBr3());
+		GFIRVMessage.add(msg, FLD_SFWBSBR3, entity.getSFwBsBr3());
 	if (!excludeDefaultRvFields || !((entity.getSFwTmBr1() == null) || ("").equals(entity.getSFwTmBr1())))
-		GFIRVMessage.add(msg, (String) FLD_SFWTMBR1, (String) entity.getSFwTmBr1());
+		GFIRVMessage.add(msg, FLD_SFWTMBR1, entity.getSFwTmBr1());
 	if (!excludeDefaultRvFields || !((entity.getSFwTmBr2() == null) || ("").equals(entity.getSFwTmBr2())))
-		GFIRVMessage.add(msg, (String) FLD_SFWTMBR2, (String) entity.getSFwTmBr2());
+		GFIRVMessage.add(msg, FLD_SFWTMBR2, entity.getSFwTmBr2());
 	if (!excludeDefaultRvFields || !((entity.getSFwTmBr3() == null) || ("").equals(entity.getSFwTmBr3())))
-		GFIRVMessage.add(msg, (String) FLD_SFWTMBR3, (String) entity.getSFwTmBr3());
+		GFIRVMessage.add(msg, FLD_SFWTMBR3, entity.getSFwTmBr3());
 	if (!excludeDefaultRvFields || !((entity.getLFwBsBr1() == null) || ("").equals(entity.getLFwBsBr1())))
-		GFIRVMessage.add(msg, (String) FLD_LFWBSBR1, (String) entity.getLFwBsBr1());
+		GFIRVMessage.add(msg, FLD_LFWBSBR1, entity.getLFwBsBr1());
 	if (!excludeDefaultRvFields || !((entity.getLFwBsBr2() == null) || ("").equals(entity.getLFwBsBr2())))
-		GFIRVMessage.add(msg, (String) FLD_LFWBSBR2, (String) entity.getLFwBsBr2());
+		GFIRVMessage.add(msg, FLD_LFWBSBR2, entity.getLFwBsBr2());
 	if (!excludeDefaultRvFields || !((entity.getLFwBsBr3() == null) || ("").equals(entity.getLFwBsBr3())))
-		GFIRVMessage.add(msg, (String) FLD_LFWBSBR3, (String) entity.getLFwBsBr3());
+		GFIRVMessage.add(msg, FLD_LFWBSBR3, entity.getLFwBsBr3());
 	if (!excludeDefaultRvFields || !((entity.getLFwTmBr1() == null) || ("").equals(entity.getLFwTmBr1())))
-		GFIRVMessage.add(msg, (String) FLD_LFWTMBR1, (String) entity.getLFwTmBr1());
+		GFIRVMessage.add(msg, FLD_LFWTMBR1, entity.getLFwTmBr1());
 	if (!excludeDefaultRvFields || !((entity.getLFwTmBr2() == null) || ("").equals(entity.getLFwTmBr2())))
-		GFIRVMessage.add(msg, (String) FLD_LFWTMBR2, (String) entity.getLFwTmBr2());
+		GFIRVMessage.add(msg, FLD_LFWTMBR2, entity.getLFwTmBr2());
 	if (!excludeDefaultRvFields || !((entity.getLFwTmBr3() == null) || ("").equals(entity.getLFwTmBr3())))
-		GFIRVMessage.add(msg, (String) FLD_LFWTMBR3, (String) entity.getLFwTmBr3());
+		GFIRVMessage.add(msg, FLD_LFWTMBR3, entity.getLFwTmBr3());
 	// Both a space and (char)0 count as "unset" for flags. The char is sent as a one-character
 	// String so the reader can take its first character.
 	if (!excludeDefaultRvFields || !((entity.getUsrSuspF() == ' ') || ((char)0 == entity.getUsrSuspF())))
-		GFIRVMessage.add(msg, (String) FLD_USRSUSPF, String.valueOf(entity.getUsrSuspF()));
+		GFIRVMessage.add(msg, FLD_USRSUSPF, String.valueOf(entity.getUsrSuspF()));
 	if (!excludeDefaultRvFields || !((entity.getTolFailF() == ' ') || ((char)0 == entity.getTolFailF())))
-		GFIRVMessage.add(msg, (String) FLD_TOLFAILF, String.valueOf(entity.getTolFailF()));
+		GFIRVMessage.add(msg, FLD_TOLFAILF, String.valueOf(entity.getTolFailF()));
 	if (!excludeDefaultRvFields || !((entity.getMDSFailF() == ' ') || ((char)0 == entity.getMDSFailF())))
-		GFIRVMessage.add(msg, (String) FLD_MDSFAILF, String.valueOf(entity.getMDSFailF()));
+		GFIRVMessage.add(msg, FLD_MDSFAILF, String.valueOf(entity.getMDSFailF()));
 	if (!excludeDefaultRvFields || !((entity.getSpotDiffF() == ' ') || ((char)0 == entity.getSpotDiffF())))
-		GFIRVMessage.add(msg, (String) FLD_SPOTDIFFF, String.valueOf(entity.getSpotDiffF()));
+		GFIRVMessage.add(msg, FLD_SPOTDIFFF, String.valueOf(entity.getSpotDiffF()));
 	if (!excludeDefaultRvFields || !((entity.getTrdPrcD() == null) || ("").equals(entity.getTrdPrcD())))
-		GFIRVMessage.add(msg, (String) FLD_TRDPRCD, (String) entity.getTrdPrcD());
+		GFIRVMessage.add(msg, FLD_TRDPRCD, entity.getTrdPrcD());
 	if (!excludeDefaultRvFields || !((entity.getMatD_ON() == null) || ("").equals(entity.getMatD_ON())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_ON, (String) entity.getMatD_ON());
+		GFIRVMessage.add(msg, FLD_MATD_ON, entity.getMatD_ON());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_ON()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_ON, (int) entity.getOffrStC_ON());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_ON, entity.getOffrStC_ON());
 	if (!excludeDefaultRvFields || !((entity.getONBBrch1() == null) || ("").equals(entity.getONBBrch1())))
-		GFIRVMessage.add(msg, (String) FLD_ONBBRCH1, (String) entity.getONBBrch1());
+		GFIRVMessage.add(msg, FLD_ONBBRCH1, entity.getONBBrch1());
 	if (!excludeDefaultRvFields || !((entity.getONBBrch2() == null) || ("").equals(entity.getONBBrch2())))
-		GFIRVMessage.add(msg, (String) FLD_ONBBRCH2, (String) entity.getONBBrch2());
+		GFIRVMessage.add(msg, FLD_ONBBRCH2, entity.getONBBrch2());
 	if (!excludeDefaultRvFields || !((entity.getONBBrch3() == null) || ("").equals(entity.getONBBrch3())))
-		GFIRVMessage.add(msg, (String) FLD_ONBBRCH3, (String) entity.getONBBrch3());
+		GFIRVMessage.add(msg, FLD_ONBBRCH3, entity.getONBBrch3());
 	if (!excludeDefaultRvFields || !((entity.getONTBrch1() == null) || ("").equals(entity.getONTBrch1())))
-		GFIRVMessage.add(msg, (String) FLD_ONTBRCH1, (String) entity.getONTBrch1());
+		GFIRVMessage.add(msg, FLD_ONTBRCH1, entity.getONTBrch1());
 	if (!excludeDefaultRvFields || !((entity.getONTBrch2() == null) || ("").equals(entity.getONTBrch2())))
-		GFIRVMessage.add(msg, (String) FLD_ONTBRCH2, (String) entity.getONTBrch2());
+		GFIRVMessage.add(msg, FLD_ONTBRCH2, entity.getONTBrch2());
 	if (!excludeDefaultRvFields || !((entity.getONTBrch3() == null) || ("").equals(entity.getONTBrch3())))
-		GFIRVMessage.add(msg, (String) FLD_ONTBRCH3, (String) entity.getONTBrch3());
+		GFIRVMessage.add(msg, FLD_ONTBRCH3, entity.getONTBrch3());
 	// The comparison uses ==, so -0.0 also counts as default and is dropped. NaN compares unequal
 	// to 0.0 and is always sent.
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_ON()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_ON, (double) entity.getBidPVA_ON());
+		GFIRVMessage.add(msg, FLD_BIDPVA_ON, entity.getBidPVA_ON());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_ON()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_ON, (double) entity.getAskPVA_ON());
+		GFIRVMessage.add(msg, FLD_ASKPVA_ON, entity.getAskPVA_ON());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_ON()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_ON, (double) entity.getUSDLmt_ON());
+		GFIRVMessage.add(msg, FLD_USDLMT_ON, entity.getUSDLmt_ON());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_ON()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_ON, (double) entity.getBaseLmt_ON());
+		GFIRVMessage.add(msg, FLD_BASELMT_ON, entity.getBaseLmt_ON());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_ON()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_ON, (double) entity.getXBTCpt_ON());
+		GFIRVMessage.add(msg, FLD_XBTCPT_ON, entity.getXBTCpt_ON());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_ON()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_ON, (double) entity.getXATCpt_ON());
+		GFIRVMessage.add(msg, FLD_XATCPT_ON, entity.getXATCpt_ON());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_ON()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_ON, (double) entity.getXBBCpt_ON());
+		GFIRVMessage.add(msg, FLD_XBBCPT_ON, entity.getXBBCpt_ON());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_ON()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_ON, (double) entity.getXABCpt_ON());
+		GFIRVMessage.add(msg, FLD_XABCPT_ON, entity.getXABCpt_ON());
 	if (!excludeDefaultRvFields || !((entity.getMatD_TN() == null) || ("").equals(entity.getMatD_TN())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_TN, (String) entity.getMatD_TN());
+		GFIRVMessage.add(msg, FLD_MATD_TN, entity.getMatD_TN());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_TN()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_TN, (int) entity.getOffrStC_TN());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_TN, entity.getOffrStC_TN());
 	if (!excludeDefaultRvFields || !((entity.getTNBBrch1() == null) || ("").equals(entity.getTNBBrch1())))
-		GFIRVMessage.add(msg, (String) FLD_TNBBRCH1, (String) entity.getTNBBrch1());
+		GFIRVMessage.add(msg, FLD_TNBBRCH1, entity.getTNBBrch1());
 	if (!excludeDefaultRvFields || !((entity.getTNBBrch2() == null) || ("").equals(entity.getTNBBrch2())))
-		GFIRVMessage.add(msg, (String) FLD_TNBBRCH2, (String) entity.getTNBBrch2());
+		GFIRVMessage.add(msg, FLD_TNBBRCH2, entity.getTNBBrch2());
 	if (!excludeDefaultRvFields || !((entity.getTNBBrch3() == null) || ("").equals(entity.getTNBBrch3())))
-		GFIRVMessage.add(msg, (String) FLD_TNBBRCH3, (String) entity.getTNBBrch3());
+		GFIRVMessage.add(msg, FLD_TNBBRCH3, entity.getTNBBrch3());
 	if (!excludeDefaultRvFields || !((entity.getTNTBrch1() == null) || ("").equals(entity.getTNTBrch1())))
-		GFIRVMessage.add(msg, (String) FLD_TNTBRCH1, (String) entity.getTNTBrch1());
+		GFIRVMessage.add(msg, FLD_TNTBRCH1, entity.getTNTBrch1());
 	if (!excludeDefaultRvFields || !((entity.getTNTBrch2() == null) || ("").equals(entity.getTNTBrch2())))
-		GFIRVMessage.add(msg, (String) FLD_TNTBRCH2, (String) entity.getTNTBrch2());
+		GFIRVMessage.add(msg, FLD_TNTBRCH2, entity.getTNTBrch2());
 	if (!excludeDefaultRvFields || !((entity.getTNTBrch3() == null) || ("").equals(entity.getTNTBrch3())))
-		GFIRVMessage.add(msg, (String) FLD_TNTBRCH3, (String) entity.getTNTBrch3());
+		GFIRVMessage.add(msg, FLD_TNTBRCH3, entity.getTNTBrch3());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_TN()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_TN, (double) entity.getBidPVA_TN());
+		GFIRVMessage.add(msg, FLD_BIDPVA_TN, entity.getBidPVA_TN());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_TN()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_TN, (double) entity.getAskPVA_TN());
+		GFIRVMessage.add(msg, FLD_ASKPVA_TN, entity.getAskPVA_TN());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_TN()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_TN, (double) entity.getUSDLmt_TN());
+		GFIRVMessage.add(msg, FLD_USDLMT_TN, entity.getUSDLmt_TN());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_TN()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_TN, (double) entity.getBaseLmt_TN());
+		GFIRVMessage.add(msg, FLD_BASELMT_TN, entity.getBaseLmt_TN());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_TN()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_TN, (double) entity.getXBTCpt_TN());
+		GFIRVMessage.add(msg, FLD_XBTCPT_TN, entity.getXBTCpt_TN());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_TN()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_TN, (double) entity.getXATCpt_TN());
+		GFIRVMessage.add(msg, FLD_XATCPT_TN, entity.getXATCpt_TN());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_TN()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_TN, (double) entity.getXBBCpt_TN());
+		GFIRVMessage.add(msg, FLD_XBBCPT_TN, entity.getXBBCpt_TN());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_TN()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_TN, (double) entity.getXABCpt_TN());
+		GFIRVMessage.add(msg, FLD_XABCPT_TN, entity.getXABCpt_TN());
 	if (!excludeDefaultRvFields || !((entity.getMatD_SN() == null) || ("").equals(entity.getMatD_SN())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_SN, (String) entity.getMatD_SN());
+		GFIRVMessage.add(msg, FLD_MATD_SN, entity.getMatD_SN());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_SN()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_SN, (int) entity.getOffrStC_SN());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_SN, entity.getOffrStC_SN());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_SN()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_SN, (double) entity.getBidPVA_SN());
+		GFIRVMessage.add(msg, FLD_BIDPVA_SN, entity.getBidPVA_SN());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_SN()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_SN, (double) entity.getAskPVA_SN());
+		GFIRVMessage.add(msg, FLD_ASKPVA_SN, entity.getAskPVA_SN());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_SN()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_SN, (double) entity.getUSDLmt_SN());
+		GFIRVMessage.add(msg, FLD_USDLMT_SN, entity.getUSDLmt_SN());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_SN()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_SN, (double) entity.getBaseLmt_SN());
+		GFIRVMessage.add(msg, FLD_BASELMT_SN, entity.getBaseLmt_SN());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_SN()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_SN, (double) entity.getXBTCpt_SN());
+		GFIRVMessage.add(msg, FLD_XBTCPT_SN, entity.getXBTCpt_SN());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_SN()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_SN, (double) entity.getXATCpt_SN());
+		GFIRVMessage.add(msg, FLD_XATCPT_SN, entity.getXATCpt_SN());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_SN()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_SN, (double) entity.getXBBCpt_SN());
+		GFIRVMessage.add(msg, FLD_XBBCPT_SN, entity.getXBBCpt_SN());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_SN()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_SN, (double) entity.getXABCpt_SN());
+		GFIRVMessage.add(msg, FLD_XABCPT_SN, entity.getXABCpt_SN());
 	if (!excludeDefaultRvFields || !((entity.getMatD_1W() == null) || ("").equals(entity.getMatD_1W())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_1W, (String) entity.getMatD_1W());
+		GFIRVMessage.add(msg, FLD_MATD_1W, entity.getMatD_1W());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_1W()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_1W, (int) entity.getOffrStC_1W());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_1W, entity.getOffrStC_1W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_1W()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_1W, (double) entity.getBidPVA_1W());
+		GFIRVMessage.add(msg, FLD_BIDPVA_1W, entity.getBidPVA_1W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_1W()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_1W, (double) entity.getAskPVA_1W());
+		GFIRVMessage.add(msg, FLD_ASKPVA_1W, entity.getAskPVA_1W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_1W()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_1W, (double) entity.getUSDLmt_1W());
+		GFIRVMessage.add(msg, FLD_USDLMT_1W, entity.getUSDLmt_1W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_1W()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_1W, (double) entity.getBaseLmt_1W());
+		GFIRVMessage.add(msg, FLD_BASELMT_1W, entity.getBaseLmt_1W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_1W()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_1W, (double) entity.getXBTCpt_1W());
+		GFIRVMessage.add(msg, FLD_XBTCPT_1W, entity.getXBTCpt_1W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_1W()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_1W, (double) entity.getXATCpt_1W());
+		GFIRVMessage.add(msg, FLD_XATCPT_1W, entity.getXATCpt_1W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_1W()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_1W, (double) entity.getXBBCpt_1W());
+		GFIRVMessage.add(msg, FLD_XBBCPT_1W, entity.getXBBCpt_1W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_1W()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_1W, (double) entity.getXABCpt_1W());
+		GFIRVMessage.add(msg, FLD_XABCPT_1W, entity.getXABCpt_1W());
 	if (!excludeDefaultRvFields || !((entity.getMatD_2W() == null) || ("").equals(entity.getMatD_2W())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_2W, (String) entity.getMatD_2W());
+		GFIRVMessage.add(msg, FLD_MATD_2W, entity.getMatD_2W());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_2W()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_2W, (int) entity.getOffrStC_2W());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_2W, entity.getOffrStC_2W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_2W()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_2W, (double) entity.getBidPVA_2W());
+		GFIRVMessage.add(msg, FLD_BIDPVA_2W, entity.getBidPVA_2W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_2W()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_2W, (double) entity.getAskPVA_2W());
+		GFIRVMessage.add(msg, FLD_ASKPVA_2W, entity.getAskPVA_2W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_2W()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_2W, (double) entity.getUSDLmt_2W());
+		GFIRVMessage.add(msg, FLD_USDLMT_2W, entity.getUSDLmt_2W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_2W()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_2W, (double) entity.getBaseLmt_2W());
+		GFIRVMessage.add(msg, FLD_BASELMT_2W, entity.getBaseLmt_2W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_2W()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_2W, (double) entity.getXBTCpt_2W());
+		GFIRVMessage.add(msg, FLD_XBTCPT_2W, entity.getXBTCpt_2W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_2W()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_2W, (double) entity.getXATCpt_2W());
+		GFIRVMessage.add(msg, FLD_XATCPT_2W, entity.getXATCpt_2W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_2W()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_2W, (double) entity.getXBBCpt_2W());
+		GFIRVMessage.add(msg, FLD_XBBCPT_2W, entity.getXBBCpt_2W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_2W()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_2W, (double) entity.getXABCpt_2W());
+		GFIRVMessage.add(msg, FLD_XABCPT_2W, entity.getXABCpt_2W());
 	if (!excludeDefaultRvFields || !((entity.getMatD_3W() == null) || ("").equals(entity.getMatD_3W())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_3W, (String) entity.getMatD_3W());
+		GFIRVMessage.add(msg, FLD_MATD_3W, entity.getMatD_3W());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_3W()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_3W, (int) entity.getOffrStC_3W());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_3W, entity.getOffrStC_3W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_3W()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_3W, (double) entity.getBidPVA_3W());
+		GFIRVMessage.add(msg, FLD_BIDPVA_3W, entity.getBidPVA_3W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_3W()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_3W, (double) entity.getAskPVA_3W());
+		GFIRVMessage.add(msg, FLD_ASKPVA_3W, entity.getAskPVA_3W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_3W()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_3W, (double) entity.getUSDLmt_3W());
+		GFIRVMessage.add(msg, FLD_USDLMT_3W, entity.getUSDLmt_3W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_3W()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_3W, (double) entity.getBaseLmt_3W());
+		GFIRVMessage.add(msg, FLD_BASELMT_3W, entity.getBaseLmt_3W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_3W()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_3W, (double) entity.getXBTCpt_3W());
+		GFIRVMessage.add(msg, FLD_XBTCPT_3W, entity.getXBTCpt_3W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_3W()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_3W, (double) entity.getXATCpt_3W());
+		GFIRVMessage.add(msg, FLD_XATCPT_3W, entity.getXATCpt_3W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_3W()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_3W, (double) entity.getXBBCpt_3W());
+		GFIRVMessage.add(msg, FLD_XBBCPT_3W, entity.getXBBCpt_3W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_3W()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_3W, (double) entity.getXABCpt_3W());
+		GFIRVMessage.add(msg, FLD_XABCPT_3W, entity.getXABCpt_3W());
 	if (!excludeDefaultRvFields || !((entity.getMatD_4W() == null) || ("").equals(entity.getMatD_4W())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_4W, (String) entity.getMatD_4W());
+		GFIRVMessage.add(msg, FLD_MATD_4W, entity.getMatD_4W());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_4W()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_4W, (int) entity.getOffrStC_4W());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_4W, entity.getOffrStC_4W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_4W()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_4W, (double) entity.getBidPVA_4W());
+		GFIRVMessage.add(msg, FLD_BIDPVA_4W, entity.getBidPVA_4W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_4W()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_4W, (double) entity.getAskPVA_4W());
+		GFIRVMessage.add(msg, FLD_ASKPVA_4W, entity.getAskPVA_4W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_4W()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_4W, (double) entity.getUSDLmt_4W());
+		GFIRVMessage.add(msg, FLD_USDLMT_4W, entity.getUSDLmt_4W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_4W()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_4W, (double) entity.getBaseLmt_4W());
+		GFIRVMessage.add(msg, FLD_BASELMT_4W, entity.getBaseLmt_4W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_4W()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_4W, (double) entity.getXBTCpt_4W());
+		GFIRVMessage.add(msg, FLD_XBTCPT_4W, entity.getXBTCpt_4W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_4W()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_4W, (double) entity.getXATCpt_4W());
+		GFIRVMessage.add(msg, FLD_XATCPT_4W, entity.getXATCpt_4W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_4W()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_4W, (double) entity.getXBBCpt_4W());
+		GFIRVMessage.add(msg, FLD_XBBCPT_4W, entity.getXBBCpt_4W());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_4W()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_4W, (double) entity.getXABCpt_4W());
+		GFIRVMessage.add(msg, FLD_XABCPT_4W, entity.getXABCpt_4W());
 	if (!excludeDefaultRvFields || !((entity.getMatD_1M() == null) || ("").equals(entity.getMatD_1M())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_1M, (String) entity.getMatD_1M());
+		GFIRVMessage.add(msg, FLD_MATD_1M, entity.getMatD_1M());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_1M()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_1M, (int) entity.getOffrStC_1M());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_1M, entity.getOffrStC_1M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_1M()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_1M, (double) entity.getBidPVA_1M());
+		GFIRVMessage.add(msg, FLD_BIDPVA_1M, entity.getBidPVA_1M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_1M()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_1M, (double) entity.getAskPVA_1M());
+		GFIRVMessage.add(msg, FLD_ASKPVA_1M, entity.getAskPVA_1M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_1M()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_1M, (double) entity.getUSDLmt_1M());
+		GFIRVMessage.add(msg, FLD_USDLMT_1M, entity.getUSDLmt_1M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_1M()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_1M, (double) entity.getBaseLmt_1M());
+		GFIRVMessage.add(msg, FLD_BASELMT_1M, entity.getBaseLmt_1M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_1M()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_1M, (double) entity.getXBTCpt_1M());
+		GFIRVMessage.add(msg, FLD_XBTCPT_1M, entity.getXBTCpt_1M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_1M()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_1M, (double) entity.getXATCpt_1M());
+		GFIRVMessage.add(msg, FLD_XATCPT_1M, entity.getXATCpt_1M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_1M()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_1M, (double) entity.getXBBCpt_1M());
+		GFIRVMessage.add(msg, FLD_XBBCPT_1M, entity.getXBBCpt_1M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_1M()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_1M, (double) entity.getXABCpt_1M());
+		GFIRVMessage.add(msg, FLD_XABCPT_1M, entity.getXABCpt_1M());
 	if (!excludeDefaultRvFields || !((entity.getMatD_2M() == null) || ("").equals(entity.getMatD_2M())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_2M, (String) entity.getMatD_2M());
+		GFIRVMessage.add(msg, FLD_MATD_2M, entity.getMatD_2M());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_2M()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_2M, (int) entity.getOffrStC_2M());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_2M, entity.getOffrStC_2M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_2M()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_2M, (double) entity.getBidPVA_2M());
+		GFIRVMessage.add(msg, FLD_BIDPVA_2M, entity.getBidPVA_2M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_2M()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_2M, (double) entity.getAskPVA_2M());
+		GFIRVMessage.add(msg, FLD_ASKPVA_2M, entity.getAskPVA_2M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_2M()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_2M, (double) entity.getUSDLmt_2M());
+		GFIRVMessage.add(msg, FLD_USDLMT_2M, entity.getUSDLmt_2M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_2M()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_2M, (double) entity.getBaseLmt_2M());
+		GFIRVMessage.add(msg, FLD_BASELMT_2M, entity.getBaseLmt_2M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_2M()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_2M, (double) entity.getXBTCpt_2M());
+		GFIRVMessage.add(msg, FLD_XBTCPT_2M, entity.getXBTCpt_2M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_2M()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_2M, (double) entity.getXATCpt_2M());
+		GFIRVMessage.add(msg, FLD_XATCPT_2M, entity.getXATCpt_2M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_2M()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_2M, (double) entity.getXBBCpt_2M());
+		GFIRVMessage.add(msg, FLD_XBBCPT_2M, entity.getXBBCpt_2M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_2M()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_2M, (double) entity.getXABCpt_2M());
+		GFIRVMessage.add(msg, FLD_XABCPT_2M, entity.getXABCpt_2M());
 	if (!excludeDefaultRvFields || !((entity.getMatD_3M() == null) || ("").equals(entity.getMatD_3M())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_3M, (String) entity.getMatD_3M());
+		GFIRVMessage.add(msg, FLD_MATD_3M, entity.getMatD_3M());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_3M()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_3M, (int) entity.getOffrStC_3M());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_3M, entity.getOffrStC_3M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_3M()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_3M, (double) entity.getBidPVA_3M());
+		GFIRVMessage.add(msg, FLD_BIDPVA_3M, entity.getBidPVA_3M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_3M()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_3M, (double) entity.getAskPVA_3M());
+		GFIRVMessage.add(msg, FLD_ASKPVA_3M, entity.getAskPVA_3M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_3M()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_3M, (double) entity.getUSDLmt_3M());
+		GFIRVMessage.add(msg, FLD_USDLMT_3M, entity.getUSDLmt_3M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_3M()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_3M, (double) entity.getBaseLmt_3M());
+		GFIRVMessage.add(msg, FLD_BASELMT_3M, entity.getBaseLmt_3M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_3M()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_3M, (double) entity.getXBTCpt_3M());
+		GFIRVMessage.add(msg, FLD_XBTCPT_3M, entity.getXBTCpt_3M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_3M()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_3M, (double) entity.getXATCpt_3M());
+		GFIRVMessage.add(msg, FLD_XATCPT_3M, entity.getXATCpt_3M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_3M()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_3M, (double) entity.getXBBCpt_3M());
+		GFIRVMessage.add(msg, FLD_XBBCPT_3M, entity.getXBBCpt_3M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_3M()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_3M, (double) entity.getXABCpt_3M());
+		GFIRVMessage.add(msg, FLD_XABCPT_3M, entity.getXABCpt_3M());
 	if (!excludeDefaultRvFields || !((entity.getMatD_4M() == null) || ("").equals(entity.getMatD_4M())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_4M, (String) entity.getMatD_4M());
+		GFIRVMessage.add(msg, FLD_MATD_4M, entity.getMatD_4M());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_4M()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_4M, (int) entity.getOffrStC_4M());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_4M, entity.getOffrStC_4M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_4M()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_4M, (double) entity.getBidPVA_4M());
+		GFIRVMessage.add(msg, FLD_BIDPVA_4M, entity.getBidPVA_4M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_4M()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_4M, (double) entity.getAskPVA_4M());
+		GFIRVMessage.add(msg, FLD_ASKPVA_4M, entity.getAskPVA_4M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_4M()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_4M, (double) entity.getUSDLmt_4M());
+		GFIRVMessage.add(msg, FLD_USDLMT_4M, entity.getUSDLmt_4M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_4M()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_4M, (double) entity.getBaseLmt_4M());
+		GFIRVMessage.add(msg, FLD_BASELMT_4M, entity.getBaseLmt_4M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_4M()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_4M, (double) entity.getXBTCpt_4M());
+		GFIRVMessage.add(msg, FLD_XBTCPT_4M, entity.getXBTCpt_4M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_4M()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_4M, (double) entity.getXATCpt_4M());
+		GFIRVMessage.add(msg, FLD_XATCPT_4M, entity.getXATCpt_4M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_4M()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_4M, (double) entity.getXBBCpt_4M());
+		GFIRVMessage.add(msg, FLD_XBBCPT_4M, entity.getXBBCpt_4M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_4M()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_4M, (double) entity.getXABCpt_4M());
+		GFIRVMessage.add(msg, FLD_XABCPT_4M, entity.getXABCpt_4M());
 	if (!excludeDefaultRvFields || !((entity.getMatD_5M() == null) || ("").equals(entity.getMatD_5M())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_5M, (String) entity.getMatD_5M());
+		GFIRVMessage.add(msg, FLD_MATD_5M, entity.getMatD_5M());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_5M()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_5M, (int) entity.getOffrStC_5M());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_5M, entity.getOffrStC_5M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_5M()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_5M, (double) entity.getBidPVA_5M());
+		GFIRVMessage.add(msg, FLD_BIDPVA_5M, entity.getBidPVA_5M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_5M()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_5M, (double) entity.getAskPVA_5M());
+		GFIRVMessage.add(msg, FLD_ASKPVA_5M, entity.getAskPVA_5M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_5M()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_5M, (double) entity.getUSDLmt_5M());
+		GFIRVMessage.add(msg, FLD_USDLMT_5M, entity.getUSDLmt_5M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_5M()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_5M, (double) entity.getBaseLmt_5M());
+		GFIRVMessage.add(msg, FLD_BASELMT_5M, entity.getBaseLmt_5M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_5M()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_5M, (double) entity.getXBTCpt_5M());
+		GFIRVMessage.add(msg, FLD_XBTCPT_5M, entity.getXBTCpt_5M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_5M()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_5M, (double) entity.getXATCpt_5M());
+		GFIRVMessage.add(msg, FLD_XATCPT_5M, entity.getXATCpt_5M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_5M()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_5M, (double) entity.getXBBCpt_5M());
+		GFIRVMessage.add(msg, FLD_XBBCPT_5M, entity.getXBBCpt_5M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_5M()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_5M, (double) entity.getXABCpt_5M());
+		GFIRVMessage.add(msg, FLD_XABCPT_5M, entity.getXABCpt_5M());
 	if (!excludeDefaultRvFields || !((entity.getMatD_6M() == null) || ("").equals(entity.getMatD_6M())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_6M, (String) entity.getMatD_6M());
+		GFIRVMessage.add(msg, FLD_MATD_6M, entity.getMatD_6M());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_6M()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_6M, (int) entity.getOffrStC_6M());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_6M, entity.getOffrStC_6M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_6M()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_6M, (double) entity.getBidPVA_6M());
+		GFIRVMessage.add(msg, FLD_BIDPVA_6M, entity.getBidPVA_6M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_6M()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_6M, (double) entity.getAskPVA_6M());
+		GFIRVMessage.add(msg, FLD_ASKPVA_6M, entity.getAskPVA_6M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_6M()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_6M, (double) entity.getUSDLmt_6M());
+		GFIRVMessage.add(msg, FLD_USDLMT_6M, entity.getUSDLmt_6M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_6M()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_6M, (double) entity.getBaseLmt_6M());
+		GFIRVMessage.add(msg, FLD_BASELMT_6M, entity.getBaseLmt_6M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_6M()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_6M, (double) entity.getXBTCpt_6M());
+		GFIRVMessage.add(msg, FLD_XBTCPT_6M, entity.getXBTCpt_6M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_6M()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_6M, (double) entity.getXATCpt_6M());
+		GFIRVMessage.add(msg, FLD_XATCPT_6M, entity.getXATCpt_6M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_6M()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_6M, (double) entity.getXBBCpt_6M());
+		GFIRVMessage.add(msg, FLD_XBBCPT_6M, entity.getXBBCpt_6M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_6M()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_6M, (double) entity.getXABCpt_6M());
+		GFIRVMessage.add(msg, FLD_XABCPT_6M, entity.getXABCpt_6M());
 	if (!excludeDefaultRvFields || !((entity.getMatD_7M() == null) || ("").equals(entity.getMatD_7M())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_7M, (String) entity.getMatD_7M());
+		GFIRVMessage.add(msg, FLD_MATD_7M, entity.getMatD_7M());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_7M()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_7M, (int) entity.getOffrStC_7M());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_7M, entity.getOffrStC_7M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_7M()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_7M, (double) entity.getBidPVA_7M());
+		GFIRVMessage.add(msg, FLD_BIDPVA_7M, entity.getBidPVA_7M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_7M()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_7M, (double) entity.getAskPVA_7M());
+		GFIRVMessage.add(msg, FLD_ASKPVA_7M, entity.getAskPVA_7M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_7M()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_7M, (double) entity.getUSDLmt_7M());
+		GFIRVMessage.add(msg, FLD_USDLMT_7M, entity.getUSDLmt_7M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_7M()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_7M, (double) entity.getBaseLmt_7M());
+		GFIRVMessage.add(msg, FLD_BASELMT_7M, entity.getBaseLmt_7M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_7M()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_7M, (double) entity.getXBTCpt_7M());
+		GFIRVMessage.add(msg, FLD_XBTCPT_7M, entity.getXBTCpt_7M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_7M()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_7M, (double) entity.getXATCpt_7M());
+		GFIRVMessage.add(msg, FLD_XATCPT_7M, entity.getXATCpt_7M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_7M()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_7M, (double) entity.getXBBCpt_7M());
+		GFIRVMessage.add(msg, FLD_XBBCPT_7M, entity.getXBBCpt_7M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_7M()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_7M, (double) entity.getXABCpt_7M());
+		GFIRVMessage.add(msg, FLD_XABCPT_7M, entity.getXABCpt_7M());
 	if (!excludeDefaultRvFields || !((entity.getMatD_8M() == null) || ("").equals(entity.getMatD_8M())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_8M, (String) entity.getMatD_8M());
+		GFIRVMessage.add(msg, FLD_MATD_8M, entity.getMatD_8M());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_8M()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_8M, (int) entity.getOffrStC_8M());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_8M, entity.getOffrStC_8M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_8M()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_8M, (double) entity.getBidPVA_8M());
+		GFIRVMessage.add(msg, FLD_BIDPVA_8M, entity.getBidPVA_8M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_8M()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_8M, (double) entity.getAskPVA_8M());
+		GFIRVMessage.add(msg, FLD_ASKPVA_8M, entity.getAskPVA_8M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_8M()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_8M, (double) entity.getUSDLmt_8M());
+		GFIRVMessage.add(msg, FLD_USDLMT_8M, entity.getUSDLmt_8M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_8M()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_8M, (double) entity.getBaseLmt_8M());
+		GFIRVMessage.add(msg, FLD_BASELMT_8M, entity.getBaseLmt_8M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_8M()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_8M, (double) entity.getXBTCpt_8M());
+		GFIRVMessage.add(msg, FLD_XBTCPT_8M, entity.getXBTCpt_8M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_8M()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_8M, (double) entity.getXATCpt_8M());
+		GFIRVMessage.add(msg, FLD_XATCPT_8M, entity.getXATCpt_8M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_8M()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_8M, (double) entity.getXBBCpt_8M());
+		GFIRVMessage.add(msg, FLD_XBBCPT_8M, entity.getXBBCpt_8M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_8M()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_8M, (double) entity.getXABCpt_8M());
+		GFIRVMessage.add(msg, FLD_XABCPT_8M, entity.getXABCpt_8M());
 	if (!excludeDefaultRvFields || !((entity.getMatD_9M() == null) || ("").equals(entity.getMatD_9M())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_9M, (String) entity.getMatD_9M());
+		GFIRVMessage.add(msg, FLD_MATD_9M, entity.getMatD_9M());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_9M()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_9M, (int) entity.getOffrStC_9M());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_9M, entity.getOffrStC_9M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_9M()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_9M, (double) entity.getBidPVA_9M());
+		GFIRVMessage.add(msg, FLD_BIDPVA_9M, entity.getBidPVA_9M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_9M()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_9M, (double) entity.getAskPVA_9M());
+		GFIRVMessage.add(msg, FLD_ASKPVA_9M, entity.getAskPVA_9M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_9M()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_9M, (double) entity.getUSDLmt_9M());
+		GFIRVMessage.add(msg, FLD_USDLMT_9M, entity.getUSDLmt_9M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_9M()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_9M, (double) entity.getBaseLmt_9M());
+		GFIRVMessage.add(msg, FLD_BASELMT_9M, entity.getBaseLmt_9M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_9M()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_9M, (double) entity.getXBTCpt_9M());
+		GFIRVMessage.add(msg, FLD_XBTCPT_9M, entity.getXBTCpt_9M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_9M()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_9M, (double) entity.getXATCpt_9M());
+		GFIRVMessage.add(msg, FLD_XATCPT_9M, entity.getXATCpt_9M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_9M()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_9M, (double) entity.getXBBCpt_9M());
+		GFIRVMessage.add(msg, FLD_XBBCPT_9M, entity.getXBBCpt_9M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_9M()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_9M, (double) entity.getXABCpt_9M());
+		GFIRVMessage.add(msg, FLD_XABCPT_9M, entity.getXABCpt_9M());
 	if (!excludeDefaultRvFields || !((entity.getMatD_10M() == null) || ("").equals(entity.getMatD_10M())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_10M, (String) entity.getMatD_10M());
+		GFIRVMessage.add(msg, FLD_MATD_10M, entity.getMatD_10M());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_10M()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_10M, (int) entity.getOffrStC_10M());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_10M, entity.getOffrStC_10M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_10M()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_10M, (double) entity.getBidPVA_10M());
+		GFIRVMessage.add(msg, FLD_BIDPVA_10M, entity.getBidPVA_10M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_10M()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_10M, (double) entity.getAskPVA_10M());
+		GFIRVMessage.add(msg, FLD_ASKPVA_10M, entity.getAskPVA_10M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_10M()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_10M, (double) entity.getUSDLmt_10M());
+		GFIRVMessage.add(msg, FLD_USDLMT_10M, entity.getUSDLmt_10M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_10M()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_10M, (double) entity.getBaseLmt_10M());
+		GFIRVMessage.add(msg, FLD_BASELMT_10M, entity.getBaseLmt_10M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_10M()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_10M, (double) entity.getXBTCpt_10M());
+		GFIRVMessage.add(msg, FLD_XBTCPT_10M, entity.getXBTCpt_10M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_10M()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_10M, (double) entity.getXATCpt_10M());
+		GFIRVMessage.add(msg, FLD_XATCPT_10M, entity.getXATCpt_10M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_10M()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_10M, (double) entity.getXBBCpt_10M());
+		GFIRVMessage.add(msg, FLD_XBBCPT_10M, entity.getXBBCpt_10M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_10M()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_10M, (double) entity.getXABCpt_10M());
+		GFIRVMessage.add(msg, FLD_XABCPT_10M, entity.getXABCpt_10M());
 	if (!excludeDefaultRvFields || !((entity.getMatD_11M() == null) || ("").equals(entity.getMatD_11M())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_11M, (String) entity.getMatD_11M());
+		GFIRVMessage.add(msg, FLD_MATD_11M, entity.getMatD_11M());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_11M()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_11M, (int) entity.getOffrStC_11M());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_11M, entity.getOffrStC_11M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_11M()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_11M, (double) entity.getBidPVA_11M());
+		GFIRVMessage.add(msg, FLD_BIDPVA_11M, entity.getBidPVA_11M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_11M()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_11M, (double) entity.getAskPVA_11M());
+		GFIRVMessage.add(msg, FLD_ASKPVA_11M, entity.getAskPVA_11M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_11M()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_11M, (double) entity.getUSDLmt_11M());
+		GFIRVMessage.add(msg, FLD_USDLMT_11M, entity.getUSDLmt_11M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_11M()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_11M, (double) entity.getBaseLmt_11M());
+		GFIRVMessage.add(msg, FLD_BASELMT_11M, entity.getBaseLmt_11M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_11M()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_11M, (double) entity.getXBTCpt_11M());
+		GFIRVMessage.add(msg, FLD_XBTCPT_11M, entity.getXBTCpt_11M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_11M()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_11M, (double) entity.getXATCpt_11M());
+		GFIRVMessage.add(msg, FLD_XATCPT_11M, entity.getXATCpt_11M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_11M()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_11M, (double) entity.getXBBCpt_11M());
+		GFIRVMessage.add(msg, FLD_XBBCPT_11M, entity.getXBBCpt_11M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_11M()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_11M, (double) entity.getXABCpt_11M());
+		GFIRVMessage.add(msg, FLD_XABCPT_11M, entity.getXABCpt_11M());
 	if (!excludeDefaultRvFields || !((entity.getMatD_1Y() == null) || ("").equals(entity.getMatD_1Y())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_1Y, (String) entity.getMatD_1Y());
+		GFIRVMessage.add(msg, FLD_MATD_1Y, entity.getMatD_1Y());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_1Y()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_1Y, (int) entity.getOffrStC_1Y());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_1Y, entity.getOffrStC_1Y());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_1Y()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_1Y, (double) entity.getBidPVA_1Y());
+		GFIRVMessage.add(msg, FLD_BIDPVA_1Y, entity.getBidPVA_1Y());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_1Y()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_1Y, (double) entity.getAskPVA_1Y());
+		GFIRVMessage.add(msg, FLD_ASKPVA_1Y, entity.getAskPVA_1Y());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_1Y()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_1Y, (double) entity.getUSDLmt_1Y());
+		GFIRVMessage.add(msg, FLD_USDLMT_1Y, entity.getUSDLmt_1Y());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_1Y()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_1Y, (double) entity.getBaseLmt_1Y());
+		GFIRVMessage.add(msg, FLD_BASELMT_1Y, entity.getBaseLmt_1Y());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_1Y()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_1Y, (double) entity.getXBTCpt_1Y());
+		GFIRVMessage.add(msg, FLD_XBTCPT_1Y, entity.getXBTCpt_1Y());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_1Y()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_1Y, (double) entity.getXATCpt_1Y());
+		GFIRVMessage.add(msg, FLD_XATCPT_1Y, entity.getXATCpt_1Y());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_1Y()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_1Y, (double) entity.getXBBCpt_1Y());
+		GFIRVMessage.add(msg, FLD_XBBCPT_1Y, entity.getXBBCpt_1Y());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_1Y()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_1Y, (double) entity.getXABCpt_1Y());
+		GFIRVMessage.add(msg, FLD_XABCPT_1Y, entity.getXABCpt_1Y());
 	if (!excludeDefaultRvFields || !((entity.getMatD_15M() == null) || ("").equals(entity.getMatD_15M())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_15M, (String) entity.getMatD_15M());
+		GFIRVMessage.add(msg, FLD_MATD_15M, entity.getMatD_15M());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_15M()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_15M, (int) entity.getOffrStC_15M());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_15M, entity.getOffrStC_15M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_15M()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_15M, (double) entity.getBidPVA_15M());
+		GFIRVMessage.add(msg, FLD_BIDPVA_15M, entity.getBidPVA_15M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_15M()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_15M, (double) entity.getAskPVA_15M());
+		GFIRVMessage.add(msg, FLD_ASKPVA_15M, entity.getAskPVA_15M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_15M()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_15M, (double) entity.getUSDLmt_15M());
+		GFIRVMessage.add(msg, FLD_USDLMT_15M, entity.getUSDLmt_15M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_15M()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_15M, (double) entity.getBaseLmt_15M());
+		GFIRVMessage.add(msg, FLD_BASELMT_15M, entity.getBaseLmt_15M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_15M()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_15M, (double) entity.getXBTCpt_15M());
+		GFIRVMessage.add(msg, FLD_XBTCPT_15M, entity.getXBTCpt_15M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_15M()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_15M, (double) entity.getXATCpt_15M());
+		GFIRVMessage.add(msg, FLD_XATCPT_15M, entity.getXATCpt_15M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_15M()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_15M, (double) entity.getXBBCpt_15M());
+		GFIRVMessage.add(msg, FLD_XBBCPT_15M, entity.getXBBCpt_15M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_15M()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_15M, (double) entity.getXABCpt_15M());
+		GFIRVMessage.add(msg, FLD_XABCPT_15M, entity.getXABCpt_15M());
 	if (!excludeDefaultRvFields || !((entity.getMatD_18M() == null) || ("").equals(entity.getMatD_18M())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_18M, (String) entity.getMatD_18M());
+		GFIRVMessage.add(msg, FLD_MATD_18M, entity.getMatD_18M());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_18M()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_18M, (int) entity.getOffrStC_18M());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_18M, entity.getOffrStC_18M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_18M()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_18M, (double) entity.getBidPVA_18M());
+		GFIRVMessage.add(msg, FLD_BIDPVA_18M, entity.getBidPVA_18M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_18M()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_18M, (double) entity.getAskPVA_18M());
+		GFIRVMessage.add(msg, FLD_ASKPVA_18M, entity.getAskPVA_18M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_18M()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_18M, (double) entity.getUSDLmt_18M());
+		GFIRVMessage.add(msg, FLD_USDLMT_18M, entity.getUSDLmt_18M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_18M()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_18M, (double) entity.getBaseLmt_18M());
+		GFIRVMessage.add(msg, FLD_BASELMT_18M, entity.getBaseLmt_18M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_18M()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_18M, (double) entity.getXBTCpt_18M());
+		GFIRVMessage.add(msg, FLD_XBTCPT_18M, entity.getXBTCpt_18M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_18M()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_18M, (double) entity.getXATCpt_18M());
+		GFIRVMessage.add(msg, FLD_XATCPT_18M, entity.getXATCpt_18M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_18M()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_18M, (double) entity.getXBBCpt_18M());
+		GFIRVMessage.add(msg, FLD_XBBCPT_18M, entity.getXBBCpt_18M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_18M()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_18M, (double) entity.getXABCpt_18M());
+		GFIRVMessage.add(msg, FLD_XABCPT_18M, entity.getXABCpt_18M());
 	if (!excludeDefaultRvFields || !((entity.getMatD_21M() == null) || ("").equals(entity.getMatD_21M())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_21M, (String) entity.getMatD_21M());
+		GFIRVMessage.add(msg, FLD_MATD_21M, entity.getMatD_21M());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_21M()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_21M, (int) entity.getOffrStC_21M());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_21M, entity.getOffrStC_21M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_21M()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_21M, (double) entity.getBidPVA_21M());
+		GFIRVMessage.add(msg, FLD_BIDPVA_21M, entity.getBidPVA_21M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_21M()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_21M, (double) entity.getAskPVA_21M());
+		GFIRVMessage.add(msg, FLD_ASKPVA_21M, entity.getAskPVA_21M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_21M()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_21M, (double) entity.getUSDLmt_21M());
+		GFIRVMessage.add(msg, FLD_USDLMT_21M, entity.getUSDLmt_21M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_21M()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_21M, (double) entity.getBaseLmt_21M());
+		GFIRVMessage.add(msg, FLD_BASELMT_21M, entity.getBaseLmt_21M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_21M()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_21M, (double) entity.getXBTCpt_21M());
+		GFIRVMessage.add(msg, FLD_XBTCPT_21M, entity.getXBTCpt_21M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_21M()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_21M, (double) entity.getXATCpt_21M());
+		GFIRVMessage.add(msg, FLD_XATCPT_21M, entity.getXATCpt_21M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_21M()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_21M, (double) entity.getXBBCpt_21M());
+		GFIRVMessage.add(msg, FLD_XBBCPT_21M, entity.getXBBCpt_21M());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_21M()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_21M, (double) entity.getXABCpt_21M());
+		GFIRVMessage.add(msg, FLD_XABCPT_21M, entity.getXABCpt_21M());
 	if (!excludeDefaultRvFields || !((entity.getMatD_2Y() == null) || ("").equals(entity.getMatD_2Y())))
-		GFIRVMessage.add(msg, (String) FLD_MATD_2Y, (String) entity.getMatD_2Y());
+		GFIRVMessage.add(msg, FLD_MATD_2Y, entity.getMatD_2Y());
 	if (!excludeDefaultRvFields || (0 != entity.getOffrStC_2Y()))
-		GFIRVMessage.add(msg, (String) FLD_OFFRSTC_2Y, (int) entity.getOffrStC_2Y());
+		GFIRVMessage.add(msg, FLD_OFFRSTC_2Y, entity.getOffrStC_2Y());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBidPVA_2Y()))
-		GFIRVMessage.add(msg, (String) FLD_BIDPVA_2Y, (double) entity.getBidPVA_2Y());
+		GFIRVMessage.add(msg, FLD_BIDPVA_2Y, entity.getBidPVA_2Y());
 	if (!excludeDefaultRvFields || (0.0 != entity.getAskPVA_2Y()))
-		GFIRVMessage.add(msg, (String) FLD_ASKPVA_2Y, (double) entity.getAskPVA_2Y());
+		GFIRVMessage.add(msg, FLD_ASKPVA_2Y, entity.getAskPVA_2Y());
 	if (!excludeDefaultRvFields || (0.0 != entity.getUSDLmt_2Y()))
-		GFIRVMessage.add(msg, (String) FLD_USDLMT_2Y, (double) entity.getUSDLmt_2Y());
+		GFIRVMessage.add(msg, FLD_USDLMT_2Y, entity.getUSDLmt_2Y());
 	if (!excludeDefaultRvFields || (0.0 != entity.getBaseLmt_2Y()))
-		GFIRVMessage.add(msg, (String) FLD_BASELMT_2Y, (double) entity.getBaseLmt_2Y());
+		GFIRVMessage.add(msg, FLD_BASELMT_2Y, entity.getBaseLmt_2Y());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBTCpt_2Y()))
-		GFIRVMessage.add(msg, (String) FLD_XBTCPT_2Y, (double) entity.getXBTCpt_2Y());
+		GFIRVMessage.add(msg, FLD_XBTCPT_2Y, entity.getXBTCpt_2Y());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXATCpt_2Y()))
-		GFIRVMessage.add(msg, (String) FLD_XATCPT_2Y, (double) entity.getXATCpt_2Y());
+		GFIRVMessage.add(msg, FLD_XATCPT_2Y, entity.getXATCpt_2Y());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXBBCpt_2Y()))
-		GFIRVMessage.add(msg, (String) FLD_XBBCPT_2Y, (double) entity.getXBBCpt_2Y());
+		GFIRVMessage.add(msg, FLD_XBBCPT_2Y, entity.getXBBCpt_2Y());
 	if (!excludeDefaultRvFields || (0.0 != entity.getXABCpt_2Y()))
-		GFIRVMessage.add(msg, (String) FLD_XABCPT_2Y, (double) entity.getXABCpt_2Y());
+		GFIRVMessage.add(msg, FLD_XABCPT_2Y, entity.getXABCpt_2Y());
 	if (!excludeDefaultRvFields || !((entity.getTmstmp() == null) || ("").equals(entity.getTmstmp())))
-		GFIRVMessage.add(msg, (String) FLD_TMSTMP, (String) entity.getTmstmp());
+		GFIRVMessage.add(msg, FLD_TMSTMP, entity.getTmstmp());
 	if (!excludeDefaultRvFields || !((entity.getTmZoneC() == null) || ("").equals(entity.getTmZoneC())))
-		GFIRVMessage.add(msg, (String) FLD_TMZONEC, (String) entity.getTmZoneC());
+		GFIRVMessage.add(msg, FLD_TMZONEC, entity.getTmZoneC());
 	// Written only when true, and independent of excludeDefaultRvFields. A false value is never
 	// put on the wire, so a receiver keeps whatever flag its entity already had.
 	if (entity.isFixedUpdate()){
-		GFIRVMessage.add(msg, "fixed_update", (boolean) true);
+		GFIRVMessage.add(msg, "fixed_update", true);
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class GFILnkExeSubRvMap
 			if (!(rec instanceof TibrvMsg)) {
 				return newList;
 			}
-			GFIBaseSubEntity e = (GFIBaseSubEntity)getEntity((TibrvMsg)rec);
+			GFIBaseSubEntity e = getEntity((TibrvMsg)rec);
 			if (e != null) {
 				newList.setSubEntity(e);
 			}

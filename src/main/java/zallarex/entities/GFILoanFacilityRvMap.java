@@ -276,7 +276,7 @@ public class GFILoanFacilityRvMap extends GFIEntityRvMessageMap
     field = GFIRVMessage.get(msg,FLD_LNPRORATF);
     if (field != null) {
       String temp = (String) field;
-      char chr = (temp.toCharArray()).length > 0?(temp.toCharArray())[0]:(char) '\u0000';
+      char chr = (temp.toCharArray()).length > 0?(temp.toCharArray())[0]:'\u0000';
       newEntity.setLnProratF(chr);
     }
 
@@ -288,7 +288,7 @@ public class GFILoanFacilityRvMap extends GFIEntityRvMessageMap
     field = GFIRVMessage.get(msg,FLD_LNFUNDIND);
     if (field != null) {
       String temp = (String) field;
-      char chr = (temp.toCharArray()).length > 0?(temp.toCharArray())[0]:(char) '\u0000';
+      char chr = (temp.toCharArray()).length > 0?(temp.toCharArray())[0]:'\u0000';
       newEntity.setLnFundInd(chr);
     }
 

@@ -163,7 +163,7 @@ if ( temp != null ) {
             String subject = label + "_" + String.valueOf(ct);
 
             TibrvMsg tmsg;
-            if ((tmsg = (TibrvMsg) getMessage((GFIBaseSubEntity) lIter.next())) != null) {
+            if ((tmsg = getMessage((GFIBaseSubEntity) lIter.next())) != null) {
                 GFIRVMessage.add(msg, subject, tmsg);
             }
         }

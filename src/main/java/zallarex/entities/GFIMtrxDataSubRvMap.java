@@ -94,7 +94,7 @@ public class GFIMtrxDataSubRvMap
 		while ((rec = GFIRVMessage.get(msg, subject)) != null) {
 		    if ( !(rec instanceof TibrvMsg) ) break;
 		    // create a data entity with it
-		    GFIBaseSubEntity e = (GFIBaseSubEntity) getEntity( (TibrvMsg) rec );
+		    GFIBaseSubEntity e = getEntity( (TibrvMsg) rec );
 		    if( e != null ) newList.setSubEntity( e );
 		    subject = label + "_" + String.valueOf( ct );
 		    ++ct;
@@ -180,7 +180,7 @@ public class GFIMtrxDataSubRvMap
 		    String subject = label + "_" + String.valueOf(ct);
 		    // getMessage(entity) always returns a new message, so every list item is added under
 		    // its index.
-		    if( (tmsg = (TibrvMsg) getMessage( (GFIBaseSubEntity) lIter.next() )) != null) GFIRVMessage.add(msg, subject, tmsg);
+		    if( (tmsg = getMessage( (GFIBaseSubEntity) lIter.next() )) != null) GFIRVMessage.add(msg, subject, tmsg);
 		    ++ct;
 		}
 

@@ -84,7 +84,7 @@ public class GFIMuniEscrwSubRvMap
     		// Index comes from list position, so a null message would leave a gap that ends
     		// getEntityList early.
     		String subject = label + "_" + String.valueOf(ct);
-    		if((tmsg = (TibrvMsg)getMessage((GFIBaseSubEntity)lIter.next())) != null){
+    		if((tmsg = getMessage((GFIBaseSubEntity)lIter.next())) != null){
     			GFIRVMessage.add(msg, subject, tmsg);
     		}
     		ct++;

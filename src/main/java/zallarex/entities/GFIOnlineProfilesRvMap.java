@@ -61,7 +61,7 @@ public class GFIOnlineProfilesRvMap extends GFIEntityRvMessageMap {
 		throws GFIMajMinVerException, GFIIllegalArgumentException {
 		GFIOnlineProfilesEntity entity = new GFIOnlineProfilesEntity();
 		populateEntityHeaderFromMsg(msg, (GFIBaseEntity)entity);
-		populateEntityBodyFromMsg(msg, (GFIOnlineProfilesEntity)entity);
+		populateEntityBodyFromMsg(msg, entity);
 		return entity;
 	}
 	

@@ -152,40 +152,40 @@ public class GFIPositionRvMap extends GFIEntityRv53MessageMap
       // integer-typed fields from the sender are accepted as well.
       temp = msg.get(FLD_DBUYQTY);
       if (temp!=null)
-      { entity.setDBuyQty((double)((Number)temp).doubleValue()); }
+      { entity.setDBuyQty(((Number)temp).doubleValue()); }
 
       temp = msg.get(FLD_DBUYAVGP);
        if (temp!=null)
-       { entity.setDBuyAvgP((double)((Number)temp).doubleValue()); }
+       { entity.setDBuyAvgP(((Number)temp).doubleValue()); }
 
         temp = msg.get(FLD_DSELLQTY);
          if (temp!=null)
-         { entity.setDSellQty((double)((Number)temp).doubleValue()); }
+         { entity.setDSellQty(((Number)temp).doubleValue()); }
 
            temp = msg.get(FLD_DSELLAVGP);
             if (temp!=null)
-            { entity.setDSellAvgP((double)((Number)temp).doubleValue()); }
+            { entity.setDSellAvgP(((Number)temp).doubleValue()); }
 
          temp = msg.get(FLD_RBUYQTY);
          if (temp!=null)
-         { entity.setRBuyQty((double)((Number)temp).doubleValue()); }
+         { entity.setRBuyQty(((Number)temp).doubleValue()); }
 
            temp = msg.get(FLD_RBUYAVGP);
             if (temp!=null)
-            { entity.setRBuyAvgP((double)((Number)temp).doubleValue()); }
+            { entity.setRBuyAvgP(((Number)temp).doubleValue()); }
 
           temp = msg.get(FLD_RSELLQTY);
            if (temp!=null)
-           { entity.setRSellQty((double)((Number)temp).doubleValue()); }
+           { entity.setRSellQty(((Number)temp).doubleValue()); }
 
 
            temp = msg.get(FLD_RSELLAVGP);
             if (temp!=null)
-            { entity.setRSellAvgP((double)((Number)temp).doubleValue()); }
+            { entity.setRSellAvgP(((Number)temp).doubleValue()); }
 
             temp = msg.get(FLD_FCTRR);
              if (temp!=null)
-             { entity.setFctrR((double)((Number)temp).doubleValue()); }
+             { entity.setFctrR(((Number)temp).doubleValue()); }
 
              temp = msg.get(FLD_FCTREFFD);
               if (temp!=null)

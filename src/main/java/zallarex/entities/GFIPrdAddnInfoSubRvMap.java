@@ -31,7 +31,7 @@ public class GFIPrdAddnInfoSubRvMap {
 
                                 GFIBaseSubEntity e = getEntity((TibrvMsg) rec);
                                 if (e != null) {
-                                        newList.setSubEntity((GFIBaseSubEntity) e);
+                                        newList.setSubEntity(e);
                                 }
                                 subject = label + "_" + String.valueOf(ct++);
                         }

@@ -104,7 +104,7 @@ public class GFIPrdCrpsAddnInfoSubRvMap {
     }
 
     static public void populateMessageFromEntity(GFIPrdCrpsAddnInfoSubInterface  entity, TibrvMsg msg) throws GFIIllegalArgumentException {
-        GFIPrdCrpsAddnInfoSubInterface  eS = (GFIPrdCrpsAddnInfoSubInterface)entity;
+        GFIPrdCrpsAddnInfoSubInterface  eS = entity;
 
         // With the property unset, every field is written, including zeros and empty strings.
         if(!excludeDefaultRvFields || 0 != eS.getCrpsSeqNum())

@@ -95,7 +95,7 @@ public class GFIPriceAssnSubRvMap
 		
 		// The index counts every entry, so an entry that yields no message leaves a gap in the
 		// field names, and the reader stops at that gap.
-		Iterator lIter = (Iterator) i_subList.subEntities();
+		Iterator lIter = i_subList.subEntities();
 		int ct = 0;
 		while(lIter.hasNext())
 		{

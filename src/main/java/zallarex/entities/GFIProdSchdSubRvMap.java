@@ -131,7 +131,7 @@ public class GFIProdSchdSubRvMap
             subject = label + "_" + String.valueOf(ct++);
             if ((tmsg = getMessage((GFIBaseSubEntity)iter.next())) != null) 
             {
-                GFIRVMessage.add(msg, subject, (TibrvMsg)tmsg);
+                GFIRVMessage.add(msg, subject, tmsg);
             }
         }
         return msg;

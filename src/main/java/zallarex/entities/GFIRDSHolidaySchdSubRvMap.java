@@ -44,7 +44,7 @@ public class GFIRDSHolidaySchdSubRvMap
 		return newList;
 	    }
 	    
-			GFIBaseSubEntity e =  (GFIBaseSubEntity)GFIRDSHolidaySchdSubRvMap.getEntity((TibrvMsg)rec);
+			GFIBaseSubEntity e =  GFIRDSHolidaySchdSubRvMap.getEntity((TibrvMsg)rec);
     	
 			if(e != null) {
 							newList.setSubEntity(e);
@@ -60,7 +60,7 @@ public class GFIRDSHolidaySchdSubRvMap
 	GFIBaseSubEntity gEs = new GFIRDSHolidaySchdSubEntity();
 	populateEntityFromMessage(msg, (GFIRDSHolidaySchdSubInterface) gEs);
 	
-	return (GFIBaseSubEntity)gEs;
+	return gEs;
     }
 
     /**
@@ -119,12 +119,12 @@ public class GFIRDSHolidaySchdSubRvMap
 	// HldyD
 	  if ( !excludeDefaultRvFields 
       || (eS.getHldyD() != null && !"".equals(eS.getHldyD())) ) 
-      GFIRVMessage.add(msg, FLD_HLDYD, (String)eS.getHldyD());
+      GFIRVMessage.add(msg, FLD_HLDYD, eS.getHldyD());
 
 	// HldyNam
 	  if ( !excludeDefaultRvFields 
       || (eS.getHldyNam() != null && !"".equals(eS.getHldyNam())) ) 
-      GFIRVMessage.add(msg, FLD_HLDYNAM, (String)eS.getHldyNam());
+      GFIRVMessage.add(msg, FLD_HLDYNAM, eS.getHldyNam());
 
     }
 }

@@ -801,187 +801,187 @@ public class GFIRDSProductRvMap extends GFIEntityRvMessageMap {
       // A string is skipped only when the exclude flag is on and the value is null or exactly "".
       // A string of blanks such as " " is still sent.
       if (!excludeDefaultRvFields || (eS.getMsgTmStmp() != null && !"".equals(eS.getMsgTmStmp())))
-         GFIRVMessage.add(msg, FLD_MSGTMSTMP, (String) eS.getMsgTmStmp());
+         GFIRVMessage.add(msg, FLD_MSGTMSTMP, eS.getMsgTmStmp());
 
       if (!excludeDefaultRvFields || (eS.getProdMsgTyp() != null && !"".equals(eS.getProdMsgTyp())))
-         GFIRVMessage.add(msg, FLD_PRODMSGTYP, (String) eS.getProdMsgTyp());
+         GFIRVMessage.add(msg, FLD_PRODMSGTYP, eS.getProdMsgTyp());
 
       if (!excludeDefaultRvFields || (eS.getProdActnC() != null && !"".equals(eS.getProdActnC())))
-         GFIRVMessage.add(msg, FLD_PRODACTNC, (String) eS.getProdActnC());
+         GFIRVMessage.add(msg, FLD_PRODACTNC, eS.getProdActnC());
 
       if (!excludeDefaultRvFields || (eS.getBBID() != null && !"".equals(eS.getBBID())))
-         GFIRVMessage.add(msg, FLD_BBID, (String) eS.getBBID());
+         GFIRVMessage.add(msg, FLD_BBID, eS.getBBID());
 
       // Repeating groups are handed to their sub-map every time and are not gated by
       // excludeDefaultRvFields. Whether an empty or null list produces a field is decided by that
       // sub-map.
       GFIAltFiSubRvMap.getMessage(msg, eS.getAltFiList(), FLD_ALTFILIST);
       if (!excludeDefaultRvFields || (eS.getIssCrcyC() != null && !"".equals(eS.getIssCrcyC())))
-         GFIRVMessage.add(msg, FLD_ISSCRCYC, (String) eS.getIssCrcyC());
+         GFIRVMessage.add(msg, FLD_ISSCRCYC, eS.getIssCrcyC());
 
       if (!excludeDefaultRvFields || (eS.getStlmCrcyC() != null && !"".equals(eS.getStlmCrcyC())))
-         GFIRVMessage.add(msg, FLD_STLMCRCYC, (String) eS.getStlmCrcyC());
+         GFIRVMessage.add(msg, FLD_STLMCRCYC, eS.getStlmCrcyC());
 
       if (!excludeDefaultRvFields || (eS.getMatD() != null && !"".equals(eS.getMatD())))
-         GFIRVMessage.add(msg, FLD_MATD, (String) eS.getMatD());
+         GFIRVMessage.add(msg, FLD_MATD, eS.getMatD());
 
       if (!excludeDefaultRvFields || (eS.getFiInstmTyp() != null && !"".equals(eS.getFiInstmTyp())))
-         GFIRVMessage.add(msg, FLD_FIINSTMTYP, (String) eS.getFiInstmTyp());
+         GFIRVMessage.add(msg, FLD_FIINSTMTYP, eS.getFiInstmTyp());
 
       if (!excludeDefaultRvFields || (eS.getProdTyp() != null && !"".equals(eS.getProdTyp())))
-         GFIRVMessage.add(msg, FLD_PRODTYP, (String) eS.getProdTyp());
+         GFIRVMessage.add(msg, FLD_PRODTYP, eS.getProdTyp());
 
       if (!excludeDefaultRvFields || (eS.getProdSubTyp() != null && !"".equals(eS.getProdSubTyp())))
-         GFIRVMessage.add(msg, FLD_PRODSUBTYP, (String) eS.getProdSubTyp());
+         GFIRVMessage.add(msg, FLD_PRODSUBTYP, eS.getProdSubTyp());
 
       // With the exclude flag on, a numeric field is skipped only when it compares equal to 0.
       // Because -0.0 == 0 is true, -0.0 is dropped as well. NaN is not equal to 0, so it is still
       // sent.
       if (!excludeDefaultRvFields || ( 0 != eS.getIssPrc() ))
-         GFIRVMessage.add(msg, FLD_ISSPRC, (double) eS.getIssPrc());
+         GFIRVMessage.add(msg, FLD_ISSPRC, eS.getIssPrc());
 
       if (!excludeDefaultRvFields || ( 0 != eS.getFltPrc() ))
-         GFIRVMessage.add(msg, FLD_FLTPRC, (double) eS.getFltPrc());
+         GFIRVMessage.add(msg, FLD_FLTPRC, eS.getFltPrc());
 
       if (!excludeDefaultRvFields || (eS.getFrstCpnD() != null && !"".equals(eS.getFrstCpnD())))
-         GFIRVMessage.add(msg, FLD_FRSTCPND, (String) eS.getFrstCpnD());
+         GFIRVMessage.add(msg, FLD_FRSTCPND, eS.getFrstCpnD());
 
       if (!excludeDefaultRvFields || (eS.getCpnFrq() != null && !"".equals(eS.getCpnFrq())))
-         GFIRVMessage.add(msg, FLD_CPNFRQ, (String) eS.getCpnFrq());
+         GFIRVMessage.add(msg, FLD_CPNFRQ, eS.getCpnFrq());
 
       if (!excludeDefaultRvFields || ( 0 != eS.getCpnRate() ))
-         GFIRVMessage.add(msg, FLD_CPNRATE, (double) eS.getCpnRate());
+         GFIRVMessage.add(msg, FLD_CPNRATE, eS.getCpnRate());
 
       if (!excludeDefaultRvFields || (eS.getCalcTyp() != null && !"".equals(eS.getCalcTyp())))
-         GFIRVMessage.add(msg, FLD_CALCTYP, (String) eS.getCalcTyp());
+         GFIRVMessage.add(msg, FLD_CALCTYP, eS.getCalcTyp());
 
       if (!excludeDefaultRvFields || (eS.getDtdD() != null && !"".equals(eS.getDtdD())))
-         GFIRVMessage.add(msg, FLD_DTDD, (String) eS.getDtdD());
+         GFIRVMessage.add(msg, FLD_DTDD, eS.getDtdD());
 
       if (!excludeDefaultRvFields || (eS.getDaysTyp() != null && !"".equals(eS.getDaysTyp())))
-         GFIRVMessage.add(msg, FLD_DAYSTYP, (String) eS.getDaysTyp());
+         GFIRVMessage.add(msg, FLD_DAYSTYP, eS.getDaysTyp());
 
       if (!excludeDefaultRvFields || (eS.getIssCntry() != null && !"".equals(eS.getIssCntry())))
-         GFIRVMessage.add(msg, FLD_ISSCNTRY, (String) eS.getIssCntry());
+         GFIRVMessage.add(msg, FLD_ISSCNTRY, eS.getIssCntry());
 
       if (!excludeDefaultRvFields || (eS.getStldCntry() != null && !"".equals(eS.getStldCntry())))
-         GFIRVMessage.add(msg, FLD_STLDCNTRY, (String) eS.getStldCntry());
+         GFIRVMessage.add(msg, FLD_STLDCNTRY, eS.getStldCntry());
 
       if (!excludeDefaultRvFields || (eS.getProdStat() != null && !"".equals(eS.getProdStat())))
-         GFIRVMessage.add(msg, FLD_PRODSTAT, (String) eS.getProdStat());
+         GFIRVMessage.add(msg, FLD_PRODSTAT, eS.getProdStat());
 
       if (!excludeDefaultRvFields || (eS.getNsdqInd() != null && !"".equals(eS.getNsdqInd())))
-         GFIRVMessage.add(msg, FLD_NSDQIND, (String) eS.getNsdqInd());
+         GFIRVMessage.add(msg, FLD_NSDQIND, eS.getNsdqInd());
 
       if (!excludeDefaultRvFields || ( 0 != eS.getFiUnitTrd() ))
-         GFIRVMessage.add(msg, FLD_FIUNITTRD, (double) eS.getFiUnitTrd());
+         GFIRVMessage.add(msg, FLD_FIUNITTRD, eS.getFiUnitTrd());
 
       if (!excludeDefaultRvFields || ( 0 != eS.getFiUnitPrc() ))
-         GFIRVMessage.add(msg, FLD_FIUNITPRC, (double) eS.getFiUnitPrc());
+         GFIRVMessage.add(msg, FLD_FIUNITPRC, eS.getFiUnitPrc());
 
       if (!excludeDefaultRvFields || (eS.getSubDest() != null && !"".equals(eS.getSubDest())))
-         GFIRVMessage.add(msg, FLD_SUBDEST, (String) eS.getSubDest());
+         GFIRVMessage.add(msg, FLD_SUBDEST, eS.getSubDest());
 
       if (!excludeDefaultRvFields || ( 0 != eS.getFaceValue() ))
-         GFIRVMessage.add(msg, FLD_FACEVALUE, (double) eS.getFaceValue());
+         GFIRVMessage.add(msg, FLD_FACEVALUE, eS.getFaceValue());
 
       if (!excludeDefaultRvFields || (eS.getCpnEffD() != null && !"".equals(eS.getCpnEffD())))
-         GFIRVMessage.add(msg, FLD_CPNEFFD, (String) eS.getCpnEffD());
+         GFIRVMessage.add(msg, FLD_CPNEFFD, eS.getCpnEffD());
 
       if (!excludeDefaultRvFields || (eS.getIssD() != null && !"".equals(eS.getIssD())))
-         GFIRVMessage.add(msg, FLD_ISSD, (String) eS.getIssD());
+         GFIRVMessage.add(msg, FLD_ISSD, eS.getIssD());
 
       // Integer fields are skipped under the exclude flag only when they are 0. A negative value
       // is still sent.
       if (!excludeDefaultRvFields || ( 0 != eS.getStlBumpDay() ))
-         GFIRVMessage.add(msg, FLD_STLBUMPDAY, (int) eS.getStlBumpDay());
+         GFIRVMessage.add(msg, FLD_STLBUMPDAY, eS.getStlBumpDay());
 
       if (!excludeDefaultRvFields || (eS.getStlBumpTyp() != null && !"".equals(eS.getStlBumpTyp())))
-         GFIRVMessage.add(msg, FLD_STLBUMPTYP, (String) eS.getStlBumpTyp());
+         GFIRVMessage.add(msg, FLD_STLBUMPTYP, eS.getStlBumpTyp());
 
       if (!excludeDefaultRvFields || (eS.getStlRollTyp() != null && !"".equals(eS.getStlRollTyp())))
-         GFIRVMessage.add(msg, FLD_STLROLLTYP, (String) eS.getStlRollTyp());
+         GFIRVMessage.add(msg, FLD_STLROLLTYP, eS.getStlRollTyp());
 
       if (!excludeDefaultRvFields || (eS.getIssrName() != null && !"".equals(eS.getIssrName())))
-         GFIRVMessage.add(msg, FLD_ISSRNAME, (String) eS.getIssrName());
+         GFIRVMessage.add(msg, FLD_ISSRNAME, eS.getIssrName());
 
       if (!excludeDefaultRvFields || (eS.getBndTrm() != null && !"".equals(eS.getBndTrm())))
-         GFIRVMessage.add(msg, FLD_BNDTRM, (String) eS.getBndTrm());
+         GFIRVMessage.add(msg, FLD_BNDTRM, eS.getBndTrm());
 
       if (!excludeDefaultRvFields || (eS.getStlmMnth() != null && !"".equals(eS.getStlmMnth())))
-         GFIRVMessage.add(msg, FLD_STLMMNTH, (String) eS.getStlmMnth());
+         GFIRVMessage.add(msg, FLD_STLMMNTH, eS.getStlmMnth());
 
       if (!excludeDefaultRvFields || (eS.getRskProdTyp() != null && !"".equals(eS.getRskProdTyp())))
-         GFIRVMessage.add(msg, FLD_RSKPRODTYP, (String) eS.getRskProdTyp());
+         GFIRVMessage.add(msg, FLD_RSKPRODTYP, eS.getRskProdTyp());
 
       if (!excludeDefaultRvFields || (eS.getRskProdSubTyp() != null && !"".equals(eS.getRskProdSubTyp())))
-         GFIRVMessage.add(msg, FLD_RSKPRODSUBTYP, (String) eS.getRskProdSubTyp());
+         GFIRVMessage.add(msg, FLD_RSKPRODSUBTYP, eS.getRskProdSubTyp());
 
       if (!excludeDefaultRvFields || (eS.getMrktTyp() != null && !"".equals(eS.getMrktTyp())))
-         GFIRVMessage.add(msg, FLD_MRKTTYP, (String) eS.getMrktTyp());
+         GFIRVMessage.add(msg, FLD_MRKTTYP, eS.getMrktTyp());
 
       if (!excludeDefaultRvFields || (eS.getCntrctTyp() != null && !"".equals(eS.getCntrctTyp())))
-         GFIRVMessage.add(msg, FLD_CNTRCTTYP, (String) eS.getCntrctTyp());
+         GFIRVMessage.add(msg, FLD_CNTRCTTYP, eS.getCntrctTyp());
 
       if (!excludeDefaultRvFields || (eS.getNxtCpnD() != null && !"".equals(eS.getNxtCpnD())))
-         GFIRVMessage.add(msg, FLD_NXTCPND, (String) eS.getNxtCpnD());
+         GFIRVMessage.add(msg, FLD_NXTCPND, eS.getNxtCpnD());
 
       if (!excludeDefaultRvFields || ( 0 != eS.getRPBValA() ))
-         GFIRVMessage.add(msg, FLD_RPBVALA, (double) eS.getRPBValA());
+         GFIRVMessage.add(msg, FLD_RPBVALA, eS.getRPBValA());
 
       if (!excludeDefaultRvFields || ( 0 != eS.getOFValA() ))
-         GFIRVMessage.add(msg, FLD_OFVALA, (double) eS.getOFValA());
+         GFIRVMessage.add(msg, FLD_OFVALA, eS.getOFValA());
 
       if (!excludeDefaultRvFields || (eS.getWhnIssC() != null && !"".equals(eS.getWhnIssC())))
-         GFIRVMessage.add(msg, FLD_WHNISSC, (String) eS.getWhnIssC());
+         GFIRVMessage.add(msg, FLD_WHNISSC, eS.getWhnIssC());
 
       if (!excludeDefaultRvFields || (eS.getGCT() != null && !"".equals(eS.getGCT())))
-         GFIRVMessage.add(msg, FLD_GCT, (String) eS.getGCT());
+         GFIRVMessage.add(msg, FLD_GCT, eS.getGCT());
 
       if (!excludeDefaultRvFields || (eS.getGCTDesc() != null && !"".equals(eS.getGCTDesc())))
-         GFIRVMessage.add(msg, FLD_GCTDESC, (String) eS.getGCTDesc());
+         GFIRVMessage.add(msg, FLD_GCTDESC, eS.getGCTDesc());
 
       if (!excludeDefaultRvFields || (eS.getIssrTaxC() != null && !"".equals(eS.getIssrTaxC())))
-         GFIRVMessage.add(msg, FLD_ISSRTAXC, (String) eS.getIssrTaxC());
+         GFIRVMessage.add(msg, FLD_ISSRTAXC, eS.getIssrTaxC());
 
       if (!excludeDefaultRvFields || (eS.getRegBearC() != null && !"".equals(eS.getRegBearC())))
-         GFIRVMessage.add(msg, FLD_REGBEARC, (String) eS.getRegBearC());
+         GFIRVMessage.add(msg, FLD_REGBEARC, eS.getRegBearC());
 
       if (!excludeDefaultRvFields || (eS.getSecTypC() != null && !"".equals(eS.getSecTypC())))
-         GFIRVMessage.add(msg, FLD_SECTYPC, (String) eS.getSecTypC());
+         GFIRVMessage.add(msg, FLD_SECTYPC, eS.getSecTypC());
 
       if (!excludeDefaultRvFields || (eS.getCOBSTyp() != null && !"".equals(eS.getCOBSTyp())))
-         GFIRVMessage.add(msg, FLD_COBSTYP, (String) eS.getCOBSTyp());
+         GFIRVMessage.add(msg, FLD_COBSTYP, eS.getCOBSTyp());
 
       if (!excludeDefaultRvFields || (eS.getAuctnD() != null && !"".equals(eS.getAuctnD())))
-         GFIRVMessage.add(msg, FLD_AUCTND, (String) eS.getAuctnD());
+         GFIRVMessage.add(msg, FLD_AUCTND, eS.getAuctnD());
 
       if (!excludeDefaultRvFields || ( 0 != eS.getAuctnStatInd() ))
-         GFIRVMessage.add(msg, FLD_AUCTNSTATIND, (int) eS.getAuctnStatInd());
+         GFIRVMessage.add(msg, FLD_AUCTNSTATIND, eS.getAuctnStatInd());
 
       if (!excludeDefaultRvFields || (eS.getMSDSecDescTyp() != null && !"".equals(eS.getMSDSecDescTyp())))
-         GFIRVMessage.add(msg, FLD_MSDSECDESCTYP, (String) eS.getMSDSecDescTyp());
+         GFIRVMessage.add(msg, FLD_MSDSECDESCTYP, eS.getMSDSecDescTyp());
 
       if (!excludeDefaultRvFields || (eS.getMtgPoolID() != null && !"".equals(eS.getMtgPoolID())))
-         GFIRVMessage.add(msg, FLD_MTGPOOLID, (String) eS.getMtgPoolID());
+         GFIRVMessage.add(msg, FLD_MTGPOOLID, eS.getMtgPoolID());
 
       if (!excludeDefaultRvFields || (eS.getIntlProdTyp() != null && !"".equals(eS.getIntlProdTyp())))
-         GFIRVMessage.add(msg, FLD_INTLPRODTYP, (String) eS.getIntlProdTyp());
+         GFIRVMessage.add(msg, FLD_INTLPRODTYP, eS.getIntlProdTyp());
 
       if (!excludeDefaultRvFields || (eS.getIntlProdSubTyp() != null && !"".equals(eS.getIntlProdSubTyp())))
-         GFIRVMessage.add(msg, FLD_INTLPRODSUBTYP, (String) eS.getIntlProdSubTyp());
+         GFIRVMessage.add(msg, FLD_INTLPRODSUBTYP, eS.getIntlProdSubTyp());
 
       if (!excludeDefaultRvFields || (eS.getSecShrtNm() != null && !"".equals(eS.getSecShrtNm())))
-         GFIRVMessage.add(msg, FLD_SECSHRTNM, (String) eS.getSecShrtNm());
+         GFIRVMessage.add(msg, FLD_SECSHRTNM, eS.getSecShrtNm());
 
       if (!excludeDefaultRvFields || (eS.getProspLglNm() != null && !"".equals(eS.getProspLglNm())))
-         GFIRVMessage.add(msg, FLD_PROSPLGLNM, (String) eS.getProspLglNm());
+         GFIRVMessage.add(msg, FLD_PROSPLGLNM, eS.getProspLglNm());
 
       if (!excludeDefaultRvFields || (eS.getSDIProdTyp() != null && !"".equals(eS.getSDIProdTyp())))
-         GFIRVMessage.add(msg, FLD_SDIPRODTYP, (String) eS.getSDIProdTyp());
+         GFIRVMessage.add(msg, FLD_SDIPRODTYP, eS.getSDIProdTyp());
 
       if (!excludeDefaultRvFields || (eS.getIssShrtName() != null && !"".equals(eS.getIssShrtName())))
-         GFIRVMessage.add(msg, FLD_ISSSHRTNAME, (String) eS.getIssShrtName());
+         GFIRVMessage.add(msg, FLD_ISSSHRTNAME, eS.getIssShrtName());
 
       // Character fields count as default when they are a space or NUL (0). With the exclude flag
       // on, a space is not sent at all. A decoder then leaves the entity's own value, so a space
@@ -993,91 +993,91 @@ public class GFIRDSProductRvMap extends GFIEntityRvMessageMap {
          GFIRVMessage.add(msg, FLD_RSTRCTC, String.valueOf(eS.getRstrctC()));
 
       if (!excludeDefaultRvFields || (eS.getRstrctDscrpt() != null && !"".equals(eS.getRstrctDscrpt())))
-         GFIRVMessage.add(msg, FLD_RSTRCTDSCRPT, (String) eS.getRstrctDscrpt());
+         GFIRVMessage.add(msg, FLD_RSTRCTDSCRPT, eS.getRstrctDscrpt());
 
       if (!excludeDefaultRvFields || !(eS.getCuspTyp() == ' ' || eS.getCuspTyp() == 0))
          GFIRVMessage.add(msg, FLD_CUSPTYP, String.valueOf(eS.getCuspTyp()));
 
       if (!excludeDefaultRvFields || (eS.getDlvryTypC() != null && !"".equals(eS.getDlvryTypC())))
-         GFIRVMessage.add(msg, FLD_DLVRYTYPC, (String) eS.getDlvryTypC());
+         GFIRVMessage.add(msg, FLD_DLVRYTYPC, eS.getDlvryTypC());
 
       if (!excludeDefaultRvFields || (eS.getClrAgnt() != null && !"".equals(eS.getClrAgnt())))
-         GFIRVMessage.add(msg, FLD_CLRAGNT, (String) eS.getClrAgnt());
+         GFIRVMessage.add(msg, FLD_CLRAGNT, eS.getClrAgnt());
 
       if (!excludeDefaultRvFields || (eS.getPrimClrOrg() != null && !"".equals(eS.getPrimClrOrg())))
-         GFIRVMessage.add(msg, FLD_PRIMCLRORG, (String) eS.getPrimClrOrg());
+         GFIRVMessage.add(msg, FLD_PRIMCLRORG, eS.getPrimClrOrg());
 
       if (!excludeDefaultRvFields || (eS.getSecPayD() != null && !"".equals(eS.getSecPayD())))
-         GFIRVMessage.add(msg, FLD_SECPAYD, (String) eS.getSecPayD());
+         GFIRVMessage.add(msg, FLD_SECPAYD, eS.getSecPayD());
 
       if (!excludeDefaultRvFields || (eS.getCpnTyp() != null && !"".equals(eS.getCpnTyp())))
-         GFIRVMessage.add(msg, FLD_CPNTYP, (String) eS.getCpnTyp());
+         GFIRVMessage.add(msg, FLD_CPNTYP, eS.getCpnTyp());
 
       if (!excludeDefaultRvFields || ( 0 != eS.getPayDDelay() ))
-         GFIRVMessage.add(msg, FLD_PAYDDELAY, (int) eS.getPayDDelay());
+         GFIRVMessage.add(msg, FLD_PAYDDELAY, eS.getPayDDelay());
 
       if (!excludeDefaultRvFields || (eS.getResetD() != null && !"".equals(eS.getResetD())))
-         GFIRVMessage.add(msg, FLD_RESETD, (String) eS.getResetD());
+         GFIRVMessage.add(msg, FLD_RESETD, eS.getResetD());
 
       if (!excludeDefaultRvFields || ( 0 != eS.getFctrR() ))
-         GFIRVMessage.add(msg, FLD_FCTRR, (double) eS.getFctrR());
+         GFIRVMessage.add(msg, FLD_FCTRR, eS.getFctrR());
 
       if (!excludeDefaultRvFields || (eS.getFctrEffD() != null && !"".equals(eS.getFctrEffD())))
-         GFIRVMessage.add(msg, FLD_FCTREFFD, (String) eS.getFctrEffD());
+         GFIRVMessage.add(msg, FLD_FCTREFFD, eS.getFctrEffD());
 
       if (!excludeDefaultRvFields || ( 0 != eS.getMinDenom() ))
-         GFIRVMessage.add(msg, FLD_MINDENOM, (double) eS.getMinDenom());
+         GFIRVMessage.add(msg, FLD_MINDENOM, eS.getMinDenom());
 
       if (!excludeDefaultRvFields || ( 0 != eS.getIncrDenom() ))
-         GFIRVMessage.add(msg, FLD_INCRDENOM, (double) eS.getIncrDenom());
+         GFIRVMessage.add(msg, FLD_INCRDENOM, eS.getIncrDenom());
 
       if (!excludeDefaultRvFields || !(eS.getFlatIndC() == ' ' || eS.getFlatIndC() == 0))
          GFIRVMessage.add(msg, FLD_FLATINDC, String.valueOf(eS.getFlatIndC()));
 
       if (!excludeDefaultRvFields || (eS.getCpnCrcyC() != null && !"".equals(eS.getCpnCrcyC())))
-         GFIRVMessage.add(msg, FLD_CPNCRCYC, (String) eS.getCpnCrcyC());
+         GFIRVMessage.add(msg, FLD_CPNCRCYC, eS.getCpnCrcyC());
 
       if (!excludeDefaultRvFields || (eS.getRedmptCrcyC() != null && !"".equals(eS.getRedmptCrcyC())))
-         GFIRVMessage.add(msg, FLD_REDMPTCRCYC, (String) eS.getRedmptCrcyC());
+         GFIRVMessage.add(msg, FLD_REDMPTCRCYC, eS.getRedmptCrcyC());
 
       if (!excludeDefaultRvFields || (eS.getSeasonD() != null && !"".equals(eS.getSeasonD())))
-         GFIRVMessage.add(msg, FLD_SEASOND, (String) eS.getSeasonD());
+         GFIRVMessage.add(msg, FLD_SEASOND, eS.getSeasonD());
 
       if (!excludeDefaultRvFields || (eS.getSeasonStat() != null && !"".equals(eS.getSeasonStat())))
-         GFIRVMessage.add(msg, FLD_SEASONSTAT, (String) eS.getSeasonStat());
+         GFIRVMessage.add(msg, FLD_SEASONSTAT, eS.getSeasonStat());
 
       if (!excludeDefaultRvFields || (eS.getREDPairID() != null && !"".equals(eS.getREDPairID())))
-         GFIRVMessage.add(msg, FLD_REDPAIRID, (String) eS.getREDPairID());
+         GFIRVMessage.add(msg, FLD_REDPAIRID, eS.getREDPairID());
 
       if (!excludeDefaultRvFields || (eS.getPrntCmpnyNam() != null && !"".equals(eS.getPrntCmpnyNam())))
-         GFIRVMessage.add(msg, FLD_PRNTCMPNYNAM, (String) eS.getPrntCmpnyNam());
+         GFIRVMessage.add(msg, FLD_PRNTCMPNYNAM, eS.getPrntCmpnyNam());
 
       if (!excludeDefaultRvFields || (eS.getPrntCmpnyTckr() != null && !"".equals(eS.getPrntCmpnyTckr())))
-         GFIRVMessage.add(msg, FLD_PRNTCMPNYTCKR, (String) eS.getPrntCmpnyTckr());
+         GFIRVMessage.add(msg, FLD_PRNTCMPNYTCKR, eS.getPrntCmpnyTckr());
 
       if (!excludeDefaultRvFields || (eS.getPenCpnD() != null && !"".equals(eS.getPenCpnD())))
-         GFIRVMessage.add(msg, FLD_PENCPND, (String) eS.getPenCpnD());
+         GFIRVMessage.add(msg, FLD_PENCPND, eS.getPenCpnD());
 
       if (!excludeDefaultRvFields || (eS.getCntryRiskC() != null && !"".equals(eS.getCntryRiskC())))
-         GFIRVMessage.add(msg, FLD_CNTRYRISKC, (String) eS.getCntryRiskC());
+         GFIRVMessage.add(msg, FLD_CNTRYRISKC, eS.getCntryRiskC());
 
       if (!excludeDefaultRvFields || (eS.getGuarantor() != null && !"".equals(eS.getGuarantor())))
-         GFIRVMessage.add(msg, FLD_GUARANTOR, (String) eS.getGuarantor());
+         GFIRVMessage.add(msg, FLD_GUARANTOR, eS.getGuarantor());
 
       if (!excludeDefaultRvFields || (eS.getGuarCntryC() != null && !"".equals(eS.getGuarCntryC())))
-         GFIRVMessage.add(msg, FLD_GUARCNTRYC, (String) eS.getGuarCntryC());
+         GFIRVMessage.add(msg, FLD_GUARCNTRYC, eS.getGuarCntryC());
 
       if (!excludeDefaultRvFields || (eS.getSenrTier() != null && !"".equals(eS.getSenrTier())))
-         GFIRVMessage.add(msg, FLD_SENRTIER, (String) eS.getSenrTier());
+         GFIRVMessage.add(msg, FLD_SENRTIER, eS.getSenrTier());
 
       if (!excludeDefaultRvFields || (eS.getCnvrsnD() != null && !"".equals(eS.getCnvrsnD())))
-         GFIRVMessage.add(msg, FLD_CNVRSND, (String) eS.getCnvrsnD());
+         GFIRVMessage.add(msg, FLD_CNVRSND, eS.getCnvrsnD());
 
       if (!excludeDefaultRvFields || ( 0 != eS.getCalledPrc() ))
-         GFIRVMessage.add(msg, FLD_CALLEDPRC, (double) eS.getCalledPrc());
+         GFIRVMessage.add(msg, FLD_CALLEDPRC, eS.getCalledPrc());
 
       if (!excludeDefaultRvFields || ( 0 != eS.getExDivDays() ))
-         GFIRVMessage.add(msg, FLD_EXDIVDAYS, (int) eS.getExDivDays());
+         GFIRVMessage.add(msg, FLD_EXDIVDAYS, eS.getExDivDays());
 
       if (!excludeDefaultRvFields || !(eS.getCnvrtF() == ' ' || eS.getCnvrtF() == 0))
          GFIRVMessage.add(msg, FLD_CNVRTF, String.valueOf(eS.getCnvrtF()));
@@ -1166,25 +1166,25 @@ public class GFIRDSProductRvMap extends GFIEntityRvMessageMap {
       GFIPrdRateSubRvMap.getMessage(msg, eS.getPrdRateList(), FLD_PRDRATELIST);
       GFIExchSubRvMap.getMessage(msg, eS.getExchList(), FLD_EXCHLIST);
       if (!excludeDefaultRvFields || ( 0 != eS.getAltBondTyp() ))
-         GFIRVMessage.add(msg, FLD_ALTBONDTYP, (int) eS.getAltBondTyp());
+         GFIRVMessage.add(msg, FLD_ALTBONDTYP, eS.getAltBondTyp());
 
       if (!excludeDefaultRvFields || (eS.getAltDaysTyp() != null && !"".equals(eS.getAltDaysTyp())))
-         GFIRVMessage.add(msg, FLD_ALTDAYSTYP, (String) eS.getAltDaysTyp());
+         GFIRVMessage.add(msg, FLD_ALTDAYSTYP, eS.getAltDaysTyp());
 
       if (!excludeDefaultRvFields || (eS.getRedenmC() != null && !"".equals(eS.getRedenmC())))
-         GFIRVMessage.add(msg, FLD_REDENMC, (String) eS.getRedenmC());
+         GFIRVMessage.add(msg, FLD_REDENMC, eS.getRedenmC());
 
       if (!excludeDefaultRvFields || (eS.getRedenmD() != null && !"".equals(eS.getRedenmD())))
-         GFIRVMessage.add(msg, FLD_REDENMD, (String) eS.getRedenmD());
+         GFIRVMessage.add(msg, FLD_REDENMD, eS.getRedenmD());
 
       if (!excludeDefaultRvFields || (eS.getReConvD() != null && !"".equals(eS.getReConvD())))
-         GFIRVMessage.add(msg, FLD_RECONVD, (String) eS.getReConvD());
+         GFIRVMessage.add(msg, FLD_RECONVD, eS.getReConvD());
 
       if (!excludeDefaultRvFields || ( 0 != eS.getECBMrgn() ))
-         GFIRVMessage.add(msg, FLD_ECBMRGN, (double) eS.getECBMrgn());
+         GFIRVMessage.add(msg, FLD_ECBMRGN, eS.getECBMrgn());
 
       if (!excludeDefaultRvFields || (eS.getECBRstrct() != null && !"".equals(eS.getECBRstrct())))
-         GFIRVMessage.add(msg, FLD_ECBRSTRCT, (String) eS.getECBRstrct());
+         GFIRVMessage.add(msg, FLD_ECBRSTRCT, eS.getECBRstrct());
 
       // These calendar and currency lists follow the same rule as the other lists: they are always
       // delegated and never filtered by the exclude flag.
@@ -1196,67 +1196,67 @@ public class GFIRDSProductRvMap extends GFIEntityRvMessageMap {
          GFIRVMessage.add(msg, FLD_STEPF, String.valueOf(eS.getStepF()));
 
       if (!excludeDefaultRvFields || ( 0 != eS.getNxtStepCpnR() ))
-         GFIRVMessage.add(msg, FLD_NXTSTEPCPNR, (double) eS.getNxtStepCpnR());
+         GFIRVMessage.add(msg, FLD_NXTSTEPCPNR, eS.getNxtStepCpnR());
 
       if (!excludeDefaultRvFields || (eS.getNxtStepCpnD() != null && !"".equals(eS.getNxtStepCpnD())))
-         GFIRVMessage.add(msg, FLD_NXTSTEPCPND, (String) eS.getNxtStepCpnD());
+         GFIRVMessage.add(msg, FLD_NXTSTEPCPND, eS.getNxtStepCpnD());
 
       if (!excludeDefaultRvFields || (eS.getDefC() != null && !"".equals(eS.getDefC())))
-         GFIRVMessage.add(msg, FLD_DEFC, (String) eS.getDefC());
+         GFIRVMessage.add(msg, FLD_DEFC, eS.getDefC());
 
       if (!excludeDefaultRvFields || (eS.getDebtTyp() != null && !"".equals(eS.getDebtTyp())))
-         GFIRVMessage.add(msg, FLD_DEBTTYP, (String) eS.getDebtTyp());
+         GFIRVMessage.add(msg, FLD_DEBTTYP, eS.getDebtTyp());
 
       if (!excludeDefaultRvFields || !(eS.getRegSF() == ' ' || eS.getRegSF() == 0))
          GFIRVMessage.add(msg, FLD_REGSF, String.valueOf(eS.getRegSF()));
 
       if (!excludeDefaultRvFields || (eS.getSprdIndx() != null && !"".equals(eS.getSprdIndx())))
-         GFIRVMessage.add(msg, FLD_SPRDINDX, (String) eS.getSprdIndx());
+         GFIRVMessage.add(msg, FLD_SPRDINDX, eS.getSprdIndx());
 
       if (!excludeDefaultRvFields || ( 0 != eS.getSprdIndxAmt() ))
-         GFIRVMessage.add(msg, FLD_SPRDINDXAMT, (double) eS.getSprdIndxAmt());
+         GFIRVMessage.add(msg, FLD_SPRDINDXAMT, eS.getSprdIndxAmt());
 
       if (!excludeDefaultRvFields || ( 0 != eS.getCMODealSz() ))
-         GFIRVMessage.add(msg, FLD_CMODEALSZ, (double) eS.getCMODealSz());
+         GFIRVMessage.add(msg, FLD_CMODEALSZ, eS.getCMODealSz());
 
       // The int cast matches the intValue() conversion on decode.
       if (!excludeDefaultRvFields || ( 0 != eS.getCMODealI() ))
-         GFIRVMessage.add(msg, FLD_CMODEALI, (int) eS.getCMODealI());
+         GFIRVMessage.add(msg, FLD_CMODEALI, eS.getCMODealI());
 
       if (!excludeDefaultRvFields || (eS.getCMOSeries() != null && !"".equals(eS.getCMOSeries())))
-         GFIRVMessage.add(msg, FLD_CMOSERIES, (String) eS.getCMOSeries());
+         GFIRVMessage.add(msg, FLD_CMOSERIES, eS.getCMOSeries());
 
       if (!excludeDefaultRvFields || (eS.getCMOTrnchI() != null && !"".equals(eS.getCMOTrnchI())))
-         GFIRVMessage.add(msg, FLD_CMOTRNCHI, (String) eS.getCMOTrnchI());
+         GFIRVMessage.add(msg, FLD_CMOTRNCHI, eS.getCMOTrnchI());
 
       if (!excludeDefaultRvFields || !(eS.getCMODealStat() == ' ' || eS.getCMODealStat() == 0))
          GFIRVMessage.add(msg, FLD_CMODEALSTAT, String.valueOf(eS.getCMODealStat()));
 
       if (!excludeDefaultRvFields || (eS.getDealIssAbr() != null && !"".equals(eS.getDealIssAbr())))
-         GFIRVMessage.add(msg, FLD_DEALISSABR, (String) eS.getDealIssAbr());
+         GFIRVMessage.add(msg, FLD_DEALISSABR, eS.getDealIssAbr());
 
       // The name/value pair list is always delegated, with the same rule as the other lists.
       GFIGenNameValPairSubRvMap.getMessage(msg, eS.getGenNameValPairList(), FLD_GENNAMEVALPAIRLIST);
       if (!excludeDefaultRvFields || (eS.getBBCpnFrq() != null && !"".equals(eS.getBBCpnFrq())))
-         GFIRVMessage.add(msg, FLD_BBCPNFRQ, (String) eS.getBBCpnFrq());
+         GFIRVMessage.add(msg, FLD_BBCPNFRQ, eS.getBBCpnFrq());
 
       if (!excludeDefaultRvFields || (eS.getBBDayCntDscrpt() != null && !"".equals(eS.getBBDayCntDscrpt())))
-         GFIRVMessage.add(msg, FLD_BBDAYCNTDSCRPT, (String) eS.getBBDayCntDscrpt());
+         GFIRVMessage.add(msg, FLD_BBDAYCNTDSCRPT, eS.getBBDayCntDscrpt());
 
       if (!excludeDefaultRvFields || (eS.getBBCalcTypDscrpt() != null && !"".equals(eS.getBBCalcTypDscrpt())))
-         GFIRVMessage.add(msg, FLD_BBCALCTYPDSCRPT, (String) eS.getBBCalcTypDscrpt());
+         GFIRVMessage.add(msg, FLD_BBCALCTYPDSCRPT, eS.getBBCalcTypDscrpt());
 
       if (!excludeDefaultRvFields || (eS.getBBClndrC() != null && !"".equals(eS.getBBClndrC())))
-         GFIRVMessage.add(msg, FLD_BBCLNDRC, (String) eS.getBBClndrC());
+         GFIRVMessage.add(msg, FLD_BBCLNDRC, eS.getBBClndrC());
 
       if (!excludeDefaultRvFields || (eS.getBmrkSecIss() != null && !"".equals(eS.getBmrkSecIss())))
-         GFIRVMessage.add(msg, FLD_BMRKSECISS, (String) eS.getBmrkSecIss());
+         GFIRVMessage.add(msg, FLD_BMRKSECISS, eS.getBmrkSecIss());
 
       if (!excludeDefaultRvFields || (eS.getBmrkSecIssTyp() != null && !"".equals(eS.getBmrkSecIssTyp())))
-         GFIRVMessage.add(msg, FLD_BMRKSECISSTYP, (String) eS.getBmrkSecIssTyp());
+         GFIRVMessage.add(msg, FLD_BMRKSECISSTYP, eS.getBmrkSecIssTyp());
 
       if (!excludeDefaultRvFields || ( 0 != eS.getBmrkSecIssSprd() ))
-         GFIRVMessage.add(msg, FLD_BMRKSECISSSPRD, (double) eS.getBmrkSecIssSprd());
+         GFIRVMessage.add(msg, FLD_BMRKSECISSSPRD, eS.getBmrkSecIssSprd());
 
       // This field ignores excludeDefaultRvFields. It is written only when the flag is true, so a
       // receiver that finds no "fixed_update" field must treat that as false.

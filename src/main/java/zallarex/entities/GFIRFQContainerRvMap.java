@@ -61,10 +61,10 @@ public class GFIRFQContainerRvMap extends GFIEntityRvMessageMap {
         // Child lists are read under the field names "RFQCollection" and "RFQ", which must match
         // the names used when writing.
         entity.setRFQCollectionList
-            ((GFIEntityList)GFIRFQCollectionRvMap.getInstance().getEntityList
+            (GFIRFQCollectionRvMap.getInstance().getEntityList
                 (msg,GFIRFQContainerRvMap.FLD_RFQCOLLECTIONLIST));
         entity.setRFQList
-            ((GFIEntityList)GFIRFQRvMap.getInstance().getEntityList
+            (GFIRFQRvMap.getInstance().getEntityList
                 (msg,GFIRFQContainerRvMap.FLD_RFQLIST));
 
         // The flag is optional on the wire; when absent the entity keeps its default of false. A

@@ -32,7 +32,7 @@ public class GFISalesTraderProfileRvMap
     {
         // Entity type 9953 is also the type passed by the XML map, so the two mappings describe
         // the same entity.
-        this((int)9953);
+        this(9953);
     }
     /**
      * Lazily builds one shared instance under the class lock; if construction throws, the
@@ -90,39 +90,39 @@ public class GFISalesTraderProfileRvMap
     {
        Object temp = null;
        GFISalesTraderProfileInterface entity = (GFISalesTraderProfileInterface)eS;
-       temp = (Object)GFIRVMessage.get(msg,FLD_TMSTMP);
+       temp = GFIRVMessage.get(msg,FLD_TMSTMP);
        if (temp != null)
           entity.setTmstmp((String)temp);
 
-       temp = (Object)GFIRVMessage.get(msg,FLD_SOELOGIN);
+       temp = GFIRVMessage.get(msg,FLD_SOELOGIN);
        if (temp != null)
           entity.setSOELogin((String)temp);
 
-       temp = (Object)GFIRVMessage.get(msg,FLD_LASTNAME);
+       temp = GFIRVMessage.get(msg,FLD_LASTNAME);
        if (temp != null)
           entity.setLastName((String)temp);
 
-       temp = (Object)GFIRVMessage.get(msg,FLD_FRSTNAME);
+       temp = GFIRVMessage.get(msg,FLD_FRSTNAME);
        if (temp != null)
           entity.setFrstName((String)temp);
 
-       temp = (Object)GFIRVMessage.get(msg,FLD_EMPFUNCC);
+       temp = GFIRVMessage.get(msg,FLD_EMPFUNCC);
        if (temp != null)
           entity.setEmpFuncC((String)temp);
 
-       temp = (Object)GFIRVMessage.get(msg,FLD_SLSTRDID);
+       temp = GFIRVMessage.get(msg,FLD_SLSTRDID);
        if (temp != null)
           entity.setSlsTrdID((String)temp);
 
-       temp = (Object)GFIRVMessage.get(msg,FLD_REITSID);
+       temp = GFIRVMessage.get(msg,FLD_REITSID);
        if (temp != null)
           entity.setREITSID((String)temp);
 
-       temp = (Object)GFIRVMessage.get(msg,FLD_RTLBRCHC);
+       temp = GFIRVMessage.get(msg,FLD_RTLBRCHC);
        if (temp != null)
           entity.setRtlBrchC((String)temp);
 
-       temp = (Object)GFIRVMessage.get(msg,FLD_TESBRCHC);
+       temp = GFIRVMessage.get(msg,FLD_TESBRCHC);
        if (temp != null)
           entity.setTESBrchC((String)temp);
 

@@ -101,7 +101,7 @@ class GFISlsOrgCodesSubRvMap
 		// empty code left out.
 		if (!excludeDefaultRvFields ||
 			!(eS.getSlsOrgC() == null || "".equals(eS.getSlsOrgC()))) {
-			GFIRVMessage.add(msg, FLD_SLSORGC, (String)eS.getSlsOrgC());
+			GFIRVMessage.add(msg, FLD_SLSORGC, eS.getSlsOrgC());
 		}
 	}
 }

@@ -996,544 +996,544 @@ public class GFISmoothCurveRvMap extends GFIEntityRv53MessageMap {
         GFISmoothCurveInterface eS = (GFISmoothCurveInterface) entity;
 
         if (!excludeDefaultRvFields || ( null != eS.getMsgTmStmp() && !"".equals(eS.getMsgTmStmp()) )) {
-            msg.append((String) (FLD_MSGTMSTMP), (String) (eS.getMsgTmStmp()));
+            msg.append(FLD_MSGTMSTMP, eS.getMsgTmStmp());
         }
         if (!excludeDefaultRvFields || ( null != eS.getSmCrvTyp() && !"".equals(eS.getSmCrvTyp()) )) {
-            msg.append((String) (FLD_SMCRVTYP), (String) (eS.getSmCrvTyp()));
+            msg.append(FLD_SMCRVTYP, eS.getSmCrvTyp());
         }
         if (!excludeDefaultRvFields || ( null != eS.getFiAltI() && !"".equals(eS.getFiAltI()) )) {
-            msg.append((String) (FLD_FIALTI), (String) (eS.getFiAltI()));
+            msg.append(FLD_FIALTI, eS.getFiAltI());
         }
         if (!excludeDefaultRvFields || ( null != eS.getFiAltITyp() && !"".equals(eS.getFiAltITyp()) )) {
-            msg.append((String) (FLD_FIALTITYP), (String) (eS.getFiAltITyp()));
+            msg.append(FLD_FIALTITYP, eS.getFiAltITyp());
         }
         if (!excludeDefaultRvFields || ( null != eS.getCrcy() && !"".equals(eS.getCrcy()) )) {
-            msg.append((String) (FLD_CRCY), (String) (eS.getCrcy()));
+            msg.append(FLD_CRCY, eS.getCrcy());
         }
         if (!excludeDefaultRvFields || ( null != eS.getCrvValD() && !"".equals(eS.getCrvValD()) )) {
-            msg.append((String) (FLD_CRVVALD), (String) (eS.getCrvValD()));
+            msg.append(FLD_CRVVALD, eS.getCrvValD());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getEqCrvX() )) {
-            msg.append((String) (FLD_EQCRVX), (double) (eS.getEqCrvX()));
+            msg.append(FLD_EQCRVX, eS.getEqCrvX());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getEqCrvY() )) {
-            msg.append((String) (FLD_EQCRVY), (double) (eS.getEqCrvY()));
+            msg.append(FLD_EQCRVY, eS.getEqCrvY());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getEqCrvZ() )) {
-            msg.append((String) (FLD_EQCRVZ), (double) (eS.getEqCrvZ()));
+            msg.append(FLD_EQCRVZ, eS.getEqCrvZ());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getEqCrvMuZ() )) {
-            msg.append((String) (FLD_EQCRVMUZ), (double) (eS.getEqCrvMuZ()));
+            msg.append(FLD_EQCRVMUZ, eS.getEqCrvMuZ());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getRho0() )) {
-            msg.append((String) (FLD_RHO0), (double) (eS.getRho0()));
+            msg.append(FLD_RHO0, eS.getRho0());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getRhoInfty() )) {
-            msg.append((String) (FLD_RHOINFTY), (double) (eS.getRhoInfty()));
+            msg.append(FLD_RHOINFTY, eS.getRhoInfty());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht1() )) {
-            msg.append((String) (FLD_THT1), (double) (eS.getTht1()));
+            msg.append(FLD_THT1, eS.getTht1());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht2() )) {
-            msg.append((String) (FLD_THT2), (double) (eS.getTht2()));
+            msg.append(FLD_THT2, eS.getTht2());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht3() )) {
-            msg.append((String) (FLD_THT3), (double) (eS.getTht3()));
+            msg.append(FLD_THT3, eS.getTht3());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht4() )) {
-            msg.append((String) (FLD_THT4), (double) (eS.getTht4()));
+            msg.append(FLD_THT4, eS.getTht4());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht5() )) {
-            msg.append((String) (FLD_THT5), (double) (eS.getTht5()));
+            msg.append(FLD_THT5, eS.getTht5());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht6() )) {
-            msg.append((String) (FLD_THT6), (double) (eS.getTht6()));
+            msg.append(FLD_THT6, eS.getTht6());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht7() )) {
-            msg.append((String) (FLD_THT7), (double) (eS.getTht7()));
+            msg.append(FLD_THT7, eS.getTht7());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht8() )) {
-            msg.append((String) (FLD_THT8), (double) (eS.getTht8()));
+            msg.append(FLD_THT8, eS.getTht8());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht9() )) {
-            msg.append((String) (FLD_THT9), (double) (eS.getTht9()));
+            msg.append(FLD_THT9, eS.getTht9());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht10() )) {
-            msg.append((String) (FLD_THT10), (double) (eS.getTht10()));
+            msg.append(FLD_THT10, eS.getTht10());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht11() )) {
-            msg.append((String) (FLD_THT11), (double) (eS.getTht11()));
+            msg.append(FLD_THT11, eS.getTht11());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht12() )) {
-            msg.append((String) (FLD_THT12), (double) (eS.getTht12()));
+            msg.append(FLD_THT12, eS.getTht12());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht13() )) {
-            msg.append((String) (FLD_THT13), (double) (eS.getTht13()));
+            msg.append(FLD_THT13, eS.getTht13());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht14() )) {
-            msg.append((String) (FLD_THT14), (double) (eS.getTht14()));
+            msg.append(FLD_THT14, eS.getTht14());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht15() )) {
-            msg.append((String) (FLD_THT15), (double) (eS.getTht15()));
+            msg.append(FLD_THT15, eS.getTht15());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht16() )) {
-            msg.append((String) (FLD_THT16), (double) (eS.getTht16()));
+            msg.append(FLD_THT16, eS.getTht16());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht17() )) {
-            msg.append((String) (FLD_THT17), (double) (eS.getTht17()));
+            msg.append(FLD_THT17, eS.getTht17());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht18() )) {
-            msg.append((String) (FLD_THT18), (double) (eS.getTht18()));
+            msg.append(FLD_THT18, eS.getTht18());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht19() )) {
-            msg.append((String) (FLD_THT19), (double) (eS.getTht19()));
+            msg.append(FLD_THT19, eS.getTht19());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht20() )) {
-            msg.append((String) (FLD_THT20), (double) (eS.getTht20()));
+            msg.append(FLD_THT20, eS.getTht20());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht21() )) {
-            msg.append((String) (FLD_THT21), (double) (eS.getTht21()));
+            msg.append(FLD_THT21, eS.getTht21());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht22() )) {
-            msg.append((String) (FLD_THT22), (double) (eS.getTht22()));
+            msg.append(FLD_THT22, eS.getTht22());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht23() )) {
-            msg.append((String) (FLD_THT23), (double) (eS.getTht23()));
+            msg.append(FLD_THT23, eS.getTht23());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht24() )) {
-            msg.append((String) (FLD_THT24), (double) (eS.getTht24()));
+            msg.append(FLD_THT24, eS.getTht24());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht25() )) {
-            msg.append((String) (FLD_THT25), (double) (eS.getTht25()));
+            msg.append(FLD_THT25, eS.getTht25());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht26() )) {
-            msg.append((String) (FLD_THT26), (double) (eS.getTht26()));
+            msg.append(FLD_THT26, eS.getTht26());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht27() )) {
-            msg.append((String) (FLD_THT27), (double) (eS.getTht27()));
+            msg.append(FLD_THT27, eS.getTht27());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht28() )) {
-            msg.append((String) (FLD_THT28), (double) (eS.getTht28()));
+            msg.append(FLD_THT28, eS.getTht28());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht29() )) {
-            msg.append((String) (FLD_THT29), (double) (eS.getTht29()));
+            msg.append(FLD_THT29, eS.getTht29());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht30() )) {
-            msg.append((String) (FLD_THT30), (double) (eS.getTht30()));
+            msg.append(FLD_THT30, eS.getTht30());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht31() )) {
-            msg.append((String) (FLD_THT31), (double) (eS.getTht31()));
+            msg.append(FLD_THT31, eS.getTht31());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht32() )) {
-            msg.append((String) (FLD_THT32), (double) (eS.getTht32()));
+            msg.append(FLD_THT32, eS.getTht32());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht33() )) {
-            msg.append((String) (FLD_THT33), (double) (eS.getTht33()));
+            msg.append(FLD_THT33, eS.getTht33());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht34() )) {
-            msg.append((String) (FLD_THT34), (double) (eS.getTht34()));
+            msg.append(FLD_THT34, eS.getTht34());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht35() )) {
-            msg.append((String) (FLD_THT35), (double) (eS.getTht35()));
+            msg.append(FLD_THT35, eS.getTht35());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht36() )) {
-            msg.append((String) (FLD_THT36), (double) (eS.getTht36()));
+            msg.append(FLD_THT36, eS.getTht36());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht37() )) {
-            msg.append((String) (FLD_THT37), (double) (eS.getTht37()));
+            msg.append(FLD_THT37, eS.getTht37());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht38() )) {
-            msg.append((String) (FLD_THT38), (double) (eS.getTht38()));
+            msg.append(FLD_THT38, eS.getTht38());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht39() )) {
-            msg.append((String) (FLD_THT39), (double) (eS.getTht39()));
+            msg.append(FLD_THT39, eS.getTht39());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht40() )) {
-            msg.append((String) (FLD_THT40), (double) (eS.getTht40()));
+            msg.append(FLD_THT40, eS.getTht40());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht41() )) {
-            msg.append((String) (FLD_THT41), (double) (eS.getTht41()));
+            msg.append(FLD_THT41, eS.getTht41());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht42() )) {
-            msg.append((String) (FLD_THT42), (double) (eS.getTht42()));
+            msg.append(FLD_THT42, eS.getTht42());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht43() )) {
-            msg.append((String) (FLD_THT43), (double) (eS.getTht43()));
+            msg.append(FLD_THT43, eS.getTht43());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht44() )) {
-            msg.append((String) (FLD_THT44), (double) (eS.getTht44()));
+            msg.append(FLD_THT44, eS.getTht44());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht45() )) {
-            msg.append((String) (FLD_THT45), (double) (eS.getTht45()));
+            msg.append(FLD_THT45, eS.getTht45());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht46() )) {
-            msg.append((String) (FLD_THT46), (double) (eS.getTht46()));
+            msg.append(FLD_THT46, eS.getTht46());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht47() )) {
-            msg.append((String) (FLD_THT47), (double) (eS.getTht47()));
+            msg.append(FLD_THT47, eS.getTht47());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht48() )) {
-            msg.append((String) (FLD_THT48), (double) (eS.getTht48()));
+            msg.append(FLD_THT48, eS.getTht48());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht49() )) {
-            msg.append((String) (FLD_THT49), (double) (eS.getTht49()));
+            msg.append(FLD_THT49, eS.getTht49());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht50() )) {
-            msg.append((String) (FLD_THT50), (double) (eS.getTht50()));
+            msg.append(FLD_THT50, eS.getTht50());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht51() )) {
-            msg.append((String) (FLD_THT51), (double) (eS.getTht51()));
+            msg.append(FLD_THT51, eS.getTht51());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht52() )) {
-            msg.append((String) (FLD_THT52), (double) (eS.getTht52()));
+            msg.append(FLD_THT52, eS.getTht52());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht53() )) {
-            msg.append((String) (FLD_THT53), (double) (eS.getTht53()));
+            msg.append(FLD_THT53, eS.getTht53());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht54() )) {
-            msg.append((String) (FLD_THT54), (double) (eS.getTht54()));
+            msg.append(FLD_THT54, eS.getTht54());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht55() )) {
-            msg.append((String) (FLD_THT55), (double) (eS.getTht55()));
+            msg.append(FLD_THT55, eS.getTht55());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht56() )) {
-            msg.append((String) (FLD_THT56), (double) (eS.getTht56()));
+            msg.append(FLD_THT56, eS.getTht56());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht57() )) {
-            msg.append((String) (FLD_THT57), (double) (eS.getTht57()));
+            msg.append(FLD_THT57, eS.getTht57());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht58() )) {
-            msg.append((String) (FLD_THT58), (double) (eS.getTht58()));
+            msg.append(FLD_THT58, eS.getTht58());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht59() )) {
-            msg.append((String) (FLD_THT59), (double) (eS.getTht59()));
+            msg.append(FLD_THT59, eS.getTht59());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getTht60() )) {
-            msg.append((String) (FLD_THT60), (double) (eS.getTht60()));
+            msg.append(FLD_THT60, eS.getTht60());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb1() )) {
-            msg.append((String) (FLD_LMB1), (double) (eS.getLmb1()));
+            msg.append(FLD_LMB1, eS.getLmb1());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb2() )) {
-            msg.append((String) (FLD_LMB2), (double) (eS.getLmb2()));
+            msg.append(FLD_LMB2, eS.getLmb2());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb3() )) {
-            msg.append((String) (FLD_LMB3), (double) (eS.getLmb3()));
+            msg.append(FLD_LMB3, eS.getLmb3());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb4() )) {
-            msg.append((String) (FLD_LMB4), (double) (eS.getLmb4()));
+            msg.append(FLD_LMB4, eS.getLmb4());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb5() )) {
-            msg.append((String) (FLD_LMB5), (double) (eS.getLmb5()));
+            msg.append(FLD_LMB5, eS.getLmb5());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb6() )) {
-            msg.append((String) (FLD_LMB6), (double) (eS.getLmb6()));
+            msg.append(FLD_LMB6, eS.getLmb6());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb7() )) {
-            msg.append((String) (FLD_LMB7), (double) (eS.getLmb7()));
+            msg.append(FLD_LMB7, eS.getLmb7());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb8() )) {
-            msg.append((String) (FLD_LMB8), (double) (eS.getLmb8()));
+            msg.append(FLD_LMB8, eS.getLmb8());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb9() )) {
-            msg.append((String) (FLD_LMB9), (double) (eS.getLmb9()));
+            msg.append(FLD_LMB9, eS.getLmb9());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb10() )) {
-            msg.append((String) (FLD_LMB10), (double) (eS.getLmb10()));
+            msg.append(FLD_LMB10, eS.getLmb10());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb11() )) {
-            msg.append((String) (FLD_LMB11), (double) (eS.getLmb11()));
+            msg.append(FLD_LMB11, eS.getLmb11());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb12() )) {
-            msg.append((String) (FLD_LMB12), (double) (eS.getLmb12()));
+            msg.append(FLD_LMB12, eS.getLmb12());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb13() )) {
-            msg.append((String) (FLD_LMB13), (double) (eS.getLmb13()));
+            msg.append(FLD_LMB13, eS.getLmb13());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb14() )) {
-            msg.append((String) (FLD_LMB14), (double) (eS.getLmb14()));
+            msg.append(FLD_LMB14, eS.getLmb14());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb15() )) {
-            msg.append((String) (FLD_LMB15), (double) (eS.getLmb15()));
+            msg.append(FLD_LMB15, eS.getLmb15());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb16() )) {
-            msg.append((String) (FLD_LMB16), (double) (eS.getLmb16()));
+            msg.append(FLD_LMB16, eS.getLmb16());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb17() )) {
-            msg.append((String) (FLD_LMB17), (double) (eS.getLmb17()));
+            msg.append(FLD_LMB17, eS.getLmb17());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb18() )) {
-            msg.append((String) (FLD_LMB18), (double) (eS.getLmb18()));
+            msg.append(FLD_LMB18, eS.getLmb18());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb19() )) {
-            msg.append((String) (FLD_LMB19), (double) (eS.getLmb19()));
+            msg.append(FLD_LMB19, eS.getLmb19());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb20() )) {
-            msg.append((String) (FLD_LMB20), (double) (eS.getLmb20()));
+            msg.append(FLD_LMB20, eS.getLmb20());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb21() )) {
-            msg.append((String) (FLD_LMB21), (double) (eS.getLmb21()));
+            msg.append(FLD_LMB21, eS.getLmb21());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb22() )) {
-            msg.append((String) (FLD_LMB22), (double) (eS.getLmb22()));
+            msg.append(FLD_LMB22, eS.getLmb22());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb23() )) {
-            msg.append((String) (FLD_LMB23), (double) (eS.getLmb23()));
+            msg.append(FLD_LMB23, eS.getLmb23());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb24() )) {
-            msg.append((String) (FLD_LMB24), (double) (eS.getLmb24()));
+            msg.append(FLD_LMB24, eS.getLmb24());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb25() )) {
-            msg.append((String) (FLD_LMB25), (double) (eS.getLmb25()));
+            msg.append(FLD_LMB25, eS.getLmb25());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb26() )) {
-            msg.append((String) (FLD_LMB26), (double) (eS.getLmb26()));
+            msg.append(FLD_LMB26, eS.getLmb26());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb27() )) {
-            msg.append((String) (FLD_LMB27), (double) (eS.getLmb27()));
+            msg.append(FLD_LMB27, eS.getLmb27());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb28() )) {
-            msg.append((String) (FLD_LMB28), (double) (eS.getLmb28()));
+            msg.append(FLD_LMB28, eS.getLmb28());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb29() )) {
-            msg.append((String) (FLD_LMB29), (double) (eS.getLmb29()));
+            msg.append(FLD_LMB29, eS.getLmb29());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb30() )) {
-            msg.append((String) (FLD_LMB30), (double) (eS.getLmb30()));
+            msg.append(FLD_LMB30, eS.getLmb30());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb31() )) {
-            msg.append((String) (FLD_LMB31), (double) (eS.getLmb31()));
+            msg.append(FLD_LMB31, eS.getLmb31());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb32() )) {
-            msg.append((String) (FLD_LMB32), (double) (eS.getLmb32()));
+            msg.append(FLD_LMB32, eS.getLmb32());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb33() )) {
-            msg.append((String) (FLD_LMB33), (double) (eS.getLmb33()));
+            msg.append(FLD_LMB33, eS.getLmb33());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb34() )) {
-            msg.append((String) (FLD_LMB34), (double) (eS.getLmb34()));
+            msg.append(FLD_LMB34, eS.getLmb34());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb35() )) {
-            msg.append((String) (FLD_LMB35), (double) (eS.getLmb35()));
+            msg.append(FLD_LMB35, eS.getLmb35());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb36() )) {
-            msg.append((String) (FLD_LMB36), (double) (eS.getLmb36()));
+            msg.append(FLD_LMB36, eS.getLmb36());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb37() )) {
-            msg.append((String) (FLD_LMB37), (double) (eS.getLmb37()));
+            msg.append(FLD_LMB37, eS.getLmb37());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb38() )) {
-            msg.append((String) (FLD_LMB38), (double) (eS.getLmb38()));
+            msg.append(FLD_LMB38, eS.getLmb38());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb39() )) {
-            msg.append((String) (FLD_LMB39), (double) (eS.getLmb39()));
+            msg.append(FLD_LMB39, eS.getLmb39());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb40() )) {
-            msg.append((String) (FLD_LMB40), (double) (eS.getLmb40()));
+            msg.append(FLD_LMB40, eS.getLmb40());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb41() )) {
-            msg.append((String) (FLD_LMB41), (double) (eS.getLmb41()));
+            msg.append(FLD_LMB41, eS.getLmb41());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb42() )) {
-            msg.append((String) (FLD_LMB42), (double) (eS.getLmb42()));
+            msg.append(FLD_LMB42, eS.getLmb42());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb43() )) {
-            msg.append((String) (FLD_LMB43), (double) (eS.getLmb43()));
+            msg.append(FLD_LMB43, eS.getLmb43());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb44() )) {
-            msg.append((String) (FLD_LMB44), (double) (eS.getLmb44()));
+            msg.append(FLD_LMB44, eS.getLmb44());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb45() )) {
-            msg.append((String) (FLD_LMB45), (double) (eS.getLmb45()));
+            msg.append(FLD_LMB45, eS.getLmb45());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb46() )) {
-            msg.append((String) (FLD_LMB46), (double) (eS.getLmb46()));
+            msg.append(FLD_LMB46, eS.getLmb46());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb47() )) {
-            msg.append((String) (FLD_LMB47), (double) (eS.getLmb47()));
+            msg.append(FLD_LMB47, eS.getLmb47());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb48() )) {
-            msg.append((String) (FLD_LMB48), (double) (eS.getLmb48()));
+            msg.append(FLD_LMB48, eS.getLmb48());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb49() )) {
-            msg.append((String) (FLD_LMB49), (double) (eS.getLmb49()));
+            msg.append(FLD_LMB49, eS.getLmb49());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb50() )) {
-            msg.append((String) (FLD_LMB50), (double) (eS.getLmb50()));
+            msg.append(FLD_LMB50, eS.getLmb50());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb51() )) {
-            msg.append((String) (FLD_LMB51), (double) (eS.getLmb51()));
+            msg.append(FLD_LMB51, eS.getLmb51());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb52() )) {
-            msg.append((String) (FLD_LMB52), (double) (eS.getLmb52()));
+            msg.append(FLD_LMB52, eS.getLmb52());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb53() )) {
-            msg.append((String) (FLD_LMB53), (double) (eS.getLmb53()));
+            msg.append(FLD_LMB53, eS.getLmb53());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb54() )) {
-            msg.append((String) (FLD_LMB54), (double) (eS.getLmb54()));
+            msg.append(FLD_LMB54, eS.getLmb54());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb55() )) {
-            msg.append((String) (FLD_LMB55), (double) (eS.getLmb55()));
+            msg.append(FLD_LMB55, eS.getLmb55());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb56() )) {
-            msg.append((String) (FLD_LMB56), (double) (eS.getLmb56()));
+            msg.append(FLD_LMB56, eS.getLmb56());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb57() )) {
-            msg.append((String) (FLD_LMB57), (double) (eS.getLmb57()));
+            msg.append(FLD_LMB57, eS.getLmb57());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb58() )) {
-            msg.append((String) (FLD_LMB58), (double) (eS.getLmb58()));
+            msg.append(FLD_LMB58, eS.getLmb58());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb59() )) {
-            msg.append((String) (FLD_LMB59), (double) (eS.getLmb59()));
+            msg.append(FLD_LMB59, eS.getLmb59());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getLmb60() )) {
-            msg.append((String) (FLD_LMB60), (double) (eS.getLmb60()));
+            msg.append(FLD_LMB60, eS.getLmb60());
         }
         if (!excludeDefaultRvFields || ( null != eS.getFltIndxTnr() && !"".equals(eS.getFltIndxTnr()) )) {
-            msg.append((String) (FLD_FLTINDXTNR), (String) (eS.getFltIndxTnr()));
+            msg.append(FLD_FLTINDXTNR, eS.getFltIndxTnr());
         }
         if (!excludeDefaultRvFields || ( null != eS.getMktLvl() && !"".equals(eS.getMktLvl()) )) {
-            msg.append((String) (FLD_MKTLVL), (String) (eS.getMktLvl()));
+            msg.append(FLD_MKTLVL, eS.getMktLvl());
         }
         if (!excludeDefaultRvFields || ( null != eS.getMktLvlI() && !"".equals(eS.getMktLvlI()) )) {
-            msg.append((String) (FLD_MKTLVLI), (String) (eS.getMktLvlI()));
+            msg.append(FLD_MKTLVLI, eS.getMktLvlI());
         }
         if (!excludeDefaultRvFields || ( null != eS.getMktLvlITyp() && !"".equals(eS.getMktLvlITyp()) )) {
-            msg.append((String) (FLD_MKTLVLITYP), (String) (eS.getMktLvlITyp()));
+            msg.append(FLD_MKTLVLITYP, eS.getMktLvlITyp());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getEqVltlty1() )) {
-            msg.append((String) (FLD_EQVLTLTY1), (double) (eS.getEqVltlty1()));
+            msg.append(FLD_EQVLTLTY1, eS.getEqVltlty1());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getEqVltlty2() )) {
-            msg.append((String) (FLD_EQVLTLTY2), (double) (eS.getEqVltlty2()));
+            msg.append(FLD_EQVLTLTY2, eS.getEqVltlty2());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getEqVltlty3() )) {
-            msg.append((String) (FLD_EQVLTLTY3), (double) (eS.getEqVltlty3()));
+            msg.append(FLD_EQVLTLTY3, eS.getEqVltlty3());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getEqVltlty4() )) {
-            msg.append((String) (FLD_EQVLTLTY4), (double) (eS.getEqVltlty4()));
+            msg.append(FLD_EQVLTLTY4, eS.getEqVltlty4());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getEqPhi1() )) {
-            msg.append((String) (FLD_EQPHI1), (double) (eS.getEqPhi1()));
+            msg.append(FLD_EQPHI1, eS.getEqPhi1());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getEqPhi2() )) {
-            msg.append((String) (FLD_EQPHI2), (double) (eS.getEqPhi2()));
+            msg.append(FLD_EQPHI2, eS.getEqPhi2());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getEqPhi3() )) {
-            msg.append((String) (FLD_EQPHI3), (double) (eS.getEqPhi3()));
+            msg.append(FLD_EQPHI3, eS.getEqPhi3());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getEqPhi4() )) {
-            msg.append((String) (FLD_EQPHI4), (double) (eS.getEqPhi4()));
+            msg.append(FLD_EQPHI4, eS.getEqPhi4());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrx1() )) {
-            msg.append((String) (FLD_MTRX1), (double) (eS.getMtrx1()));
+            msg.append(FLD_MTRX1, eS.getMtrx1());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrx2() )) {
-            msg.append((String) (FLD_MTRX2), (double) (eS.getMtrx2()));
+            msg.append(FLD_MTRX2, eS.getMtrx2());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrx3() )) {
-            msg.append((String) (FLD_MTRX3), (double) (eS.getMtrx3()));
+            msg.append(FLD_MTRX3, eS.getMtrx3());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrx4() )) {
-            msg.append((String) (FLD_MTRX4), (double) (eS.getMtrx4()));
+            msg.append(FLD_MTRX4, eS.getMtrx4());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrx5() )) {
-            msg.append((String) (FLD_MTRX5), (double) (eS.getMtrx5()));
+            msg.append(FLD_MTRX5, eS.getMtrx5());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrx6() )) {
-            msg.append((String) (FLD_MTRX6), (double) (eS.getMtrx6()));
+            msg.append(FLD_MTRX6, eS.getMtrx6());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrx7() )) {
-            msg.append((String) (FLD_MTRX7), (double) (eS.getMtrx7()));
+            msg.append(FLD_MTRX7, eS.getMtrx7());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrx8() )) {
-            msg.append((String) (FLD_MTRX8), (double) (eS.getMtrx8()));
+            msg.append(FLD_MTRX8, eS.getMtrx8());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrx9() )) {
-            msg.append((String) (FLD_MTRX9), (double) (eS.getMtrx9()));
+            msg.append(FLD_MTRX9, eS.getMtrx9());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrx10() )) {
-            msg.append((String) (FLD_MTRX10), (double) (eS.getMtrx10()));
+            msg.append(FLD_MTRX10, eS.getMtrx10());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrx11() )) {
-            msg.append((String) (FLD_MTRX11), (double) (eS.getMtrx11()));
+            msg.append(FLD_MTRX11, eS.getMtrx11());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrx12() )) {
-            msg.append((String) (FLD_MTRX12), (double) (eS.getMtrx12()));
+            msg.append(FLD_MTRX12, eS.getMtrx12());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrx13() )) {
-            msg.append((String) (FLD_MTRX13), (double) (eS.getMtrx13()));
+            msg.append(FLD_MTRX13, eS.getMtrx13());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrx14() )) {
-            msg.append((String) (FLD_MTRX14), (double) (eS.getMtrx14()));
+            msg.append(FLD_MTRX14, eS.getMtrx14());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrx15() )) {
-            msg.append((String) (FLD_MTRX15), (double) (eS.getMtrx15()));
+            msg.append(FLD_MTRX15, eS.getMtrx15());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrx16() )) {
-            msg.append((String) (FLD_MTRX16), (double) (eS.getMtrx16()));
+            msg.append(FLD_MTRX16, eS.getMtrx16());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrxCrrltn1() )) {
-            msg.append((String) (FLD_MTRXCRRLTN1), (double) (eS.getMtrxCrrltn1()));
+            msg.append(FLD_MTRXCRRLTN1, eS.getMtrxCrrltn1());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrxCrrltn2() )) {
-            msg.append((String) (FLD_MTRXCRRLTN2), (double) (eS.getMtrxCrrltn2()));
+            msg.append(FLD_MTRXCRRLTN2, eS.getMtrxCrrltn2());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrxCrrltn3() )) {
-            msg.append((String) (FLD_MTRXCRRLTN3), (double) (eS.getMtrxCrrltn3()));
+            msg.append(FLD_MTRXCRRLTN3, eS.getMtrxCrrltn3());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrxCrrltn4() )) {
-            msg.append((String) (FLD_MTRXCRRLTN4), (double) (eS.getMtrxCrrltn4()));
+            msg.append(FLD_MTRXCRRLTN4, eS.getMtrxCrrltn4());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrxCrrltn5() )) {
-            msg.append((String) (FLD_MTRXCRRLTN5), (double) (eS.getMtrxCrrltn5()));
+            msg.append(FLD_MTRXCRRLTN5, eS.getMtrxCrrltn5());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrxCrrltn6() )) {
-            msg.append((String) (FLD_MTRXCRRLTN6), (double) (eS.getMtrxCrrltn6()));
+            msg.append(FLD_MTRXCRRLTN6, eS.getMtrxCrrltn6());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrxCrrltn7() )) {
-            msg.append((String) (FLD_MTRXCRRLTN7), (double) (eS.getMtrxCrrltn7()));
+            msg.append(FLD_MTRXCRRLTN7, eS.getMtrxCrrltn7());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrxCrrltn8() )) {
-            msg.append((String) (FLD_MTRXCRRLTN8), (double) (eS.getMtrxCrrltn8()));
+            msg.append(FLD_MTRXCRRLTN8, eS.getMtrxCrrltn8());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrxCrrltn9() )) {
-            msg.append((String) (FLD_MTRXCRRLTN9), (double) (eS.getMtrxCrrltn9()));
+            msg.append(FLD_MTRXCRRLTN9, eS.getMtrxCrrltn9());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrxCrrltn10() )) {
-            msg.append((String) (FLD_MTRXCRRLTN10), (double) (eS.getMtrxCrrltn10()));
+            msg.append(FLD_MTRXCRRLTN10, eS.getMtrxCrrltn10());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrxCrrltn11() )) {
-            msg.append((String) (FLD_MTRXCRRLTN11), (double) (eS.getMtrxCrrltn11()));
+            msg.append(FLD_MTRXCRRLTN11, eS.getMtrxCrrltn11());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrxCrrltn12() )) {
-            msg.append((String) (FLD_MTRXCRRLTN12), (double) (eS.getMtrxCrrltn12()));
+            msg.append(FLD_MTRXCRRLTN12, eS.getMtrxCrrltn12());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrxCrrltn13() )) {
-            msg.append((String) (FLD_MTRXCRRLTN13), (double) (eS.getMtrxCrrltn13()));
+            msg.append(FLD_MTRXCRRLTN13, eS.getMtrxCrrltn13());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrxCrrltn14() )) {
-            msg.append((String) (FLD_MTRXCRRLTN14), (double) (eS.getMtrxCrrltn14()));
+            msg.append(FLD_MTRXCRRLTN14, eS.getMtrxCrrltn14());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrxCrrltn15() )) {
-            msg.append((String) (FLD_MTRXCRRLTN15), (double) (eS.getMtrxCrrltn15()));
+            msg.append(FLD_MTRXCRRLTN15, eS.getMtrxCrrltn15());
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getMtrxCrrltn16() )) {
-            msg.append((String) (FLD_MTRXCRRLTN16), (double) (eS.getMtrxCrrltn16()));
+            msg.append(FLD_MTRXCRRLTN16, eS.getMtrxCrrltn16());
         }
         if (!excludeDefaultRvFields || ( ' ' != eS.getNMuFit() && '\u0000' != eS.getNMuFit() )) {
-            msg.append((String) (FLD_NMUFIT), (String) (String.valueOf(eS.getNMuFit())));
+            msg.append(FLD_NMUFIT, String.valueOf(eS.getNMuFit()));
         }
         if (!excludeDefaultRvFields || ( 0. != eS.getCrvOmega() )) {
-            msg.append((String) (FLD_CRVOMEGA), (double) (eS.getCrvOmega()));
+            msg.append(FLD_CRVOMEGA, eS.getCrvOmega());
         }
         if (!excludeDefaultRvFields || ( ' ' != eS.getALModeF() && '\u0000' != eS.getALModeF() )) {
-            msg.append((String) (FLD_ALMODEF), (String) (String.valueOf(eS.getALModeF())));
+            msg.append(FLD_ALMODEF, String.valueOf(eS.getALModeF()));
         }
         if (!excludeDefaultRvFields || ( ' ' != eS.getRhoFitInfF() && '\u0000' != eS.getRhoFitInfF() )) {
-            msg.append((String) (FLD_RHOFITINFF), (String) (String.valueOf(eS.getRhoFitInfF())));
+            msg.append(FLD_RHOFITINFF, String.valueOf(eS.getRhoFitInfF()));
         }
         if (eS.isFixedUpdate()) {
             msg.append("fixed_update", true);

@@ -347,7 +347,7 @@ public class GFITICCreditCurveLevelEODRvMap extends GFIEntityMessageMap
             {
                 try
                 {
-                    e = (GFIBaseEntity) getEntity((RvMsg) rec);
+                    e = getEntity((RvMsg) rec);
                 }
                 catch (GFIMajMinVerException ex)
                 {

@@ -741,7 +741,7 @@ public class GFITICCurveEnvRv69Map extends GFIEntityMessageMap {
                throw ex;
             }
             if(e != null) {
-               newList.add((GFIBaseEntity)e);
+               newList.add(e);
             }
             subject = label + "_" + String.valueOf(ct);
             ct++;

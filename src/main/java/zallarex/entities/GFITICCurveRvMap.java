@@ -459,7 +459,7 @@ public class GFITICCurveRvMap extends GFIEntityRv53MessageMap
         // The curve points are read from the nested CrvPts_0, CrvPts_1, ... fields; a version or
         // argument failure in any point aborts the whole curve.
         GFIEntityList ptsList =
-            (GFIEntityList) GFICrvPtsRvMap.getInstance().getEntityList(msg, "CrvPts");
+            GFICrvPtsRvMap.getInstance().getEntityList(msg, "CrvPts");
         entity.setCrvPtsList(ptsList);
         // Called only after the points list has been set, so the interpolation model is built from
         // the points just read.
@@ -522,7 +522,7 @@ public class GFITICCurveRvMap extends GFIEntityRv53MessageMap
             {
                 try
                 {
-                    e = (GFIBaseEntity) getInstance().getEntity((RvMsg) rec);
+                    e = getInstance().getEntity((RvMsg) rec);
                 }
                 catch (GFIMajMinVerException ex1)
                 {

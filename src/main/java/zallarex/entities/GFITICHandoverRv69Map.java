@@ -111,27 +111,27 @@ public class GFITICHandoverRv69Map extends GFIEntityMessageMap
     // numeric Rendezvous type works; the double to int conversion truncates.
     temp = GFIRVMessage.get(message, "REC_TYPE");
     if (temp != null)
-      entity.setREC_TYPE((int)((Number)temp).intValue());
+      entity.setREC_TYPE(((Number)temp).intValue());
 
     temp = GFIRVMessage.get(message, "REC_STATUS");
     if (temp != null)
-      entity.setREC_STATUS((int)((Number)temp).intValue());
+      entity.setREC_STATUS(((Number)temp).intValue());
 
     temp = GFIRVMessage.get(message, "MSG_TYPE");
     if (temp != null)
-      entity.setMSG_TYPE((int)((Number)temp).intValue());
+      entity.setMSG_TYPE(((Number)temp).intValue());
 
     temp = GFIRVMessage.get(message, "entity_id");
     if (temp != null)
-      entity.setEntityID((int)((Number)temp).intValue());
+      entity.setEntityID(((Number)temp).intValue());
 
     temp = GFIRVMessage.get(message, "entity_version");
     if (temp != null)
-      entity.setEntityVersion((int)((Number)temp).intValue());
+      entity.setEntityVersion(((Number)temp).intValue());
     
     temp = GFIRVMessage.get(message, "prev_entity_version");
     if (temp != null)
-      entity.setPrevEntityVersion((int)((Number)temp).intValue());
+      entity.setPrevEntityVersion(((Number)temp).intValue());
 
     temp = GFIRVMessage.get(message, "src_sys");
     if (temp != null) {

@@ -147,7 +147,7 @@ public class GFITICHandoverRvMap extends GFIEntityMessageMap {
         temp = msg.get("src_sys");
         if (temp != null) {
             // Check if we need to trim the strings.
-            if ((indexOfNull = ((String)temp).indexOf((int)0)) != -1) {
+            if ((indexOfNull = ((String)temp).indexOf(0)) != -1) {
                 entity.setEntitySourceSystem(((String)temp).substring(0, indexOfNull));
             } else {
                 entity.setEntitySourceSystem(((String)temp));
@@ -159,7 +159,7 @@ public class GFITICHandoverRvMap extends GFIEntityMessageMap {
         temp = msg.get(FLD_TMSTMP);
         if (temp != null) {
             // Check if we need to trim the strings.
-            if ((indexOfNull = ((String)temp).indexOf((int)0)) != -1) {
+            if ((indexOfNull = ((String)temp).indexOf(0)) != -1) {
                 entity.setTmstmp(((String)temp).substring(0, indexOfNull));
             } else {
                 entity.setTmstmp(((String)temp));
@@ -168,7 +168,7 @@ public class GFITICHandoverRvMap extends GFIEntityMessageMap {
         temp = msg.get(FLD_CURRSENDSYS);
         if (temp != null) {
             // Check if we need to trim the strings.
-            if ((indexOfNull = ((String)temp).indexOf((int)0)) != -1) {
+            if ((indexOfNull = ((String)temp).indexOf(0)) != -1) {
                 entity.setCurrSendSys(((String)temp).substring(0, indexOfNull));
             } else {
                 entity.setCurrSendSys(((String)temp));
@@ -177,7 +177,7 @@ public class GFITICHandoverRvMap extends GFIEntityMessageMap {
         temp = msg.get(FLD_NEWSENDSYS);
         if (temp != null) {
             // Check if we need to trim the strings.
-            if ((indexOfNull = ((String)temp).indexOf((int)0)) != -1) {
+            if ((indexOfNull = ((String)temp).indexOf(0)) != -1) {
                 entity.setNewSendSys(((String)temp).substring(0, indexOfNull));
             } else {
                 entity.setNewSendSys(((String)temp));
@@ -187,7 +187,7 @@ public class GFITICHandoverRvMap extends GFIEntityMessageMap {
         temp = msg.get(FLD_HNDOVRCNTXT);
         if (temp != null) {
             // Check if we need to trim the strings.
-            if ((indexOfNull = ((String)temp).indexOf((int)0)) != -1) {
+            if ((indexOfNull = ((String)temp).indexOf(0)) != -1) {
                 entity.setHndOvrCntxt(((String)temp).substring(0, indexOfNull));
             } else {
                 entity.setHndOvrCntxt(((String)temp));
@@ -197,7 +197,7 @@ public class GFITICHandoverRvMap extends GFIEntityMessageMap {
         temp = msg.get(FLD_HNDOVRTYP);
         if (temp != null) {
             // Check if we need to trim the strings.
-            if ((indexOfNull = ((String)temp).indexOf((int)0)) != -1) {
+            if ((indexOfNull = ((String)temp).indexOf(0)) != -1) {
                 entity.setHndOvrTyp(((String)temp).substring(0, indexOfNull));
             } else {
                 entity.setHndOvrTyp(((String)temp));
@@ -207,7 +207,7 @@ public class GFITICHandoverRvMap extends GFIEntityMessageMap {
         temp = msg.get(FLD_HNDOVRBUS);
         if (temp != null) {
             // Check if we need to trim the strings.
-            if ((indexOfNull = ((String)temp).indexOf((int)0)) != -1) {
+            if ((indexOfNull = ((String)temp).indexOf(0)) != -1) {
                 entity.setHndOvrBus(((String)temp).substring(0, indexOfNull));
             } else {
                 entity.setHndOvrBus(((String)temp));
@@ -217,7 +217,7 @@ public class GFITICHandoverRvMap extends GFIEntityMessageMap {
         temp = msg.get(FLD_CURRLOC);
         if (temp != null) {
             // Check if we need to trim the strings.
-            if ((indexOfNull = ((String)temp).indexOf((int)0)) != -1) {
+            if ((indexOfNull = ((String)temp).indexOf(0)) != -1) {
                 entity.setCurrLoc(((String)temp).substring(0, indexOfNull));
             } else {
                 entity.setCurrLoc(((String)temp));
@@ -227,7 +227,7 @@ public class GFITICHandoverRvMap extends GFIEntityMessageMap {
         temp = msg.get(FLD_NEWLOC);
         if (temp != null) {
             // Check if we need to trim the strings.
-            if ((indexOfNull = ((String)temp).indexOf((int)0)) != -1) {
+            if ((indexOfNull = ((String)temp).indexOf(0)) != -1) {
                 entity.setNewLoc(((String)temp).substring(0, indexOfNull));
             } else {
                 entity.setNewLoc(((String)temp));
@@ -418,7 +418,7 @@ public class GFITICHandoverRvMap extends GFIEntityMessageMap {
             // Entries are numbered from 0 in iteration order, matching the label_0, label_1, ...
             // sequence that getEntityList reads back.
             subject = label + "_" + String.valueOf(ct);
-            if ((tmsg = (RvMsg)getRvMessage((GFIBaseEntity)lIter.next())) != null) {
+            if ((tmsg = getRvMessage((GFIBaseEntity)lIter.next())) != null) {
                 msg.append(subject, tmsg);
             }
             // The counter advances even when an entry yields no message, which would leave a gap

@@ -41,7 +41,7 @@ public class GFITICPositionRv69Map extends GFIEntityMessageMap
 	{
 		// The 1.0 and 2.0 passed here are the same major and minor numbers that getEntity checks
 		// incoming messages against.
-		super(9913, "RV69", (double)1.0, (double)2.0);
+		super(9913, "RV69", 1.0, 2.0);
 	}
 
 	/**
@@ -370,7 +370,7 @@ public GFIBaseEntity getEntity(GFIBaseMessage message) throws
 
            public GFIBaseMessage getMessage(GFIBaseEntity entity) throws GFIIllegalArgumentException
             {
-            	    return (  new  GFIRVMessage((TibrvMsg)getRvMessage(entity)));
+            	    return (  new  GFIRVMessage(getRvMessage(entity)));
                 }
                 //
                 // methods to build entity lists

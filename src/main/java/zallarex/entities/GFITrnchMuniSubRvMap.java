@@ -98,11 +98,11 @@ public class GFITrnchMuniSubRvMap {
     if (temp != null) {
       // Numeric fields are read through Number, so any numeric wire type is accepted. A long
       // larger than the int range is truncated by intValue.
-      entity.setSerI((int)(((Number)temp).intValue()));
+      entity.setSerI(((Number)temp).intValue());
     }
     temp = GFIRVMessage.get(msg, FLD_SERVNUM);
     if (temp != null) {
-      entity.setSerVNum((int)(((Number)temp).intValue()));
+      entity.setSerVNum(((Number)temp).intValue());
     }
     temp = GFIRVMessage.get(msg, FLD_SERSRCSYS);
     if (temp != null) {
@@ -114,15 +114,15 @@ public class GFITrnchMuniSubRvMap {
     }
     temp = GFIRVMessage.get(msg, FLD_TKDWNR);
     if (temp != null) {
-      entity.setTkDwnR((double)(((Number)temp).doubleValue()));
+      entity.setTkDwnR(((Number)temp).doubleValue());
     }
     temp = GFIRVMessage.get(msg, FLD_QTYPRESLD);
     if (temp != null) {
-      entity.setQtyPreSld((double)(((Number)temp).doubleValue()));
+      entity.setQtyPreSld(((Number)temp).doubleValue());
     }
     temp = GFIRVMessage.get(msg, FLD_QTYUNSLD);
     if (temp != null) {
-      entity.setQtyUnSld((double)(((Number)temp).doubleValue()));
+      entity.setQtyUnSld(((Number)temp).doubleValue());
     }
     temp = GFIRVMessage.get(msg, FLD_TRMSRLIND);
     if (temp != null) {
@@ -161,11 +161,11 @@ public class GFITrnchMuniSubRvMap {
     }
     temp = GFIRVMessage.get(msg, FLD_CURRVAL);
     if (temp != null) {
-      entity.setCurrVal((double)(((Number)temp).doubleValue()));
+      entity.setCurrVal(((Number)temp).doubleValue());
     }
     temp = GFIRVMessage.get(msg, FLD_MATVAL);
     if (temp != null) {
-      entity.setMatVal((double)(((Number)temp).doubleValue()));
+      entity.setMatVal(((Number)temp).doubleValue());
     }
     temp = GFIRVMessage.get(msg, FLD_PYLDC);
     if (temp != null) {
@@ -177,7 +177,7 @@ public class GFITrnchMuniSubRvMap {
     }
     temp = GFIRVMessage.get(msg, FLD_PRCCALLAMT);
     if (temp != null) {
-      entity.setPrcCallAmt((double)(((Number)temp).doubleValue()));
+      entity.setPrcCallAmt(((Number)temp).doubleValue());
     }
     temp = GFIRVMessage.get(msg, FLD_DAYSTYP);
     if (temp != null) {

@@ -226,7 +226,7 @@ public class GFIUserGroupRvMap extends GFIEntityRvMessageMap{
 		}
 		// deskId is sent as an int and read back via intValue, so a double arriving on the wire is
 		// truncated, e.g. 7.9 becomes 7.
-		if ( !_excludeDefRvFields || (((int)0) != myEntity.getdeskId())){
+		if ( !_excludeDefRvFields || (0 != myEntity.getdeskId())){
 			GFIRVMessage.add(aMessage, FLD_DESKID, myEntity.getdeskId());
 		}
 		if ( !_excludeDefRvFields || (((double)0) != myEntity.getBidAdj())){

@@ -97,7 +97,7 @@ public class GFIWareHouseSubRvMap {
             // numbering stays aligned with list position.
             String subject = new String(label + "_" + String.valueOf(ct));
             TibrvMsg tmsg;
-            if ((tmsg = (TibrvMsg) getMessage((GFIBaseSubEntity) lIter.next())) != null) {
+            if ((tmsg = getMessage((GFIBaseSubEntity) lIter.next())) != null) {
                 GFIRVMessage.add(msg, subject, tmsg);
             }
             ct++;
