@@ -68,21 +68,21 @@ public class GFIActRoleSubJmsMap {
 
 		// A JMS MapMessage returns null for a missing name, so absent fields overwrite the
 		// entity's empty-string defaults with null.
-		temp = (String) msg.getString(FLD_ACTROLEC);
+		temp = msg.getString(FLD_ACTROLEC);
 		entity.setActRoleC(temp);
-		temp = (String) msg.getString(FLD_ACTTYPC);
+		temp = msg.getString(FLD_ACTTYPC);
 		entity.setActTypC(temp);
-		temp = (String) msg.getString(FLD_ACTITYP);
+		temp = msg.getString(FLD_ACTITYP);
 		entity.setActITyp(temp);
-		temp = (String) msg.getString(FLD_ACTI);
+		temp = msg.getString(FLD_ACTI);
 		entity.setActI(temp);
-		temp = (String) msg.getString(FLD_ACTSUBTYPC);
+		temp = msg.getString(FLD_ACTSUBTYPC);
 		entity.setActSubTypC(temp);
-		temp = (String) msg.getString(FLD_ACTNAME);
+		temp = msg.getString(FLD_ACTNAME);
 		entity.setActName(temp);
-		temp = (String) msg.getString(FLD_ACTFIRMC);
+		temp = msg.getString(FLD_ACTFIRMC);
 		entity.setActFirmC(temp);
-		temp = (String) msg.getString(FLD_ORGC);
+		temp = msg.getString(FLD_ORGC);
 		entity.setOrgC(temp);
 
 		} catch(JMSException e) {

@@ -65,9 +65,9 @@ public GFIChangeNotificationJmsMap(int entityType) {
         throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFIChangeNotificationEntity entity = new GFIChangeNotificationEntity();
 
-        populateEntityHeaderFromMsg((MapMessage) msg, (GFIBaseEntity) entity);
+        populateEntityHeaderFromMsg(msg, (GFIBaseEntity) entity);
 
-        populateEntityBodyFromMsg((MapMessage) msg, (GFIBaseEntity) entity);
+        populateEntityBodyFromMsg(msg, (GFIBaseEntity) entity);
 
         return entity;
     }
@@ -132,7 +132,7 @@ public GFIChangeNotificationJmsMap(int entityType) {
        
          msg.setInt(FLD_CHNGDATACNT, eS.getChngDataCnt());
        
-    GFIChngDataSubJmsMap.getMessage(msg, (GFISubEntityList) eS.getChngDataList(), FLD_CHNGDATALIST);
+    GFIChngDataSubJmsMap.getMessage(msg, eS.getChngDataList(), FLD_CHNGDATALIST);
     
         // The flag is written only when true, so receivers treat an absent key as false.
         if (eS.isFixedUpdate())

@@ -159,7 +159,7 @@ public class GFICreditCurveDefinitionEMSMap extends GFIEntityRvMessageMap {
       // With the property set, a space or char 0 counts as unset and is not sent. Otherwise the
       // flag is sent as a one-character string, which the reader truncates back to its first char.
       if (!excludeDefaultRvFields || (iface.getCrCrvActvF() != ' ' && iface.getCrCrvActvF() != 0)) {
-         GFIRVMessage.add(msg, FLD_CRCRVACTVF, String.valueOf((char)iface.getCrCrvActvF()));
+         GFIRVMessage.add(msg, FLD_CRCRVACTVF, String.valueOf(iface.getCrCrvActvF()));
       }
       if (!excludeDefaultRvFields || (iface.getCrCrvDefnCrtnTmstmp() != null && !"".equals(iface.getCrCrvDefnCrtnTmstmp()))) {
          GFIRVMessage.add(msg, FLD_CRCRVDEFNCRTNTMSTMP, iface.getCrCrvDefnCrtnTmstmp());

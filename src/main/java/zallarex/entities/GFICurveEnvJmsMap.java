@@ -114,14 +114,14 @@ public class GFICurveEnvJmsMap extends GFIEntityJmsMessageMap {
 		entity.setCrvTrmStrcTyp(msg.getString(FLD_CRVTRMSTRCTYP));
 		// Typed getters rely on JMS MapMessage conversion: a missing int or double key raises an
 		// exception rather than giving 0, while a missing string key yields null.
-		entity.setCrvTyp((int)msg.getInt(FLD_CRVTYP));
-		entity.setCrvKX((double)msg.getDouble(FLD_CRVKX));
-		entity.setCrvKY((double)msg.getDouble(FLD_CRVKY));
-		entity.setCrvKZ((double)msg.getDouble(FLD_CRVKZ));
-		entity.setCrvSX((double)msg.getDouble(FLD_CRVSX));
-		entity.setCrvSY((double)msg.getDouble(FLD_CRVSY));
-		entity.setCrvOmega((double)msg.getDouble(FLD_CRVOMEGA));
-		entity.setCrvBasOmega((double)msg.getDouble(FLD_CRVBASOMEGA));
+		entity.setCrvTyp(msg.getInt(FLD_CRVTYP));
+		entity.setCrvKX(msg.getDouble(FLD_CRVKX));
+		entity.setCrvKY(msg.getDouble(FLD_CRVKY));
+		entity.setCrvKZ(msg.getDouble(FLD_CRVKZ));
+		entity.setCrvSX(msg.getDouble(FLD_CRVSX));
+		entity.setCrvSY(msg.getDouble(FLD_CRVSY));
+		entity.setCrvOmega(msg.getDouble(FLD_CRVOMEGA));
+		entity.setCrvBasOmega(msg.getDouble(FLD_CRVBASOMEGA));
 		entity.setCrcy(msg.getString(FLD_CRCY));
 		entity.setFiAltI(msg.getString(FLD_FIALTI));
 		entity.setFiAltITyp(msg.getString(FLD_FIALTITYP));
@@ -145,13 +145,13 @@ public class GFICurveEnvJmsMap extends GFIEntityJmsMessageMap {
         if(temp==null){entity.setCrvTOYF('\0');}
         else{char[] x=temp.toCharArray(); entity.setCrvTOYF(x.length > 0 ? x[0] : '\0');}
 
-		entity.setFrstCpnR((double)msg.getDouble(FLD_FRSTCPNR));
-		entity.setCrvTOYDyCntMthd((int)msg.getInt(FLD_CRVTOYDYCNTMTHD));
+		entity.setFrstCpnR(msg.getDouble(FLD_FRSTCPNR));
+		entity.setCrvTOYDyCntMthd(msg.getInt(FLD_CRVTOYDYCNTMTHD));
 		entity.setTOYDaysTyp(msg.getString(FLD_TOYDAYSTYP));
-		entity.setCrvTOYCnt((int)msg.getInt(FLD_CRVTOYCNT));
+		entity.setCrvTOYCnt(msg.getInt(FLD_CRVTOYCNT));
 		entity.setCrvIntrplMthd(msg.getString(FLD_CRVINTRPLMTHD));
 		entity.setCrvCpnMthd(msg.getString(FLD_CRVCPNMTHD));
-		entity.setLIBORR((double)msg.getDouble(FLD_LIBORR));
+		entity.setLIBORR(msg.getDouble(FLD_LIBORR));
 		entity.setCrvBndLag(msg.getString(FLD_CRVBNDLAG));
 		entity.setStlmD(msg.getString(FLD_STLMD));
 		entity.setUsr(msg.getString(FLD_USR));
@@ -160,7 +160,7 @@ public class GFICurveEnvJmsMap extends GFIEntityJmsMessageMap {
         if(temp==null){entity.setCrvFollowF('\0');}
         else{char[] x=temp.toCharArray(); entity.setCrvFollowF(x.length > 0 ? x[0] : '\0');}
 		
-		entity.setCrvPntTot((int)msg.getInt(FLD_CRVPNTTOT));
+		entity.setCrvPntTot(msg.getInt(FLD_CRVPNTTOT));
         
         // Tenor, start date, price, convexity and instrument fields are sent as 35 numbered keys,
         // suffixed 1 to 35 (for example "CrvTenor1" through "CrvTenor35"), while the entity index

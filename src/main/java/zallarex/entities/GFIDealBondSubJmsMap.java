@@ -39,7 +39,7 @@ public static final String FLD_LEADF = "LeadF";
 			// list.
 			while( msg.itemExists(subject) )
 			{
-				Object rec = (Object) msg.getObject( subject );
+				Object rec = msg.getObject( subject );
 				// A null or non-map item ends the scan quietly and returns what was read so far.
 				if( rec == null ) return newList;
 				if(!(rec instanceof javax.jms.MapMessage)) return newList;
@@ -84,7 +84,7 @@ public static final String FLD_LEADF = "LeadF";
 			entity.setProdSctr( msg.getString(FLD_PRODSCTR) );
 			// Flags travel as strings; only the first char is kept, and null or empty becomes
 			// '\0'. Example: "YES" gives 'Y'.
-			String temp = ( String )msg.getString(FLD_LDMNGRF);
+			String temp = msg.getString(FLD_LDMNGRF);
 			if( temp == null )
 				entity.setLdMngrF( '\0');
 			else{ char[] x = temp.toCharArray();
@@ -94,7 +94,7 @@ public static final String FLD_LEADF = "LeadF";
 			entity.setDsgntnQty( msg.getDouble(FLD_DSGNTNQTY) );
 			entity.setProdTyp( msg.getString(FLD_PRODTYP) );
 			entity.setProdSubTyp( msg.getString(FLD_PRODSUBTYP) );
-			temp = ( String )msg.getString(FLD_LEADF);
+			temp = msg.getString(FLD_LEADF);
 			if( temp == null )
 				entity.setLeadF( '\0');
 			else{ char[] x = temp.toCharArray();
@@ -115,7 +115,7 @@ public static final String FLD_LEADF = "LeadF";
 		{
 			// Items are numbered from 0 in list order; the index advances even when no message is
 			// made.
-			Iterator lIter = ( (GFISubEntityList) list ).iterator();
+			Iterator lIter = list.iterator();
 			String subject;
 			MapMessage tmsg;
 			int ct = 0;

@@ -42,7 +42,7 @@ public class GFIDeskProfileEMSMap
 
 
     public GFIDeskProfileEMSMap(int entityType){
-        super(entityType, "EMS", (double)1.0, (double)4.0);
+        super(entityType, "EMS", 1.0, 4.0);
     }
 
     public GFIDeskProfileEMSMap(int entityType, double i_majVers, double i_minVers){

@@ -28,7 +28,7 @@ public class GFIEmpRoleSubJmsMap
          {
             Object rec = null;
             // A null or non-MapMessage value ends the list instead of raising an error.
-            if ((rec = (Object) msg.getObject(subject)) == null)
+            if ((rec = msg.getObject(subject)) == null)
                break;
             else if (!(rec instanceof MapMessage))
                break;
@@ -69,10 +69,10 @@ public class GFIEmpRoleSubJmsMap
       {
        // MapMessage.getString returns null for an absent name, so absent fields become null rather
        // than failing.
-       entity.setEmpRoleC((String) msg.getString(FLD_EMPROLEC)); //User Role Code
-       entity.setEmpITyp((String) msg.getString(FLD_EMPITYP)); //Order info: tax I type for user
-       entity.setEmpI((String) msg.getString(FLD_EMPI)); //Order info: tax i for user
-       entity.setEmpName((String) msg.getString(FLD_EMPNAME)); //Name of the employee
+       entity.setEmpRoleC(msg.getString(FLD_EMPROLEC)); //User Role Code
+       entity.setEmpITyp(msg.getString(FLD_EMPITYP)); //Order info: tax I type for user
+       entity.setEmpI(msg.getString(FLD_EMPI)); //Order info: tax i for user
+       entity.setEmpName(msg.getString(FLD_EMPNAME)); //Name of the employee
 
 
       }

@@ -25,7 +25,7 @@ public class GFIEntUsrSubJmsMap
          while(msg.itemExists(subject))
          {
             Object rec = null;
-            if ((rec = (Object) msg.getObject(subject)) == null)
+            if ((rec = msg.getObject(subject)) == null)
                break;
             else if (!(rec instanceof MapMessage))
                break;
@@ -63,9 +63,9 @@ public class GFIEntUsrSubJmsMap
       try
       {
        // Absent items come back as null and replace the empty-string defaults.
-       entity.setEntUsrRoleC((String) msg.getString(FLD_ENTUSRROLEC)); //role code tag for gfittytx
-       entity.setEntUsrI((String) msg.getString(FLD_ENTUSRI)); //tax i tag for gfittyix
-       entity.setEntUsrITyp((String) msg.getString(FLD_ENTUSRITYP)); //tax i type gfittytx
+       entity.setEntUsrRoleC(msg.getString(FLD_ENTUSRROLEC)); //role code tag for gfittytx
+       entity.setEntUsrI(msg.getString(FLD_ENTUSRI)); //tax i tag for gfittyix
+       entity.setEntUsrITyp(msg.getString(FLD_ENTUSRITYP)); //tax i type gfittytx
 
 
       }

@@ -61,28 +61,28 @@ public class GFIExecReqAckEMSMap extends zallarex.entities.GFIEntityRvMessageMap
 		 
 		Object temp ;
 
-		temp = (Object) GFIRVMessage.get(msg, FLD_TCSYSC);
+		temp = GFIRVMessage.get(msg, FLD_TCSYSC);
 		if (temp!=null) entity.setTCSysC( (String) temp);
 
-		temp = (Object) GFIRVMessage.get(msg, FLD_TCTKTI);
+		temp = GFIRVMessage.get(msg, FLD_TCTKTI);
 		// Any Number type is accepted and cut to int, so a field sent as 5.9 is stored as 5.
 		if (temp!=null) entity.setTCTktI( ((Number)temp).intValue() );
 
-		temp = (Object) GFIRVMessage.get(msg, FLD_TCTKTVNUM);
+		temp = GFIRVMessage.get(msg, FLD_TCTKTVNUM);
 		if (temp!=null) entity.setTCTktVNum( ((Number)temp).intValue() );
 		
-		temp = (Object) GFIRVMessage.get(msg, FLD_ACKNAK);
+		temp = GFIRVMessage.get(msg, FLD_ACKNAK);
 		if (temp!=null) entity.setAckNak( (String) temp);
 
-		temp = (Object) GFIRVMessage.get(msg, FLD_REJC);
+		temp = GFIRVMessage.get(msg, FLD_REJC);
 		if (temp!=null) entity.setRejC( (String) temp);
 
-		temp = (Object) GFIRVMessage.get(msg, FLD_REJREASON);
+		temp = GFIRVMessage.get(msg, FLD_REJREASON);
 		if (temp!=null) entity.setRejReason( (String) temp);
 
 		// Present only when the sender set the flag; when absent, the entity keeps its current
 		// value.
-		temp = (Object) GFIRVMessage.get(msg, "fixed_update");
+		temp = GFIRVMessage.get(msg, "fixed_update");
 		if (temp!=null) entity.setFixedUpdate( ((Boolean)temp).booleanValue() );
 
 	}
@@ -103,7 +103,7 @@ public class GFIExecReqAckEMSMap extends zallarex.entities.GFIEntityRvMessageMap
 		if (!excludeDefaultRvFields || (eS.getRejReason()!=null && !"".equals(eS.getRejReason()))) GFIRVMessage.add(msg,FLD_REJREASON,eS.getRejReason());
 
 		// Added only when true, so a receiver sees false by leaving its value as is.
-		if (eS.isFixedUpdate()) GFIRVMessage.add(msg,"fixed_update",(boolean)true);
+		if (eS.isFixedUpdate()) GFIRVMessage.add(msg,"fixed_update",true);
 
 	}
 

@@ -57,17 +57,17 @@ public class GFIGPPrefSubJmsMap {
 		throws GFIIllegalArgumentException {
 			String temp;
 			try {
-				temp = (String)msg.getString(FLD_PREFTYP);
+				temp = msg.getString(FLD_PREFTYP);
 				entity.setPrefTyp(temp);
-				temp = (String)msg.getString(FLD_PREFVAL);
+				temp = msg.getString(FLD_PREFVAL);
 				entity.setPrefVal(temp);
-				temp = (String)msg.getString(FLD_DELETED);
+				temp = msg.getString(FLD_DELETED);
 				if ( temp == null ) {
 					// A missing Deleted field becomes '\0'; an empty string gives '\0' as well.
 					entity.setDeleted('\0');
 				} else {
 					final char[] x = temp.toCharArray();
-					entity.setDeleted(x.length > 0 ? x[0] : (char)'\0');
+					entity.setDeleted(x.length > 0 ? x[0] : '\0');
 				}
 			} catch ( JMSException e ) { 
 				throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIGPPrefSubJmsMap.populateEntityFromMessage"); 
@@ -111,8 +111,8 @@ public class GFIGPPrefSubJmsMap {
 	public static void populateMessageFromEntity(GFIGPPrefSubInterface eS, MapMessage msg) 
 		throws GFIIllegalArgumentException {
 			try {
-				msg.setString(FLD_PREFTYP, (String)eS.getPrefTyp());
-				msg.setString(FLD_PREFVAL, (String)eS.getPrefVal());
+				msg.setString(FLD_PREFTYP, eS.getPrefTyp());
+				msg.setString(FLD_PREFVAL, eS.getPrefVal());
 				// A char is always sent as a one-character string, so '\0' becomes a string
 				// holding that character rather than null.
 				msg.setString(FLD_DELETED, String.valueOf(eS.getDeleted()));

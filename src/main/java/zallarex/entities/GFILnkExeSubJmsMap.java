@@ -46,7 +46,7 @@ public class GFILnkExeSubJmsMap
 				if (!(rec instanceof MapMessage)) {
 					return newList;
 				}
-				GFIBaseSubEntity e = (GFIBaseSubEntity)getEntity((MapMessage)rec);
+				GFIBaseSubEntity e = getEntity((MapMessage)rec);
 				if (e != null) {
 					newList.setSubEntity(e);
 				}

@@ -106,7 +106,7 @@ public class GFIMaintenanceReqTransactionEMSMap extends GFIEntityRvMessageMap
 		entity.setMaintenanceList(GFIMaintenanceRvMap.getInstance().getEntityList(msg, FLD_MAINTENANCELIST));
 
 		if ((temp = GFIRVMessage.get(msg, "fixed_update")) != null)
-			entity.setFixedUpdate((boolean) ((Boolean) temp).booleanValue());
+			entity.setFixedUpdate(((Boolean) temp).booleanValue());
 	}
 //----------------------------------------------------------
    	public void populateMessageBodyFromEntity(GFIBaseEntity entity, TibrvMsg msg)throws GFIIllegalArgumentException

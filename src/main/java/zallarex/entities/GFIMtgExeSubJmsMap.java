@@ -182,7 +182,7 @@ public class GFIMtgExeSubJmsMap {
                 String subject = label + "_" + String.valueOf(ct);
 
                 MapMessage tmsg;
-                if ((tmsg = (MapMessage) getMessage((GFIBaseSubEntity) lIter.next())) != null) {
+                if ((tmsg = getMessage((GFIBaseSubEntity) lIter.next())) != null) {
                     msg.setObject(subject, tmsg);
                 }
             }

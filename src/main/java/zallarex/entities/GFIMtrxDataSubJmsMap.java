@@ -90,7 +90,7 @@ public class GFIMtrxDataSubJmsMap
 			    if( (rec = msg.getObject(subject)) == null ) break;
 			    if( !(rec instanceof MapMessage) ) break;
 			    // create a data entity with it
-			    GFIBaseSubEntity e = (GFIBaseSubEntity) getEntity( (MapMessage) rec );
+			    GFIBaseSubEntity e = getEntity( (MapMessage) rec );
 			    if( e != null ) newList.setSubEntity( e );
 			    subject = label + "_" + String.valueOf( ct );
 			    ++ct;
@@ -159,7 +159,7 @@ public class GFIMtrxDataSubJmsMap
 		    MapMessage tmsg;
 		    // The per-entity getMessage always throws, so for a non-empty list this call ends with
 		    // GFIIllegalArgumentException.
-		    if( (tmsg = (MapMessage) getMessage( (GFIBaseSubEntity) lIter.next() )) != null) msg.setObject(subject, tmsg);
+		    if( (tmsg = getMessage( (GFIBaseSubEntity) lIter.next() )) != null) msg.setObject(subject, tmsg);
 		    // The counter advances even when nothing was set, so indexes stay aligned with list
 		    // positions.
 		    ++ct;

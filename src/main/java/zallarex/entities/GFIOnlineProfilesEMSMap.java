@@ -132,7 +132,7 @@ public class GFIOnlineProfilesEMSMap extends GFIEntityRvMessageMap {
             // A char field travels as a string; only its first character is kept, and an empty
             // string becomes the zero character.
             chars = ((String)temp).toCharArray();
-            entity.setProfileActiveFlag((char)(chars.length>0?chars[0]:0));
+            entity.setProfileActiveFlag(chars.length>0?chars[0]:0);
         }
 
         temp = GFIRVMessage.get(msg, FLD_GPPROFILEID);
@@ -150,7 +150,7 @@ public class GFIOnlineProfilesEMSMap extends GFIEntityRvMessageMap {
         temp = GFIRVMessage.get(msg, FLD_DELETED);
         if (temp !=  null) {
             chars = ((String)temp).toCharArray();
-            entity.setDeleted((char)(chars.length>0?chars[0]:0));
+            entity.setDeleted(chars.length>0?chars[0]:0);
         }
 
         temp = GFIRVMessage.get(msg, FLD_DEF1);

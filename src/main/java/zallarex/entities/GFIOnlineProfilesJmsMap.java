@@ -49,7 +49,7 @@ public class GFIOnlineProfilesJmsMap extends GFIEntityJmsMessageMap {
 		throws GFIMajMinVerException, GFIIllegalArgumentException {
 		GFIOnlineProfilesEntity entity = new GFIOnlineProfilesEntity();
 		populateEntityHeaderFromMsg(msg, (GFIBaseEntity)entity);
-		populateEntityBodyFromMsg(msg, (GFIOnlineProfilesEntity)entity);
+		populateEntityBodyFromMsg(msg, entity);
 		return entity;
 	}
 	

@@ -80,22 +80,22 @@ FOR ENTITY CLASS zallarex.entities.GFIPermissionProfileEntity
 	GFIPermissionProfileInterface entity = (GFIPermissionProfileInterface) baseEntity;
 
 			
-		entity.setOnlineIdsList((GFIEntityList) 
+		entity.setOnlineIdsList(
 			GFIOnlineIdsRvMap.getInstance().getEntityList(msg,
 			FLD_ONLINEIDSLIST));
 
 			
-		entity.setOnlineProfilesList((GFIEntityList) 
+		entity.setOnlineProfilesList(
 			GFIOnlineProfilesRvMap.getInstance().getEntityList(msg,
 			FLD_ONLINEPROFILESLIST));
 
 			
-		entity.setValidAccountListList((GFIEntityList) 
+		entity.setValidAccountListList(
 			GFIValidAccountListRvMap.getInstance().getEntityList(msg,
 			FLD_VALIDACCOUNTLISTLIST));
 
 			
-		entity.setGPProfileList((GFIEntityList) 
+		entity.setGPProfileList(
 			GFIGPProfileRvMap.getInstance().getEntityList(msg,
 			FLD_GPPROFILELIST));
 

@@ -81,22 +81,22 @@ public class GFIPermissionProfileJmsMap extends GFIEntityJmsMessageMap{
 		try {
 
 			
-			entity.setOnlineIdsList((GFIEntityList) 
+			entity.setOnlineIdsList(
 				GFIOnlineIdsJmsMap.getInstance().getEntityList(msg,
 				FLD_ONLINEIDSLIST));
 
 			
-			entity.setOnlineProfilesList((GFIEntityList) 
+			entity.setOnlineProfilesList(
 				GFIOnlineProfilesJmsMap.getInstance().getEntityList(msg,
 				FLD_ONLINEPROFILESLIST));
 
 			
-			entity.setValidAccountListList((GFIEntityList) 
+			entity.setValidAccountListList(
 				GFIValidAccountListJmsMap.getInstance().getEntityList(msg,
 				FLD_VALIDACCOUNTLISTLIST));
 
 			
-			entity.setGPProfileList((GFIEntityList) 
+			entity.setGPProfileList(
 				GFIGPProfileJmsMap.getInstance().getEntityList(msg,
 				FLD_GPPROFILELIST));
 

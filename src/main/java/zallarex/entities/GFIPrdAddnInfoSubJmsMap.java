@@ -34,7 +34,7 @@ public class GFIPrdAddnInfoSubJmsMap {
 
                             GFIBaseSubEntity e = getEntity((MapMessage) rec);
                             if (e != null) {
-                                    newList.setSubEntity((GFIBaseSubEntity) e);
+                                    newList.setSubEntity(e);
                             }
                             subject = label + "_" + String.valueOf(ct++);
                     }

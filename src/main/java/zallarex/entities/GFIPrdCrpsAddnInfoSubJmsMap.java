@@ -33,7 +33,7 @@ public class GFIPrdCrpsAddnInfoSubJmsMap {
 
                             GFIBaseSubEntity e = getEntity((MapMessage) rec);
                             if (e != null) {
-                                    newList.setSubEntity((GFIBaseSubEntity) e);
+                                    newList.setSubEntity(e);
                             }
                             // Builds the next name from ct and then increments it, so the names
                             // run label_1, label_2, and so on.

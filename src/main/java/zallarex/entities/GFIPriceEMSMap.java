@@ -439,22 +439,22 @@ public GFIBaseEntity getEntity(TibrvMsg msg) throws GFIMajMinVerException,GFIIll
       GFIPriceInterface eS = (GFIPriceInterface)entity;
 
       if (!excludeDefaultRvFields || (eS.getFiAltI() != null && !"".equals(eS.getFiAltI()))) {
-        GFIRVMessage.add(msg, FLD_FIALTI,  (String)eS.getFiAltI()  );
+        GFIRVMessage.add(msg, FLD_FIALTI,  eS.getFiAltI()  );
        }
       if (!excludeDefaultRvFields || (eS.getFiAltITyp() != null && !"".equals(eS.getFiAltITyp()))) {
-          GFIRVMessage.add(msg, FLD_FIALTITYP,  (String)eS.getFiAltITyp()  );
+          GFIRVMessage.add(msg, FLD_FIALTITYP,  eS.getFiAltITyp()  );
        }
       if (!excludeDefaultRvFields || (eS.getFiDesc() != null && !"".equals(eS.getFiDesc()))) {
-          GFIRVMessage.add(msg, FLD_FIDESC,  (String)eS.getFiDesc()  );
+          GFIRVMessage.add(msg, FLD_FIDESC,  eS.getFiDesc()  );
        }
       if (!excludeDefaultRvFields || (eS.getFiTyp() != null && !"".equals(eS.getFiTyp()))) {
-          GFIRVMessage.add(msg, FLD_FITYP,  (String)eS.getFiTyp()  );
+          GFIRVMessage.add(msg, FLD_FITYP,  eS.getFiTyp()  );
        }
       if (!excludeDefaultRvFields || (eS.getFiSubTyp() != null && !"".equals(eS.getFiSubTyp()))) {
-          GFIRVMessage.add(msg, FLD_FISUBTYP,  (String)eS.getFiSubTyp()  );
+          GFIRVMessage.add(msg, FLD_FISUBTYP,  eS.getFiSubTyp()  );
        }
      if (!excludeDefaultRvFields || (eS.getCrcy() != null && !"".equals(eS.getCrcy()))) {
-          GFIRVMessage.add(msg, FLD_CRCY,  (String)eS.getCrcy()  );
+          GFIRVMessage.add(msg, FLD_CRCY,  eS.getCrcy()  );
        }
       // The double test 0 != x treats both 0.0 and -0.0 as unset. NaN compares unequal to zero, so
       // a NaN value is still written.
@@ -462,7 +462,7 @@ public GFIBaseEntity getEntity(TibrvMsg msg) throws GFIMajMinVerException,GFIIll
           GFIRVMessage.add(msg, FLD_BIDPVALA,  eS.getBidPValA() );
        }
       if (!excludeDefaultRvFields || (eS.getDsplyBidPValA() != null && !"".equals(eS.getDsplyBidPValA()))) {
-          GFIRVMessage.add(msg, FLD_DSPLYBIDPVALA,  (String)eS.getDsplyBidPValA()  );
+          GFIRVMessage.add(msg, FLD_DSPLYBIDPVALA,  eS.getDsplyBidPValA()  );
        } if (!excludeDefaultRvFields || (0 != eS.getBidStatus()) ) {
           // A zero status counts as unset and is dropped when defaults are excluded, so a real
           // status value of 0 cannot be sent in that mode.
@@ -472,7 +472,7 @@ public GFIBaseEntity getEntity(TibrvMsg msg) throws GFIMajMinVerException,GFIIll
           GFIRVMessage.add(msg, FLD_ASKPVALA,  eS.getAskPValA() );
        }
       if (!excludeDefaultRvFields || (eS.getDsplyAskPValA() != null && !"".equals(eS.getDsplyAskPValA()))) {
-          GFIRVMessage.add(msg, FLD_DSPLYASKPVALA,  (String)eS.getDsplyAskPValA()  );
+          GFIRVMessage.add(msg, FLD_DSPLYASKPVALA,  eS.getDsplyAskPValA()  );
        } if (!excludeDefaultRvFields || (0 != eS.getAskStatus()) ) {
           GFIRVMessage.add(msg, FLD_ASKSTATUS, eS.getAskStatus() );
        }
@@ -495,23 +495,23 @@ public GFIBaseEntity getEntity(TibrvMsg msg) throws GFIMajMinVerException,GFIIll
           GFIRVMessage.add(msg, FLD_ASKSPRD,  eS.getAskSprd() );
        }
       if (!excludeDefaultRvFields || (eS.getBnchmrkFiAltI() != null && !"".equals(eS.getBnchmrkFiAltI()))) {
-          GFIRVMessage.add(msg, FLD_BNCHMRKFIALTI,  (String)eS.getBnchmrkFiAltI()  );
+          GFIRVMessage.add(msg, FLD_BNCHMRKFIALTI,  eS.getBnchmrkFiAltI()  );
        }
      if (!excludeDefaultRvFields || (eS.getBnchmarkFiAltITyp() != null && !"".equals(eS.getBnchmarkFiAltITyp()))) {
-          GFIRVMessage.add(msg, FLD_BNCHMARKFIALTITYP,  (String)eS.getBnchmarkFiAltITyp()  );
+          GFIRVMessage.add(msg, FLD_BNCHMARKFIALTITYP,  eS.getBnchmarkFiAltITyp()  );
        }
      if (!excludeDefaultRvFields || (eS.getBnchmrkFiTyp() != null && !"".equals(eS.getBnchmrkFiTyp()))) {
-          GFIRVMessage.add(msg, FLD_BNCHMRKFITYP,  (String)eS.getBnchmrkFiTyp()  );
+          GFIRVMessage.add(msg, FLD_BNCHMRKFITYP,  eS.getBnchmrkFiTyp()  );
        }
 
       if (!excludeDefaultRvFields || (eS.getBrchC() != null && !"".equals(eS.getBrchC()))) {
-          GFIRVMessage.add(msg, FLD_BRCHC,  (String)eS.getBrchC()  );
+          GFIRVMessage.add(msg, FLD_BRCHC,  eS.getBrchC()  );
        }
       if (!excludeDefaultRvFields || (eS.getUsr() != null && !"".equals(eS.getUsr()))) {
-          GFIRVMessage.add(msg, FLD_USR,  (String)eS.getUsr()  );
+          GFIRVMessage.add(msg, FLD_USR,  eS.getUsr()  );
        }
      if (!excludeDefaultRvFields || (eS.getStlmD() != null && !"".equals(eS.getStlmD()))) {
-          GFIRVMessage.add(msg, FLD_STLMD,  (String)eS.getStlmD()  );
+          GFIRVMessage.add(msg, FLD_STLMD,  eS.getStlmD()  );
        }
       if (!excludeDefaultRvFields || (0 != eS.getTdrPVal()) ) {
           GFIRVMessage.add(msg, FLD_TDRPVAL,  eS.getTdrPVal() );
@@ -520,22 +520,22 @@ public GFIBaseEntity getEntity(TibrvMsg msg) throws GFIMajMinVerException,GFIIll
           GFIRVMessage.add(msg, FLD_OPNTRDYLD,  eS.getOpnTrdYld() );
        }
        if (!excludeDefaultRvFields || (eS.getCmmnts() != null && !"".equals(eS.getCmmnts()))) {
-          GFIRVMessage.add(msg, FLD_CMMNTS,  (String)eS.getCmmnts()  );
+          GFIRVMessage.add(msg, FLD_CMMNTS,  eS.getCmmnts()  );
        }
       if (!excludeDefaultRvFields || (0 != eS.getCoupon()) ) {
           GFIRVMessage.add(msg, FLD_COUPON,  eS.getCoupon() );
        }
        if (!excludeDefaultRvFields || (eS.getMatD() != null && !"".equals(eS.getMatD()))) {
-          GFIRVMessage.add(msg, FLD_MATD,  (String)eS.getMatD()  );
+          GFIRVMessage.add(msg, FLD_MATD,  eS.getMatD()  );
        }
        if (!excludeDefaultRvFields || (0 != eS.getClsPValA()) ) {
           GFIRVMessage.add(msg, FLD_CLSPVALA,  eS.getClsPValA() );
        }
        if (!excludeDefaultRvFields || (eS.getClsStlmD() != null && !"".equals(eS.getClsStlmD()))) {
-          GFIRVMessage.add(msg, FLD_CLSSTLMD,  (String)eS.getClsStlmD()  );
+          GFIRVMessage.add(msg, FLD_CLSSTLMD,  eS.getClsStlmD()  );
        }
       if (!excludeDefaultRvFields || (eS.getPrcTyp() != null && !"".equals(eS.getPrcTyp()))) {
-          GFIRVMessage.add(msg, FLD_PRCTYP,  (String)eS.getPrcTyp()  );
+          GFIRVMessage.add(msg, FLD_PRCTYP,  eS.getPrcTyp()  );
        }
      // A tier counts as unset if it is a blank space or '\0'. The reader turns an empty tier
      // string into '\0', so an empty tier that is read and then written again is dropped when
@@ -545,10 +545,10 @@ public GFIBaseEntity getEntity(TibrvMsg msg) throws GFIMajMinVerException,GFIIll
           GFIRVMessage.add(msg, FLD_TIER,  String.valueOf(eS.getTier())  );
        }
      if (!excludeDefaultRvFields || (eS.getTmstmp() != null && !"".equals(eS.getTmstmp()))) {
-          GFIRVMessage.add(msg, FLD_TMSTMP,  (String)eS.getTmstmp()  );
+          GFIRVMessage.add(msg, FLD_TMSTMP,  eS.getTmstmp()  );
        }
       if (!excludeDefaultRvFields || (eS.getTmZoneC() != null && !"".equals(eS.getTmZoneC()))) {
-          GFIRVMessage.add(msg, FLD_TMZONEC,  (String)eS.getTmZoneC()  );
+          GFIRVMessage.add(msg, FLD_TMZONEC,  eS.getTmZoneC()  );
        }
      if (!excludeDefaultRvFields || (0 != eS.getMidLPValA()) ) {
           GFIRVMessage.add(msg, FLD_MIDLPVALA,  eS.getMidLPValA() );
@@ -557,10 +557,10 @@ public GFIBaseEntity getEntity(TibrvMsg msg) throws GFIMajMinVerException,GFIIll
           GFIRVMessage.add(msg, FLD_MIDLYLD,  eS.getMidLYld() );
        }
       if (!excludeDefaultRvFields || (eS.getPrcRptVld() != null && !"".equals(eS.getPrcRptVld()))) {
-          GFIRVMessage.add(msg, FLD_PRCRPTVLD,  (String)eS.getPrcRptVld()  );
+          GFIRVMessage.add(msg, FLD_PRCRPTVLD,  eS.getPrcRptVld()  );
        }
      if (!excludeDefaultRvFields || (eS.getPrcMtrx() != null && !"".equals(eS.getPrcMtrx()))) {
-          GFIRVMessage.add(msg, FLD_PRCMTRX,  (String)eS.getPrcMtrx()  );
+          GFIRVMessage.add(msg, FLD_PRCMTRX,  eS.getPrcMtrx()  );
        }
       if (!excludeDefaultRvFields || (0 != eS.getBAstSwSp()) ) {
           GFIRVMessage.add(msg, FLD_BASTSWSP,  eS.getBAstSwSp() );
@@ -584,94 +584,94 @@ public GFIBaseEntity getEntity(TibrvMsg msg) throws GFIMajMinVerException,GFIIll
           GFIRVMessage.add(msg, FLD_ACCRINTA,  eS.getAccrIntA() );
        }
       if (!excludeDefaultRvFields || (eS.getCTDCsp() != null && !"".equals(eS.getCTDCsp()))) {
-          GFIRVMessage.add(msg, FLD_CTDCSP,  (String)eS.getCTDCsp()  );
+          GFIRVMessage.add(msg, FLD_CTDCSP,  eS.getCTDCsp()  );
        }
       if (!excludeDefaultRvFields || (eS.getAnlyType_1() != null && !"".equals(eS.getAnlyType_1()))) {
-          GFIRVMessage.add(msg, FLD_ANLYTYPE_1,  (String)eS.getAnlyType_1()  );
+          GFIRVMessage.add(msg, FLD_ANLYTYPE_1,  eS.getAnlyType_1()  );
        }
       if (!excludeDefaultRvFields || (0 != eS.getAnlyVal_1()) ) {
           GFIRVMessage.add(msg, FLD_ANLYVAL_1,  eS.getAnlyVal_1() );
        }
        if (!excludeDefaultRvFields || (eS.getAnlyType_2() != null && !"".equals(eS.getAnlyType_2()))) {
-          GFIRVMessage.add(msg, FLD_ANLYTYPE_2,  (String)eS.getAnlyType_2()  );
+          GFIRVMessage.add(msg, FLD_ANLYTYPE_2,  eS.getAnlyType_2()  );
        }
       if (!excludeDefaultRvFields || (0 != eS.getAnlyVal_2()) ) {
           GFIRVMessage.add(msg, FLD_ANLYVAL_2,  eS.getAnlyVal_2() );
        }
        if (!excludeDefaultRvFields || (eS.getAnlyType_3() != null && !"".equals(eS.getAnlyType_3()))) {
-          GFIRVMessage.add(msg, FLD_ANLYTYPE_3,  (String)eS.getAnlyType_3()  );
+          GFIRVMessage.add(msg, FLD_ANLYTYPE_3,  eS.getAnlyType_3()  );
        }
       if (!excludeDefaultRvFields || (0 != eS.getAnlyVal_3()) ) {
           GFIRVMessage.add(msg, FLD_ANLYVAL_3,  eS.getAnlyVal_3() );
        }
        if (!excludeDefaultRvFields || (eS.getAnlyType_4() != null && !"".equals(eS.getAnlyType_4()))) {
-          GFIRVMessage.add(msg, FLD_ANLYTYPE_4,  (String)eS.getAnlyType_4()  );
+          GFIRVMessage.add(msg, FLD_ANLYTYPE_4,  eS.getAnlyType_4()  );
        }
       if (!excludeDefaultRvFields || (0 != eS.getAnlyVal_4()) ) {
           GFIRVMessage.add(msg, FLD_ANLYVAL_4,  eS.getAnlyVal_4() );
        }
        if (!excludeDefaultRvFields || (eS.getAnlyType_5() != null && !"".equals(eS.getAnlyType_5()))) {
-          GFIRVMessage.add(msg, FLD_ANLYTYPE_5,  (String)eS.getAnlyType_5()  );
+          GFIRVMessage.add(msg, FLD_ANLYTYPE_5,  eS.getAnlyType_5()  );
        }
       if (!excludeDefaultRvFields || (0 != eS.getAnlyVal_5()) ) {
           GFIRVMessage.add(msg, FLD_ANLYVAL_5,  eS.getAnlyVal_5() );
        }
        if (!excludeDefaultRvFields || (eS.getAnlyType_6() != null && !"".equals(eS.getAnlyType_6()))) {
-          GFIRVMessage.add(msg, FLD_ANLYTYPE_6,  (String)eS.getAnlyType_6()  );
+          GFIRVMessage.add(msg, FLD_ANLYTYPE_6,  eS.getAnlyType_6()  );
        }
       if (!excludeDefaultRvFields || (0 != eS.getAnlyVal_6()) ) {
           GFIRVMessage.add(msg, FLD_ANLYVAL_6,  eS.getAnlyVal_6() );
        }
        if (!excludeDefaultRvFields || (eS.getAnlyType_7() != null && !"".equals(eS.getAnlyType_7()))) {
-          GFIRVMessage.add(msg, FLD_ANLYTYPE_7,  (String)eS.getAnlyType_7()  );
+          GFIRVMessage.add(msg, FLD_ANLYTYPE_7,  eS.getAnlyType_7()  );
        }
       if (!excludeDefaultRvFields || (0 != eS.getAnlyVal_7()) ) {
           GFIRVMessage.add(msg, FLD_ANLYVAL_7,  eS.getAnlyVal_7() );
        }
        if (!excludeDefaultRvFields || (eS.getAnlyType_8() != null && !"".equals(eS.getAnlyType_8()))) {
-          GFIRVMessage.add(msg, FLD_ANLYTYPE_8,  (String)eS.getAnlyType_8()  );
+          GFIRVMessage.add(msg, FLD_ANLYTYPE_8,  eS.getAnlyType_8()  );
        }
       if (!excludeDefaultRvFields || (0 != eS.getAnlyVal_8()) ) {
           GFIRVMessage.add(msg, FLD_ANLYVAL_8,  eS.getAnlyVal_8() );
        }
        if (!excludeDefaultRvFields || (eS.getAnlyType_9() != null && !"".equals(eS.getAnlyType_9()))) {
-          GFIRVMessage.add(msg, FLD_ANLYTYPE_9,  (String)eS.getAnlyType_9()  );
+          GFIRVMessage.add(msg, FLD_ANLYTYPE_9,  eS.getAnlyType_9()  );
        }
       if (!excludeDefaultRvFields || (0 != eS.getAnlyVal_9()) ) {
           GFIRVMessage.add(msg, FLD_ANLYVAL_9,  eS.getAnlyVal_9() );
        }
        if (!excludeDefaultRvFields || (eS.getAnlyType_10() != null && !"".equals(eS.getAnlyType_10()))) {
-          GFIRVMessage.add(msg, FLD_ANLYTYPE_10,  (String)eS.getAnlyType_10()  );
+          GFIRVMessage.add(msg, FLD_ANLYTYPE_10,  eS.getAnlyType_10()  );
        }
       if (!excludeDefaultRvFields || (0 != eS.getAnlyVal_10()) ) {
           GFIRVMessage.add(msg, FLD_ANLYVAL_10,  eS.getAnlyVal_10() );
        }
       if (!excludeDefaultRvFields || (eS.getFut1Tckr() != null && !"".equals(eS.getFut1Tckr()))) {
-          GFIRVMessage.add(msg, FLD_FUT1TCKR,  (String)eS.getFut1Tckr()  );
+          GFIRVMessage.add(msg, FLD_FUT1TCKR,  eS.getFut1Tckr()  );
        }
       if (!excludeDefaultRvFields || (0 != eS.getFut1Prc()) ) {
           GFIRVMessage.add(msg, FLD_FUT1PRC,  eS.getFut1Prc() );
        }
        if (!excludeDefaultRvFields || (eS.getFut2Tckr() != null && !"".equals(eS.getFut2Tckr()))) {
-          GFIRVMessage.add(msg, FLD_FUT2TCKR,  (String)eS.getFut2Tckr()  );
+          GFIRVMessage.add(msg, FLD_FUT2TCKR,  eS.getFut2Tckr()  );
        }
       if (!excludeDefaultRvFields || (0 != eS.getFut2Prc()) ) {
           GFIRVMessage.add(msg, FLD_FUT2PRC,  eS.getFut2Prc() );
        }
       if (!excludeDefaultRvFields || (eS.getFut3Tckr() != null && !"".equals(eS.getFut3Tckr()))) {
-          GFIRVMessage.add(msg, FLD_FUT3TCKR,  (String)eS.getFut3Tckr()  );
+          GFIRVMessage.add(msg, FLD_FUT3TCKR,  eS.getFut3Tckr()  );
        }
       if (!excludeDefaultRvFields || (0 != eS.getFut3Prc()) ) {
           GFIRVMessage.add(msg, FLD_FUT3PRC,  eS.getFut3Prc() );
        }
       if (!excludeDefaultRvFields || (eS.getFut4Tckr() != null && !"".equals(eS.getFut4Tckr()))) {
-          GFIRVMessage.add(msg, FLD_FUT4TCKR,  (String)eS.getFut4Tckr()  );
+          GFIRVMessage.add(msg, FLD_FUT4TCKR,  eS.getFut4Tckr()  );
        }
      if (!excludeDefaultRvFields || (0 != eS.getFut4Prc()) ) {
           GFIRVMessage.add(msg, FLD_FUT4PRC,  eS.getFut4Prc() );
        }
       if (!excludeDefaultRvFields || (eS.getFut5Tckr() != null && !"".equals(eS.getFut5Tckr()))) {
-          GFIRVMessage.add(msg, FLD_FUT5TCKR,  (String)eS.getFut5Tckr()  );
+          GFIRVMessage.add(msg, FLD_FUT5TCKR,  eS.getFut5Tckr()  );
        }
     if (!excludeDefaultRvFields || (0 != eS.getFut5Prc()) ) {
         GFIRVMessage.add(msg, FLD_FUT5PRC,  eS.getFut5Prc() );

@@ -156,11 +156,11 @@ public class GFIQTPopulateRequestEMSMap extends GFIEntityRvMessageMap
 
   public double getMajVers()
   {
-    return (double) 1.00;
+    return 1.00;
   }
 
   public double getMinVers()
   {
-    return (double) 2.00;
+    return 2.00;
   }
 }

@@ -83,9 +83,9 @@ public class GFIRDSAltLoanDealISubJmsMap{
 		 
 			// A missing field reads as null and is stored as null, which replaces the empty-string
 			// default.
-			entity.setRDSLnDealAltI((String)msg.getString(FLD_RDSLNDEALALTI)); 
+			entity.setRDSLnDealAltI(msg.getString(FLD_RDSLNDEALALTI)); 
 		 
-			entity.setRDSLnDealAltITyp((String)msg.getString(FLD_RDSLNDEALALTITYP)); 
+			entity.setRDSLnDealAltITyp(msg.getString(FLD_RDSLNDEALALTITYP)); 
 		 
         	} catch (javax.jms.JMSException e) {
             		throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRDSAltLoanDealISubJmsMap.populateEntityFromMessage");

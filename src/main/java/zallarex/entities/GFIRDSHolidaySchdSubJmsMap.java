@@ -63,8 +63,8 @@ public class GFIRDSHolidaySchdSubJmsMap
 	 */
 	public static void populateEntityFromMessage(MapMessage msg, GFIRDSHolidaySchdSubInterface entity) throws GFIIllegalArgumentException {
 		try {
-			entity.setHldyD((String)msg.getString(FLD_HLDYD));
-			entity.setHldyNam((String)msg.getString(FLD_HLDYNAM));
+			entity.setHldyD(msg.getString(FLD_HLDYD));
+			entity.setHldyNam(msg.getString(FLD_HLDYNAM));
 		} catch (JMSException e) {
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRDSHolidaySchdSubJmsMap.populateEntityFromMessage");
 		}
@@ -109,8 +109,8 @@ public class GFIRDSHolidaySchdSubJmsMap
 	
 	public static void populateMessageFromEntity(GFIRDSHolidaySchdSubInterface eS, MapMessage msg) throws GFIIllegalArgumentException {
 		try {
-			msg.setString(FLD_HLDYD, (String)(eS.getHldyD() ));
-			msg.setString(FLD_HLDYNAM, (String)(eS.getHldyNam() ));
+			msg.setString(FLD_HLDYD, eS.getHldyD());
+			msg.setString(FLD_HLDYNAM, eS.getHldyNam());
 		} catch (JMSException e) {
 			throw new GFIIllegalArgumentException("Exception when processing GFIRDSHolidaySchdSubJmsMap.populateMessageFromEntity");
 		}

@@ -54,9 +54,9 @@ public class GFIRDSLoanRateSubJmsMap {
   {
       String temp;
       try {
-          entity.setLnRtngTypC((String) msg.getString(FLD_LNRTNGTYPC));
-          entity.setLnRtngTypVal((String) msg.getString(FLD_LNRTNGTYPVAL));
-          entity.setLnRtngEffD((String) msg.getString(FLD_LNRTNGEFFD));
+          entity.setLnRtngTypC(msg.getString(FLD_LNRTNGTYPC));
+          entity.setLnRtngTypVal(msg.getString(FLD_LNRTNGTYPVAL));
+          entity.setLnRtngEffD(msg.getString(FLD_LNRTNGEFFD));
           if ((temp = msg.getString(FLD_LNRTNGSTATC)) == null) {
               entity.setLnRtngStatC('\u0000');
           } else {

@@ -289,62 +289,62 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
 	    // stops the whole population.
 	    temp = GFIRVMessage.get(msg, FLD_MSGTMSTMP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setMsgTmStmp((String)temp);
+		entity.setMsgTmStmp((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_PRODMSGTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setProdMsgTyp((String)temp);
+		entity.setProdMsgTyp((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_PRODACTNC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setProdActnC((String)temp);
+		entity.setProdActnC((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_BBID);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setBBID((String)temp);
+		entity.setBBID((String)temp);
 		}
 
-		((GFIRDSProductInterface)entity).setAltFiList(GFIAltFiSubRvMap.getEntityList(msg, FLD_ALTFILIST));
+		entity.setAltFiList(GFIAltFiSubRvMap.getEntityList(msg, FLD_ALTFILIST));
 		
 	    temp = GFIRVMessage.get(msg, FLD_ISSCRCYC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setIssCrcyC((String)temp);
+		entity.setIssCrcyC((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_STLMCRCYC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setStlmCrcyC((String)temp);
+		entity.setStlmCrcyC((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_MATD);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setMatD((String)temp);
+		entity.setMatD((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_FIINSTMTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setFiInstmTyp((String)temp);
+		entity.setFiInstmTyp((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_PRODTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setProdTyp((String)temp);
+		entity.setProdTyp((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_PRODSUBTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setProdSubTyp((String)temp);
+		entity.setProdSubTyp((String)temp);
 		}
 
 		
@@ -352,110 +352,110 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
 	    // to double. A non-numeric value would throw ClassCastException here.
 	    temp = GFIRVMessage.get(msg, FLD_ISSPRC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setIssPrc(((Number)temp).doubleValue());
+		entity.setIssPrc(((Number)temp).doubleValue());
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_FLTPRC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setFltPrc(((Number)temp).doubleValue());
+		entity.setFltPrc(((Number)temp).doubleValue());
 		}
                    
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_FRSTCPND);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setFrstCpnD((String)temp);
+		entity.setFrstCpnD((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_CPNFRQ);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCpnFrq((String)temp);
+		entity.setCpnFrq((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_CPNRATE);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCpnRate(((Number)temp).doubleValue());
+		entity.setCpnRate(((Number)temp).doubleValue());
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_CALCTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCalcTyp((String)temp);
+		entity.setCalcTyp((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_DTDD);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setDtdD((String)temp);
+		entity.setDtdD((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_DAYSTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setDaysTyp((String)temp);
+		entity.setDaysTyp((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_ISSCNTRY);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setIssCntry((String)temp);
+		entity.setIssCntry((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_STLDCNTRY);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setStldCntry((String)temp);
+		entity.setStldCntry((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_PRODSTAT);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setProdStat((String)temp);
+		entity.setProdStat((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_NSDQIND);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setNsdqInd((String)temp);
+		entity.setNsdqInd((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_FIUNITTRD);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setFiUnitTrd(((Number)temp).doubleValue());
+		entity.setFiUnitTrd(((Number)temp).doubleValue());
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_FIUNITPRC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setFiUnitPrc(((Number)temp).doubleValue());
+		entity.setFiUnitPrc(((Number)temp).doubleValue());
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_SUBDEST);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setSubDest((String)temp);
+		entity.setSubDest((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_FACEVALUE);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setFaceValue(((Number)temp).doubleValue());
+		entity.setFaceValue(((Number)temp).doubleValue());
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_CPNEFFD);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCpnEffD((String)temp);
+		entity.setCpnEffD((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_ISSD);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setIssD((String)temp);
+		entity.setIssD((String)temp);
 		}
 
 		
@@ -463,121 +463,121 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
 		// intValue() truncates. A wire value of 2.9 becomes 2, and a long beyond the int range
 		// wraps around.
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setStlBumpDay(((Number)temp).intValue());
+		entity.setStlBumpDay(((Number)temp).intValue());
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_STLBUMPTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setStlBumpTyp((String)temp);
+		entity.setStlBumpTyp((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_STLROLLTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setStlRollTyp((String)temp);
+		entity.setStlRollTyp((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_ISSRNAME);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setIssrName((String)temp);
+		entity.setIssrName((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_BNDTRM);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setBndTrm((String)temp);
+		entity.setBndTrm((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_STLMMNTH);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setStlmMnth((String)temp);
+		entity.setStlmMnth((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_RSKPRODTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setRskProdTyp((String)temp);
+		entity.setRskProdTyp((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_RSKPRODSUBTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setRskProdSubTyp((String)temp);
+		entity.setRskProdSubTyp((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_MRKTTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setMrktTyp((String)temp);
+		entity.setMrktTyp((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_CNTRCTTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCntrctTyp((String)temp);
+		entity.setCntrctTyp((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_NXTCPND);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setNxtCpnD((String)temp);
+		entity.setNxtCpnD((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_RPBVALA);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setRPBValA(((Number)temp).doubleValue());
+		entity.setRPBValA(((Number)temp).doubleValue());
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_OFVALA);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setOFValA(((Number)temp).doubleValue());
+		entity.setOFValA(((Number)temp).doubleValue());
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_WHNISSC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setWhnIssC((String)temp);
+		entity.setWhnIssC((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_GCT);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setGCT((String)temp);
+		entity.setGCT((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_GCTDESC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setGCTDesc((String)temp);
+		entity.setGCTDesc((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_ISSRTAXC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setIssrTaxC((String)temp);
+		entity.setIssrTaxC((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_REGBEARC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setRegBearC((String)temp);
+		entity.setRegBearC((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_SECTYPC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setSecTypC((String)temp);
+		entity.setSecTypC((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_COBSTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCOBSTyp((String)temp);
+		entity.setCOBSTyp((String)temp);
 		}
 
               
@@ -585,61 +585,61 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
 		
 	    temp = GFIRVMessage.get(msg, FLD_AUCTND);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setAuctnD((String)temp);
+		entity.setAuctnD((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_AUCTNSTATIND);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setAuctnStatInd(((Number)temp).intValue());
+		entity.setAuctnStatInd(((Number)temp).intValue());
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_MSDSECDESCTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setMSDSecDescTyp((String)temp);
+		entity.setMSDSecDescTyp((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_MTGPOOLID);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setMtgPoolID((String)temp);
+		entity.setMtgPoolID((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_INTLPRODTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setIntlProdTyp((String)temp);
+		entity.setIntlProdTyp((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_INTLPRODSUBTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setIntlProdSubTyp((String)temp);
+		entity.setIntlProdSubTyp((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_SECSHRTNM);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setSecShrtNm((String)temp);
+		entity.setSecShrtNm((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_PROSPLGLNM);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setProspLglNm((String)temp);
+		entity.setProspLglNm((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_SDIPRODTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setSDIProdTyp((String)temp);
+		entity.setSDIProdTyp((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_ISSSHRTNAME);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setIssShrtName((String)temp);
+		entity.setIssShrtName((String)temp);
 		}
 
 		
@@ -648,351 +648,351 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
 	    // and leaves out when defaults are excluded.
 	    temp = GFIRVMessage.get(msg, FLD_PRVTPLCC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setPrvtPlcC((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setPrvtPlcC((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_RSTRCTC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setRstrctC((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setRstrctC((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_RSTRCTDSCRPT);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setRstrctDscrpt((String)temp);
+		entity.setRstrctDscrpt((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_CUSPTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCuspTyp((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setCuspTyp((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_DLVRYTYPC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setDlvryTypC((String)temp);
+		entity.setDlvryTypC((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_CLRAGNT);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setClrAgnt((String)temp);
+		entity.setClrAgnt((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_PRIMCLRORG);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setPrimClrOrg((String)temp);
+		entity.setPrimClrOrg((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_SECPAYD);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setSecPayD((String)temp);
+		entity.setSecPayD((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_CPNTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCpnTyp((String)temp);
+		entity.setCpnTyp((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_PAYDDELAY);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setPayDDelay(((Number)temp).intValue());
+		entity.setPayDDelay(((Number)temp).intValue());
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_RESETD);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setResetD((String)temp);
+		entity.setResetD((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_FCTRR);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setFctrR(((Number)temp).doubleValue());
+		entity.setFctrR(((Number)temp).doubleValue());
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_FCTREFFD);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setFctrEffD((String)temp);
+		entity.setFctrEffD((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_MINDENOM);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setMinDenom(((Number)temp).doubleValue());
+		entity.setMinDenom(((Number)temp).doubleValue());
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_INCRDENOM);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setIncrDenom(((Number)temp).doubleValue());
+		entity.setIncrDenom(((Number)temp).doubleValue());
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_FLATINDC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setFlatIndC((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setFlatIndC((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_CPNCRCYC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCpnCrcyC((String)temp);
+		entity.setCpnCrcyC((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_REDMPTCRCYC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setRedmptCrcyC((String)temp);
+		entity.setRedmptCrcyC((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_SEASOND);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setSeasonD((String)temp);
+		entity.setSeasonD((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_SEASONSTAT);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setSeasonStat((String)temp);
+		entity.setSeasonStat((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_REDPAIRID);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setREDPairID((String)temp);
+		entity.setREDPairID((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_PRNTCMPNYNAM);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setPrntCmpnyNam((String)temp);
+		entity.setPrntCmpnyNam((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_PRNTCMPNYTCKR);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setPrntCmpnyTckr((String)temp);
+		entity.setPrntCmpnyTckr((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_PENCPND);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setPenCpnD((String)temp);
+		entity.setPenCpnD((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_CNTRYRISKC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCntryRiskC((String)temp);
+		entity.setCntryRiskC((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_GUARANTOR);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setGuarantor((String)temp);
+		entity.setGuarantor((String)temp);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_GUARCNTRYC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setGuarCntryC((String)temp);
+		entity.setGuarCntryC((String)temp);
 		}
 
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_SENRTIER);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setSenrTier((String)temp);
+		entity.setSenrTier((String)temp);
 		}
       
 		
 	    temp = GFIRVMessage.get(msg, FLD_CNVRSND);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCnvrsnD((String)temp);
+		entity.setCnvrsnD((String)temp);
 		}
 
 	    temp = GFIRVMessage.get(msg, FLD_CALLEDPRC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCalledPrc(((Number)temp).doubleValue());
+		entity.setCalledPrc(((Number)temp).doubleValue());
 		}
 		
 		
 	    temp = GFIRVMessage.get(msg, FLD_EXDIVDAYS);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setExDivDays(((Number)temp).intValue());
+		entity.setExDivDays(((Number)temp).intValue());
 		}
                     
 		
 	    temp = GFIRVMessage.get(msg, FLD_CNVRTF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCnvrtF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setCnvrtF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_FCTRF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setFctrF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setFctrF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_EUROBNDF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setEuroBndF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setEuroBndF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 				
 		
 	    temp = GFIRVMessage.get(msg, FLD_HYLDUNVF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setHYldUnvF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setHYldUnvF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 
 	    temp = GFIRVMessage.get(msg, FLD_HYLDF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setHYldF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setHYldF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_PUTF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setPutF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setPutF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_CALLF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCallF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setCallF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_AMORTF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setAmortF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setAmortF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_STRPF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setStrpF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setStrpF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_RUL144AF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setRul144AF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setRul144AF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_FLOATF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setFloatF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setFloatF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_TRDFLATDFLTF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setTrdFlatDfltF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setTrdFlatDfltF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 
 	    temp = GFIRVMessage.get(msg, FLD_INDXLNKF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setIndxLnkF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setIndxLnkF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 	
 
 	    temp = GFIRVMessage.get(msg, FLD_EOMROLLSTLMF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setEOMRollStlmF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setEOMRollStlmF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_LTTRYBNDF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setLttryBndF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setLttryBndF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_ADJRATEF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setAdjRateF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setAdjRateF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_EOMACCRF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setEOMAccrF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setEOMAccrF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_SINKF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setSinkF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setSinkF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 
 	    temp = GFIRVMessage.get(msg, FLD_BNDBULLETF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setBndBulletF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setBndBulletF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 		
 
 	    temp = GFIRVMessage.get(msg, FLD_PARIPASSUF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setPariPassuF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setPariPassuF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_PERPTLF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setPerptlF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setPerptlF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_SEASONF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setSeasonF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setSeasonF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_ZEROCPNF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setZeroCpnF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setZeroCpnF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_ISLAMF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setIslamF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setIslamF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_SUKUKF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setSukukF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setSukukF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_DEFLTF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setDefltF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setDefltF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		
 	    temp = GFIRVMessage.get(msg, FLD_DUALCRCYF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setDualCrcyF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setDualCrcyF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 		// These three lists are replaced unconditionally, just like the AltFi list.
@@ -1005,38 +1005,38 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
 		
 	    temp = GFIRVMessage.get(msg, FLD_ALTBONDTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setAltBondTyp(((Number)temp).intValue());
+		entity.setAltBondTyp(((Number)temp).intValue());
 		}
 
 	    temp = GFIRVMessage.get(msg, FLD_ALTDAYSTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setAltDaysTyp((String)temp);
+		entity.setAltDaysTyp((String)temp);
 		}
 		
 		
 	    temp = GFIRVMessage.get(msg, FLD_REDENMC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setRedenmC((String)temp);
+		entity.setRedenmC((String)temp);
 		}
 
 	    temp = GFIRVMessage.get(msg, FLD_REDENMD);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setRedenmD((String)temp);
+		entity.setRedenmD((String)temp);
 		}
 		
 	    temp = GFIRVMessage.get(msg, FLD_RECONVD);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setReConvD((String)temp);
+		entity.setReConvD((String)temp);
 		}
 
 	    temp = GFIRVMessage.get(msg, FLD_ECBMRGN);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setECBMrgn(((Number)temp).doubleValue());
+		entity.setECBMrgn(((Number)temp).doubleValue());
 		}
 
 	    temp = GFIRVMessage.get(msg, FLD_ECBRSTRCT);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setECBRstrct((String)temp);
+		entity.setECBRstrct((String)temp);
         }
 		
 		entity.setBumpClndrList(GFIBumpClndrSubRvMap.getEntityList(msg, FLD_BUMPCLNDRLIST));
@@ -1050,72 +1050,72 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
 		
 	    temp = GFIRVMessage.get(msg, FLD_STEPF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setStepF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setStepF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 
 	    temp = GFIRVMessage.get(msg, FLD_NXTSTEPCPNR );
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setNxtStepCpnR(((Number)temp).doubleValue());
+		entity.setNxtStepCpnR(((Number)temp).doubleValue());
 		}
 
 	    temp = GFIRVMessage.get(msg, FLD_NXTSTEPCPND);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setNxtStepCpnD((String)temp);
+		entity.setNxtStepCpnD((String)temp);
 		}
 
 	    temp = GFIRVMessage.get(msg, FLD_DEFC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setDefC((String)temp);
+		entity.setDefC((String)temp);
 		}
 		
 	    temp = GFIRVMessage.get(msg, FLD_DEBTTYP);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setDebtTyp((String)temp);
+		entity.setDebtTyp((String)temp);
 		}
 		
 		temp = GFIRVMessage.get(msg, FLD_REGSF);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setRegSF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setRegSF((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 		
 		 temp = GFIRVMessage.get(msg, FLD_SPRDINDX);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setSprdIndx((String)temp);
+		entity.setSprdIndx((String)temp);
 		}
 		
 		 temp = GFIRVMessage.get(msg, FLD_SPRDINDXAMT);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setSprdIndxAmt(((Number)temp).doubleValue());
+		entity.setSprdIndxAmt(((Number)temp).doubleValue());
 		}
 		
 		 temp = GFIRVMessage.get(msg, FLD_CMODEALSZ );
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCMODealSz(((Number)temp).doubleValue());
+		entity.setCMODealSz(((Number)temp).doubleValue());
 		}
 		
 		 temp = GFIRVMessage.get(msg, FLD_CMODEALI );
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCMODealI(((Number)temp).intValue());
+		entity.setCMODealI(((Number)temp).intValue());
 		}
 		
 		 temp = GFIRVMessage.get(msg, FLD_CMOSERIES);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCMOSeries((String)temp);
+		entity.setCMOSeries((String)temp);
 		}
 		
 		 temp = GFIRVMessage.get(msg, FLD_CMOTRNCHI);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCMOTrnchI((String)temp);
+		entity.setCMOTrnchI((String)temp);
 		}
 		
 		 temp = GFIRVMessage.get(msg, FLD_CMODEALSTAT );
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setCMODealStat((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
+		entity.setCMODealStat((((String)temp).toCharArray().length > 0) ? ((String)temp).toCharArray()[0] : 0);
 		}
 		
 		 temp = GFIRVMessage.get(msg, FLD_DEALISSABR );
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setDealIssAbr((String)temp);
+		entity.setDealIssAbr((String)temp);
 		}
 		
 		
@@ -1128,46 +1128,46 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
 		
 	    temp = GFIRVMessage.get(msg, FLD_BBCPNFRQ  );
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setBBCpnFrq((String)temp);
+		entity.setBBCpnFrq((String)temp);
 		}
 		
 	    temp = GFIRVMessage.get(msg, FLD_BBDAYCNTDSCRPT );
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setBBDayCntDscrpt((String)temp);
+		entity.setBBDayCntDscrpt((String)temp);
 		}
 		
 	    temp = GFIRVMessage.get(msg, FLD_BBCALCTYPDSCRPT );
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setBBCalcTypDscrpt((String)temp);
+		entity.setBBCalcTypDscrpt((String)temp);
 		}
 		
 	    temp = GFIRVMessage.get(msg, FLD_BBCLNDRC);
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setBBClndrC((String)temp);
+		entity.setBBClndrC((String)temp);
 		}
 		
 		
 	    temp = GFIRVMessage.get(msg, FLD_BMRKSECISS );
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setBmrkSecIss((String)temp);
+		entity.setBmrkSecIss((String)temp);
 		}
 		
 		
 	    temp = GFIRVMessage.get(msg, FLD_BMRKSECISSTYP  );
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setBmrkSecIssTyp((String)temp);
+		entity.setBmrkSecIssTyp((String)temp);
 		}
 		
 	    temp = GFIRVMessage.get(msg, FLD_BMRKSECISSSPRD );
 		if (temp != null){
-		((GFIRDSProductInterface)entity).setBmrkSecIssSprd(((Number)temp).doubleValue());
+		entity.setBmrkSecIssSprd(((Number)temp).doubleValue());
 		}
 		
       // This field name is a literal and not a FLD_ constant. It must stay spelled the same as the
       // one written in populateMessageBodyFromEntity, or the flag will be lost on the round trip.
       temp = GFIRVMessage.get(msg, "fixed_update");
       if (temp != null){
-         ((GFIRDSProductInterface)entity).setFixedUpdate((Boolean)temp);
+         entity.setFixedUpdate((Boolean)temp);
       }
 	    
    
@@ -1198,7 +1198,7 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
     // Sub-lists are written by their own maps and are not gated by excludeDefaultRvFields; any
     // skipping of empty lists is left to those maps.
     GFIAltFiSubRvMap.getMessage(msg, 
-        ((GFIRDSProductInterface)eS).getAltFiList(),
+        eS.getAltFiList(),
        FLD_ALTFILIST);
     if(!excludeDefaultRvFields || (eS.getIssCrcyC() != null && !"".equals(eS.getIssCrcyC()))) 
       GFIRVMessage.add(msg, FLD_ISSCRCYC, eS.getIssCrcyC());
@@ -1252,7 +1252,7 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
       GFIRVMessage.add(msg, FLD_CPNEFFD, eS.getCpnEffD());
     if(!excludeDefaultRvFields || (eS.getIssD() != null && !"".equals(eS.getIssD()))) 
       GFIRVMessage.add(msg, FLD_ISSD, eS.getIssD());
-    if(!excludeDefaultRvFields || ((int)0 != eS.getStlBumpDay())) 
+    if(!excludeDefaultRvFields || (0 != eS.getStlBumpDay())) 
       GFIRVMessage.add(msg, FLD_STLBUMPDAY, eS.getStlBumpDay());
     if(!excludeDefaultRvFields || (eS.getStlBumpTyp() != null && !"".equals(eS.getStlBumpTyp()))) 
       GFIRVMessage.add(msg, FLD_STLBUMPTYP, eS.getStlBumpTyp());
@@ -1294,7 +1294,7 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
       GFIRVMessage.add(msg, FLD_COBSTYP, eS.getCOBSTyp());
     if(!excludeDefaultRvFields || (eS.getAuctnD() != null && !"".equals(eS.getAuctnD()))) 
       GFIRVMessage.add(msg, FLD_AUCTND, eS.getAuctnD());
-    if(!excludeDefaultRvFields || ((int)0 != eS.getAuctnStatInd())) 
+    if(!excludeDefaultRvFields || (0 != eS.getAuctnStatInd())) 
       GFIRVMessage.add(msg, FLD_AUCTNSTATIND, eS.getAuctnStatInd());
     if(!excludeDefaultRvFields || (eS.getMSDSecDescTyp() != null && !"".equals(eS.getMSDSecDescTyp()))) 
       GFIRVMessage.add(msg, FLD_MSDSECDESCTYP, eS.getMSDSecDescTyp());
@@ -1315,13 +1315,13 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
     // The flag goes back out as a one-character string to match the reader's first-character
     // decode. A space or a char 0 counts as unset.
     if(!excludeDefaultRvFields || ((eS.getPrvtPlcC() != ' ') && (eS.getPrvtPlcC() != 0))) 
-      GFIRVMessage.add(msg, FLD_PRVTPLCC, Character.toString((char)eS.getPrvtPlcC()));
+      GFIRVMessage.add(msg, FLD_PRVTPLCC, Character.toString(eS.getPrvtPlcC()));
     if(!excludeDefaultRvFields || ((eS.getRstrctC() != ' ') && (eS.getRstrctC() != 0))) 
-      GFIRVMessage.add(msg, FLD_RSTRCTC, Character.toString((char)eS.getRstrctC()));
+      GFIRVMessage.add(msg, FLD_RSTRCTC, Character.toString(eS.getRstrctC()));
     if(!excludeDefaultRvFields || (eS.getRstrctDscrpt() != null && !"".equals(eS.getRstrctDscrpt()))) 
       GFIRVMessage.add(msg, FLD_RSTRCTDSCRPT, eS.getRstrctDscrpt());
     if(!excludeDefaultRvFields || ((eS.getCuspTyp() != ' ') && (eS.getCuspTyp() != 0))) 
-      GFIRVMessage.add(msg, FLD_CUSPTYP, Character.toString((char)eS.getCuspTyp()));
+      GFIRVMessage.add(msg, FLD_CUSPTYP, Character.toString(eS.getCuspTyp()));
     if(!excludeDefaultRvFields || (eS.getDlvryTypC() != null && !"".equals(eS.getDlvryTypC()))) 
       GFIRVMessage.add(msg, FLD_DLVRYTYPC, eS.getDlvryTypC());
     if(!excludeDefaultRvFields || (eS.getClrAgnt() != null && !"".equals(eS.getClrAgnt()))) 
@@ -1332,7 +1332,7 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
       GFIRVMessage.add(msg, FLD_SECPAYD, eS.getSecPayD());
     if(!excludeDefaultRvFields || (eS.getCpnTyp() != null && !"".equals(eS.getCpnTyp()))) 
       GFIRVMessage.add(msg, FLD_CPNTYP, eS.getCpnTyp());
-    if(!excludeDefaultRvFields || ((int)0 != eS.getPayDDelay())) 
+    if(!excludeDefaultRvFields || (0 != eS.getPayDDelay())) 
       GFIRVMessage.add(msg, FLD_PAYDDELAY, eS.getPayDDelay());
     if(!excludeDefaultRvFields || (eS.getResetD() != null && !"".equals(eS.getResetD()))) 
       GFIRVMessage.add(msg, FLD_RESETD, eS.getResetD());
@@ -1345,7 +1345,7 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
     if(!excludeDefaultRvFields || ((double)0 != eS.getIncrDenom())) 
       GFIRVMessage.add(msg, FLD_INCRDENOM, eS.getIncrDenom());
     if(!excludeDefaultRvFields || ((eS.getFlatIndC() != ' ') && (eS.getFlatIndC() != 0))) 
-      GFIRVMessage.add(msg, FLD_FLATINDC, Character.toString((char)eS.getFlatIndC()));
+      GFIRVMessage.add(msg, FLD_FLATINDC, Character.toString(eS.getFlatIndC()));
     if(!excludeDefaultRvFields || (eS.getCpnCrcyC() != null && !"".equals(eS.getCpnCrcyC()))) 
       GFIRVMessage.add(msg, FLD_CPNCRCYC, eS.getCpnCrcyC());
     if(!excludeDefaultRvFields || (eS.getRedmptCrcyC() != null && !"".equals(eS.getRedmptCrcyC()))) 
@@ -1374,69 +1374,69 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
       GFIRVMessage.add(msg, FLD_CNVRSND, eS.getCnvrsnD());
     if(!excludeDefaultRvFields || ((double)0 != eS.getCalledPrc())) 
       GFIRVMessage.add(msg, FLD_CALLEDPRC, eS.getCalledPrc());
-    if(!excludeDefaultRvFields || ((int)0 != eS.getExDivDays()))
+    if(!excludeDefaultRvFields || (0 != eS.getExDivDays()))
        GFIRVMessage.add(msg, FLD_EXDIVDAYS, eS.getExDivDays());
     if(!excludeDefaultRvFields || ((eS.getCnvrtF() != ' ') && (eS.getCnvrtF() != 0))) 
-      GFIRVMessage.add(msg, FLD_CNVRTF, Character.toString((char)eS.getCnvrtF()));
+      GFIRVMessage.add(msg, FLD_CNVRTF, Character.toString(eS.getCnvrtF()));
     if(!excludeDefaultRvFields || ((eS.getFctrF() != ' ') && (eS.getFctrF() != 0))) 
-      GFIRVMessage.add(msg, FLD_FCTRF, Character.toString((char)eS.getFctrF()));
+      GFIRVMessage.add(msg, FLD_FCTRF, Character.toString(eS.getFctrF()));
     if(!excludeDefaultRvFields || ((eS.getEuroBndF() != ' ') && (eS.getEuroBndF() != 0))) 
-      GFIRVMessage.add(msg, FLD_EUROBNDF, Character.toString((char)eS.getEuroBndF()));
+      GFIRVMessage.add(msg, FLD_EUROBNDF, Character.toString(eS.getEuroBndF()));
     if(!excludeDefaultRvFields || ((eS.getHYldUnvF() != ' ') && (eS.getHYldUnvF() != 0)))
-       GFIRVMessage.add(msg, FLD_HYLDUNVF, Character.toString((char)eS.getHYldUnvF()));
+       GFIRVMessage.add(msg, FLD_HYLDUNVF, Character.toString(eS.getHYldUnvF()));
     if(!excludeDefaultRvFields || ((eS.getHYldF() != ' ') && (eS.getHYldF() != 0)))
-       GFIRVMessage.add(msg, FLD_HYLDF, Character.toString((char)eS.getHYldF()));
+       GFIRVMessage.add(msg, FLD_HYLDF, Character.toString(eS.getHYldF()));
     if(!excludeDefaultRvFields || ((eS.getPutF() != ' ') && (eS.getPutF() != 0))) 
-      GFIRVMessage.add(msg, FLD_PUTF, Character.toString((char)eS.getPutF()));
+      GFIRVMessage.add(msg, FLD_PUTF, Character.toString(eS.getPutF()));
     if(!excludeDefaultRvFields || ((eS.getCallF() != ' ') && (eS.getCallF() != 0))) 
-      GFIRVMessage.add(msg, FLD_CALLF, Character.toString((char)eS.getCallF()));
+      GFIRVMessage.add(msg, FLD_CALLF, Character.toString(eS.getCallF()));
     if(!excludeDefaultRvFields || ((eS.getAmortF() != ' ') && (eS.getAmortF() != 0))) 
-      GFIRVMessage.add(msg, FLD_AMORTF, Character.toString((char)eS.getAmortF()));
+      GFIRVMessage.add(msg, FLD_AMORTF, Character.toString(eS.getAmortF()));
     if(!excludeDefaultRvFields || ((eS.getStrpF() != ' ') && (eS.getStrpF() != 0))) 
-      GFIRVMessage.add(msg, FLD_STRPF, Character.toString((char)eS.getStrpF()));
+      GFIRVMessage.add(msg, FLD_STRPF, Character.toString(eS.getStrpF()));
     if(!excludeDefaultRvFields || ((eS.getRul144AF() != ' ') && (eS.getRul144AF() != 0))) 
-      GFIRVMessage.add(msg, FLD_RUL144AF, Character.toString((char)eS.getRul144AF()));
+      GFIRVMessage.add(msg, FLD_RUL144AF, Character.toString(eS.getRul144AF()));
     if(!excludeDefaultRvFields || ((eS.getFloatF() != ' ') && (eS.getFloatF() != 0))) 
-      GFIRVMessage.add(msg, FLD_FLOATF, Character.toString((char)eS.getFloatF()));
+      GFIRVMessage.add(msg, FLD_FLOATF, Character.toString(eS.getFloatF()));
     if(!excludeDefaultRvFields || ((eS.getTrdFlatDfltF() != ' ') && (eS.getTrdFlatDfltF() != 0))) 
-      GFIRVMessage.add(msg, FLD_TRDFLATDFLTF, Character.toString((char)eS.getTrdFlatDfltF()));
+      GFIRVMessage.add(msg, FLD_TRDFLATDFLTF, Character.toString(eS.getTrdFlatDfltF()));
     if(!excludeDefaultRvFields || ((eS.getIndxLnkF() != ' ') && (eS.getIndxLnkF() != 0)))
-       GFIRVMessage.add(msg, FLD_INDXLNKF, Character.toString((char)eS.getIndxLnkF()));
+       GFIRVMessage.add(msg, FLD_INDXLNKF, Character.toString(eS.getIndxLnkF()));
     if(!excludeDefaultRvFields || ((eS.getEOMRollStlmF() != ' ') && (eS.getEOMRollStlmF() != 0))) 
-      GFIRVMessage.add(msg, FLD_EOMROLLSTLMF, Character.toString((char)eS.getEOMRollStlmF()));
+      GFIRVMessage.add(msg, FLD_EOMROLLSTLMF, Character.toString(eS.getEOMRollStlmF()));
     if(!excludeDefaultRvFields || ((eS.getLttryBndF() != ' ') && (eS.getLttryBndF() != 0))) 
-      GFIRVMessage.add(msg, FLD_LTTRYBNDF, Character.toString((char)eS.getLttryBndF()));
+      GFIRVMessage.add(msg, FLD_LTTRYBNDF, Character.toString(eS.getLttryBndF()));
     if(!excludeDefaultRvFields || ((eS.getAdjRateF() != ' ') && (eS.getAdjRateF() != 0))) 
-      GFIRVMessage.add(msg, FLD_ADJRATEF, Character.toString((char)eS.getAdjRateF()));
+      GFIRVMessage.add(msg, FLD_ADJRATEF, Character.toString(eS.getAdjRateF()));
     if(!excludeDefaultRvFields || ((eS.getEOMAccrF() != ' ') && (eS.getEOMAccrF() != 0))) 
-      GFIRVMessage.add(msg, FLD_EOMACCRF, Character.toString((char)eS.getEOMAccrF()));
+      GFIRVMessage.add(msg, FLD_EOMACCRF, Character.toString(eS.getEOMAccrF()));
     if(!excludeDefaultRvFields || ((eS.getSinkF() != ' ') && (eS.getSinkF() != 0))) 
-      GFIRVMessage.add(msg, FLD_SINKF, Character.toString((char)eS.getSinkF()));
+      GFIRVMessage.add(msg, FLD_SINKF, Character.toString(eS.getSinkF()));
     if(!excludeDefaultRvFields || ((eS.getBndBulletF() != ' ') && (eS.getBndBulletF() != 0)))
-       GFIRVMessage.add(msg, FLD_BNDBULLETF, Character.toString((char)eS.getBndBulletF()));
+       GFIRVMessage.add(msg, FLD_BNDBULLETF, Character.toString(eS.getBndBulletF()));
     if(!excludeDefaultRvFields || ((eS.getPariPassuF() != ' ') && (eS.getPariPassuF() != 0))) 
-      GFIRVMessage.add(msg, FLD_PARIPASSUF, Character.toString((char)eS.getPariPassuF()));
+      GFIRVMessage.add(msg, FLD_PARIPASSUF, Character.toString(eS.getPariPassuF()));
     if(!excludeDefaultRvFields || ((eS.getPerptlF() != ' ') && (eS.getPerptlF() != 0)))
-       GFIRVMessage.add(msg, FLD_PERPTLF, Character.toString((char)eS.getPerptlF()));
+       GFIRVMessage.add(msg, FLD_PERPTLF, Character.toString(eS.getPerptlF()));
     if(!excludeDefaultRvFields || ((eS.getSeasonF() != ' ') && (eS.getSeasonF() != 0))) 
-      GFIRVMessage.add(msg, FLD_SEASONF, Character.toString((char)eS.getSeasonF()));
+      GFIRVMessage.add(msg, FLD_SEASONF, Character.toString(eS.getSeasonF()));
     if(!excludeDefaultRvFields || ((eS.getZeroCpnF() != ' ') && (eS.getZeroCpnF() != 0))) 
-      GFIRVMessage.add(msg, FLD_ZEROCPNF, Character.toString((char)eS.getZeroCpnF()));
+      GFIRVMessage.add(msg, FLD_ZEROCPNF, Character.toString(eS.getZeroCpnF()));
     if(!excludeDefaultRvFields || ((eS.getIslamF() != ' ') && (eS.getIslamF() != 0))) 
-      GFIRVMessage.add(msg, FLD_ISLAMF, Character.toString((char)eS.getIslamF()));
+      GFIRVMessage.add(msg, FLD_ISLAMF, Character.toString(eS.getIslamF()));
     if(!excludeDefaultRvFields || ((eS.getSukukF() != ' ') && (eS.getSukukF() != 0))) 
-      GFIRVMessage.add(msg, FLD_SUKUKF, Character.toString((char)eS.getSukukF()));
+      GFIRVMessage.add(msg, FLD_SUKUKF, Character.toString(eS.getSukukF()));
     if(!excludeDefaultRvFields || ((eS.getDefltF() != ' ') && (eS.getDefltF() != 0))) 
-      GFIRVMessage.add(msg, FLD_DEFLTF, Character.toString((char)eS.getDefltF()));
+      GFIRVMessage.add(msg, FLD_DEFLTF, Character.toString(eS.getDefltF()));
     if(!excludeDefaultRvFields || ((eS.getDualCrcyF() != ' ') && (eS.getDualCrcyF() != 0))) 
-      GFIRVMessage.add(msg, FLD_DUALCRCYF, Character.toString((char)eS.getDualCrcyF()));
+      GFIRVMessage.add(msg, FLD_DUALCRCYF, Character.toString(eS.getDualCrcyF()));
     GFIPrdDscrptnSubRvMap.getMessage(msg,
-      ((GFIRDSProductInterface)eS).getPrdDscrptnList(),      FLD_PRDDSCRPTNLIST);
+      eS.getPrdDscrptnList(),      FLD_PRDDSCRPTNLIST);
     GFIPrdRateSubRvMap.getMessage(msg,
-      ((GFIRDSProductInterface)eS).getPrdRateList(),      FLD_PRDRATELIST);
+      eS.getPrdRateList(),      FLD_PRDRATELIST);
     GFIExchSubRvMap.getMessage(msg,
-      ((GFIRDSProductInterface)eS).getExchList(),      FLD_EXCHLIST);
-    if(!excludeDefaultRvFields || ((int)0 != eS.getAltBondTyp())) 
+      eS.getExchList(),      FLD_EXCHLIST);
+    if(!excludeDefaultRvFields || (0 != eS.getAltBondTyp())) 
       GFIRVMessage.add(msg, FLD_ALTBONDTYP, eS.getAltBondTyp());
     if(!excludeDefaultRvFields || (eS.getAltDaysTyp() != null && !"".equals(eS.getAltDaysTyp()))) 
       GFIRVMessage.add(msg, FLD_ALTDAYSTYP, eS.getAltDaysTyp());
@@ -1451,18 +1451,18 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
     if(!excludeDefaultRvFields || (eS.getECBRstrct() != null && !"".equals(eS.getECBRstrct()))) 
       GFIRVMessage.add(msg, FLD_ECBRSTRCT, eS.getECBRstrct());
     
-    GFIBumpClndrSubRvMap.getMessage(msg, ( (GFIRDSProductInterface) eS).getBumpClndrList(),
+    GFIBumpClndrSubRvMap.getMessage(msg, eS.getBumpClndrList(),
         FLD_BUMPCLNDRLIST);
     
-     GFIRollClndrSubRvMap.getMessage(msg, ( (GFIRDSProductInterface) eS).getRollClndrList(),
+     GFIRollClndrSubRvMap.getMessage(msg, eS.getRollClndrList(),
         FLD_ROLLCLNDRLIST);
-     GFICrcyPairSubRvMap.getMessage(msg, ( (GFIRDSProductInterface) eS).getCrcyPairList(),
+     GFICrcyPairSubRvMap.getMessage(msg, eS.getCrcyPairList(),
         FLD_CRCYPAIRLIST);
-     GFICrcyDescSubRvMap.getMessage(msg, ( (GFIRDSProductInterface) eS).getCrcyDescList(),
+     GFICrcyDescSubRvMap.getMessage(msg, eS.getCrcyDescList(),
         FLD_CRCYDESCLIST);
      
      if(!excludeDefaultRvFields || ((eS.getStepF() != ' ') && (eS.getStepF() != 0))) 
-        GFIRVMessage.add(msg, FLD_STEPF, Character.toString((char)eS.getStepF()));
+        GFIRVMessage.add(msg, FLD_STEPF, Character.toString(eS.getStepF()));
      if(!excludeDefaultRvFields || ((double)0 != eS.getNxtStepCpnR())) 
         GFIRVMessage.add(msg, FLD_NXTSTEPCPNR, eS.getNxtStepCpnR());
      if(!excludeDefaultRvFields || (eS.getNxtStepCpnD() != null && !"".equals(eS.getNxtStepCpnD()))) 
@@ -1473,7 +1473,7 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
         GFIRVMessage.add(msg, FLD_DEBTTYP, eS.getDebtTyp());
      
      if(!excludeDefaultRvFields || ((eS.getRegSF() != ' ') && (eS.getRegSF() != 0))) 
-        GFIRVMessage.add(msg, FLD_REGSF, Character.toString((char)eS.getRegSF()));
+        GFIRVMessage.add(msg, FLD_REGSF, Character.toString(eS.getRegSF()));
      
      if(!excludeDefaultRvFields || (eS.getSprdIndx() != null && !"".equals(eS.getSprdIndx()))) 
         GFIRVMessage.add(msg, FLD_SPRDINDX, eS.getSprdIndx());
@@ -1484,7 +1484,7 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
      if(!excludeDefaultRvFields || ((double)0 != eS.getCMODealSz())) 
         GFIRVMessage.add(msg, FLD_CMODEALSZ, eS.getCMODealSz());
      
-     if(!excludeDefaultRvFields || ((int)0 != eS.getCMODealI())) 
+     if(!excludeDefaultRvFields || (0 != eS.getCMODealI())) 
         GFIRVMessage.add(msg, FLD_CMODEALI, eS.getCMODealI());
      
      if(!excludeDefaultRvFields || (eS.getCMOSeries() != null && !"".equals(eS.getCMOSeries()))) 
@@ -1494,40 +1494,40 @@ public class GFIRDSProductEMSMap extends GFIEntityRvMessageMap {
         GFIRVMessage.add(msg, FLD_CMOTRNCHI, eS.getCMOTrnchI());
      
      if(!excludeDefaultRvFields || ((eS.getCMODealStat() != ' ') && (eS.getCMODealStat() != 0))) 
-        GFIRVMessage.add(msg, FLD_CMODEALSTAT, Character.toString((char)eS.getCMODealStat()));
+        GFIRVMessage.add(msg, FLD_CMODEALSTAT, Character.toString(eS.getCMODealStat()));
      
      if(!excludeDefaultRvFields || (eS.getDealIssAbr() != null && !"".equals(eS.getDealIssAbr()))) 
         GFIRVMessage.add(msg, FLD_DEALISSABR, eS.getDealIssAbr());
      
      
-    GFIGenNameValPairSubRvMap.getMessage(msg, ( (GFIRDSProductInterface) eS).getGenNameValPairList(),
+    GFIGenNameValPairSubRvMap.getMessage(msg, eS.getGenNameValPairList(),
     FLD_GENNAMEVALPAIRLIST);
     
     
     if(!excludeDefaultRvFields || (eS.getBBCpnFrq() != null && !"".equals(eS.getBBCpnFrq()))) 
-      GFIRVMessage.add(msg, FLD_BBCPNFRQ, ( (GFIRDSProductInterface)eS).getBBCpnFrq());
+      GFIRVMessage.add(msg, FLD_BBCPNFRQ, eS.getBBCpnFrq());
     
     if(!excludeDefaultRvFields || (eS.getBBDayCntDscrpt() != null && !"".equals(eS.getBBDayCntDscrpt()))) 
-      GFIRVMessage.add(msg, FLD_BBDAYCNTDSCRPT, ( (GFIRDSProductInterface)eS).getBBDayCntDscrpt());
+      GFIRVMessage.add(msg, FLD_BBDAYCNTDSCRPT, eS.getBBDayCntDscrpt());
     
     if(!excludeDefaultRvFields || (eS.getBBCalcTypDscrpt() != null && !"".equals(eS.getBBCalcTypDscrpt()))) 
-      GFIRVMessage.add(msg, FLD_BBCALCTYPDSCRPT, ( (GFIRDSProductInterface)eS).getBBCalcTypDscrpt());
+      GFIRVMessage.add(msg, FLD_BBCALCTYPDSCRPT, eS.getBBCalcTypDscrpt());
     
     if(!excludeDefaultRvFields || (eS.getBBClndrC() != null && !"".equals(eS.getBBClndrC()))) 
-      GFIRVMessage.add(msg, FLD_BBCLNDRC, ( (GFIRDSProductInterface)eS).getBBClndrC());
+      GFIRVMessage.add(msg, FLD_BBCLNDRC, eS.getBBClndrC());
     
     
     if(!excludeDefaultRvFields || (eS.getBmrkSecIss() != null && !"".equals(eS.getBmrkSecIss()))) 
-      GFIRVMessage.add(msg, FLD_BMRKSECISS, ( (GFIRDSProductInterface)eS).getBmrkSecIss());
+      GFIRVMessage.add(msg, FLD_BMRKSECISS, eS.getBmrkSecIss());
     
     
     if(!excludeDefaultRvFields || (eS.getBmrkSecIssTyp() != null && !"".equals(eS.getBmrkSecIssTyp()))) 
-      GFIRVMessage.add(msg, FLD_BMRKSECISSTYP, ( (GFIRDSProductInterface)eS).getBmrkSecIssTyp());
+      GFIRVMessage.add(msg, FLD_BMRKSECISSTYP, eS.getBmrkSecIssTyp());
     
     // This follows the same exact-zero rule as the other doubles: a spread of 0.0 is not sent when
     // defaults are excluded.
-    if(!excludeDefaultRvFields || ((double)0 != ( (GFIRDSProductInterface)eS).getBmrkSecIssSprd())) 
-      GFIRVMessage.add(msg, FLD_BMRKSECISSSPRD, ( (GFIRDSProductInterface)eS).getBmrkSecIssSprd());
+    if(!excludeDefaultRvFields || ((double)0 != eS.getBmrkSecIssSprd())) 
+      GFIRVMessage.add(msg, FLD_BMRKSECISSSPRD, eS.getBmrkSecIssSprd());
     
     
     // This field is written only when the flag is true. A false value is never sent, whatever

@@ -178,16 +178,16 @@ public class GFIRDSProductScheduleEMSMap extends GFIEntityRvMessageMap
 					// With the property off, a null or empty value is still handed to
 					// GFIRVMessage.add.
 					if(!excludeDefaultRvFields || (eS.getMsgTmStmp() != null && !"".equals(eS.getMsgTmStmp())))
-						GFIRVMessage.add(msg, FLD_MSGTMSTMP, (String) eS.getMsgTmStmp());
+						GFIRVMessage.add(msg, FLD_MSGTMSTMP, eS.getMsgTmStmp());
 						
 					if(!excludeDefaultRvFields || (eS.getProdMsgTyp() != null && !"".equals(eS.getProdMsgTyp())))
-						GFIRVMessage.add(msg, FLD_PRODMSGTYP, (String) eS.getProdMsgTyp());
+						GFIRVMessage.add(msg, FLD_PRODMSGTYP, eS.getProdMsgTyp());
 						
 					if(!excludeDefaultRvFields || (eS.getProdActnC() != null && !"".equals(eS.getProdActnC())))
-						GFIRVMessage.add(msg, FLD_PRODACTNC, (String) eS.getProdActnC());
+						GFIRVMessage.add(msg, FLD_PRODACTNC, eS.getProdActnC());
 						
 					if(!excludeDefaultRvFields || (eS.getBBID() != null && !"".equals(eS.getBBID())))
-						GFIRVMessage.add(msg, FLD_BBID, (String) eS.getBBID());
+						GFIRVMessage.add(msg, FLD_BBID, eS.getBBID());
 					//populate AltFi SubEntity to EMS message. 
 
 			GFIAltFiSubRvMap.getMessage(msg,eS.getAltFiList(),FLD_ALTFILIST);

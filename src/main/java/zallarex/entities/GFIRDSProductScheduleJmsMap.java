@@ -166,13 +166,13 @@ public class GFIRDSProductScheduleJmsMap extends GFIEntityJmsMessageMap
 			
 						// All four strings are written unconditionally, null included; this map
 						// does not check the exclude property.
-						msg.setString(FLD_MSGTMSTMP, (String) eS.getMsgTmStmp());
+						msg.setString(FLD_MSGTMSTMP, eS.getMsgTmStmp());
 						
-						msg.setString(FLD_PRODMSGTYP, (String) eS.getProdMsgTyp());
+						msg.setString(FLD_PRODMSGTYP, eS.getProdMsgTyp());
 						
-						msg.setString(FLD_PRODACTNC, (String) eS.getProdActnC());
+						msg.setString(FLD_PRODACTNC, eS.getProdActnC());
 						
-						msg.setString(FLD_BBID, (String) eS.getBBID());
+						msg.setString(FLD_BBID, eS.getBBID());
 					//populate AltFi SubEntity to JMS message. 
 
 		    		GFIAltFiSubJmsMap.getMessage(msg,eS.getAltFiList(),FLD_ALTFILIST);

@@ -61,10 +61,10 @@ public class GFIRFQContainerEMSMap extends GFIEntityRvMessageMap {
         // Child lists are read under the field names "RFQCollection" and "RFQ", which must match
         // the names used when writing.
         entity.setRFQCollectionList
-            ((GFIEntityList)GFIRFQCollectionRvMap.getInstance().getEntityList
+            (GFIRFQCollectionRvMap.getInstance().getEntityList
                 (msg,GFIRFQContainerEMSMap.FLD_RFQCOLLECTIONLIST));
         entity.setRFQList
-            ((GFIEntityList)GFIRFQRvMap.getInstance().getEntityList
+            (GFIRFQRvMap.getInstance().getEntityList
                 (msg,GFIRFQContainerEMSMap.FLD_RFQLIST));
 
         // The flag is optional on the wire; when absent the entity keeps its default of false.

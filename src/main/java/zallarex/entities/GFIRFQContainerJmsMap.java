@@ -59,10 +59,10 @@ public class GFIRFQContainerJmsMap extends GFIEntityJmsMessageMap {
         // GFIIllegalArgumentException without the original cause.
         try {
             entity.setRFQCollectionList
-                    ((GFIEntityList)GFIRFQCollectionJmsMap.getInstance().getEntityList
+                    (GFIRFQCollectionJmsMap.getInstance().getEntityList
                         (msg, GFIRFQContainerJmsMap.FLD_RFQCOLLECTIONLIST));
             entity.setRFQList
-                    ((GFIEntityList)GFIRFQJmsMap.getInstance().getEntityList
+                    (GFIRFQJmsMap.getInstance().getEntityList
                         (msg, GFIRFQContainerJmsMap.FLD_RFQLIST));
 
             // The flag is optional; when absent the entity keeps its default of false.

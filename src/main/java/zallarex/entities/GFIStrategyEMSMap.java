@@ -167,7 +167,7 @@ public class GFIStrategyEMSMap extends GFIEntityRvMessageMap
       {
          // intValue truncates any wire number, so 3.9 arrives as 3 and a long above
          // Integer.MAX_VALUE wraps.
-         strategy.setGroupId((int) ((Number)temp).intValue());
+         strategy.setGroupId(((Number)temp).intValue());
       } 
       if ((temp = GFIRVMessage.get(msg, FLD_TRADERPROFILEACTIVEFLAG) ) != null)
       {
@@ -177,11 +177,11 @@ public class GFIStrategyEMSMap extends GFIEntityRvMessageMap
       } 
       if ((temp = GFIRVMessage.get(msg, FLD_PXTOLERANCE) ) != null)
       {
-         strategy.setPxTolerance((double) ((Number)temp).doubleValue());
+         strategy.setPxTolerance(((Number)temp).doubleValue());
       } 
       if ((temp = GFIRVMessage.get(msg, FLD_SPRDTOLERANCE) ) != null)
       {
-         strategy.setSprdTolerance((double) ((Number)temp).doubleValue());
+         strategy.setSprdTolerance(((Number)temp).doubleValue());
       } 
       if ((temp = GFIRVMessage.get(msg, FLD_BMKCHGFLAG) ) != null)
       {
@@ -193,7 +193,7 @@ public class GFIStrategyEMSMap extends GFIEntityRvMessageMap
       } 
       if ((temp = GFIRVMessage.get(msg, FLD_REPEATEXECTIME) ) != null)
       {
-         strategy.setRepeatExecTime((int) ((Number)temp).intValue());
+         strategy.setRepeatExecTime(((Number)temp).intValue());
       } 
       if ((temp = GFIRVMessage.get(msg, FLD_ALLORNONEFLAG) ) != null)
       {
@@ -229,7 +229,7 @@ public class GFIStrategyEMSMap extends GFIEntityRvMessageMap
       } 
       if ((temp = GFIRVMessage.get(msg, FLD_TOTALMAXBID) ) != null)
       {
-         strategy.setTotalMaxBid(( (double) ((Number)temp).doubleValue()));
+         strategy.setTotalMaxBid(((Number)temp).doubleValue());
       } 
       if ((temp = GFIRVMessage.get(msg, FLD_MINOFFER) ) != null)
       {
@@ -237,7 +237,7 @@ public class GFIStrategyEMSMap extends GFIEntityRvMessageMap
       } 
       if ((temp = GFIRVMessage.get(msg, FLD_TOTALMAXOFFER) ) != null)
       {
-         strategy.setTotalMaxOffer(( (double) ((Number)temp).doubleValue()));
+         strategy.setTotalMaxOffer(((Number)temp).doubleValue());
       } 
       if ((temp = GFIRVMessage.get(msg, FLD_LOTSIZE) ) != null)
       {
@@ -289,7 +289,7 @@ public class GFIStrategyEMSMap extends GFIEntityRvMessageMap
       } 
       if ((temp = GFIRVMessage.get(msg, FLD_MINRESIDUALHEDGESIZE) ) != null)
       {
-         strategy.setMinResidualHedgeSize((double) ((Number)temp).doubleValue());
+         strategy.setMinResidualHedgeSize(((Number)temp).doubleValue());
       } 
       if ((temp = GFIRVMessage.get(msg, FLD_MAXAUTOHEDGESIZE) ) != null)
       {

@@ -25,7 +25,7 @@ public class GFIUnFIAltSubJmsMap
     try {
         int ct = 1;
         while (msg.itemExists(subject)) { 
-          Object rec = (Object) msg.getObject(subject);
+          Object rec = msg.getObject(subject);
           if (rec == null) return newList;
           if (!(rec instanceof MapMessage)) return newList;
           GFIBaseSubEntity e =getEntity((MapMessage) rec);

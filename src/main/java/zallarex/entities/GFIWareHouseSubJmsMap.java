@@ -138,19 +138,19 @@ public static void populateMessageFromEntity(GFIWareHouseSubInterface eS, MapMes
  throws  GFIIllegalArgumentException {
    try {
 
-     msg.setString(FLD_TENOR, (String)
+     msg.setString(FLD_TENOR,
              eS.getTenor());
 
-     msg.setString(FLD_WHSETYPE, (String)
+     msg.setString(FLD_WHSETYPE,
              eS.getwhseType());
 
-     msg.setDouble(FLD_WHSELIMIT, (double)
+     msg.setDouble(FLD_WHSELIMIT,
              eS.getWhseLimit());
 
-     msg.setString(FLD_CCY1WHSE, (String)
+     msg.setString(FLD_CCY1WHSE,
              eS.getCcy1Whse());
 
-     msg.setString(FLD_CCY2WHSE, (String)
+     msg.setString(FLD_CCY2WHSE,
              eS.getCcy2Whse());
 
      // The char is sent as a one-character string; char 0 goes as "\0" rather than being left out.
