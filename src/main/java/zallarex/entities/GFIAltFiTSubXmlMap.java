@@ -155,14 +155,14 @@ public class GFIAltFiTSubXmlMap extends GFISubXmlMap
         
 //      eS.getFiAltI() can return a String, add it only if its non-null, if parameter to include "" values,
 		if (includeDefaultXmlFields || (eS.getFiAltI() != null && !"".equals(eS.getFiAltI())))		
-			addTagVal(FLD_FIALTI, (String)eS.getFiAltI(), true,strWriter);
+			addTagVal(FLD_FIALTI, eS.getFiAltI(), true,strWriter);
       		
 //      eS.getFiAltITyp() is a key field and is always added
-		addKeyTagVal(FLD_FIALTITYP, (String)eS.getFiAltITyp(), true,strWriter);
+		addKeyTagVal(FLD_FIALTITYP, eS.getFiAltITyp(), true,strWriter);
       		
 //      eS.getMatD() can return a String, add it only if its non-null, if parameter to include "" values,
 		if (includeDefaultXmlFields || (eS.getMatD() != null && !"".equals(eS.getMatD())))		
-			addTagVal(FLD_MATD, (String)eS.getMatD(), true,strWriter);
+			addTagVal(FLD_MATD, eS.getMatD(), true,strWriter);
       		
 		endSubEntityTag(itemName, entity, strWriter);
 	}

@@ -143,7 +143,7 @@ GFIAresStrategyProfileXmlMap() {
     // ends; the loop stops at the entity's end tag.
     while (xpp.getEventType() == XmlPullParser.START_TAG) {
       String elemName = xpp.getName();
-      EntityParser.AttributeSetter attrSetter = (EntityParser.AttributeSetter)attrSetters.get(elemName);
+      EntityParser.AttributeSetter attrSetter = attrSetters.get(elemName);
       if (attrSetter == null) {
         // Unknown elements are skipped so newer senders with extra fields can still be read.
         EntityParser.skipElement(xpp);
@@ -164,7 +164,7 @@ GFIAresStrategyProfileXmlMap() {
     // Same loop as populateEntity, but fills a new entity that starts with default values.
     while (xpp.getEventType() == XmlPullParser.START_TAG) {
       String elemName = xpp.getName();
-      EntityParser.AttributeSetter attrSetter = (EntityParser.AttributeSetter)attrSetters.get(elemName);
+      EntityParser.AttributeSetter attrSetter = attrSetters.get(elemName);
       if (attrSetter == null) {
         EntityParser.skipElement(xpp);
         continue;

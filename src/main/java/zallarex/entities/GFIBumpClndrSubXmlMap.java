@@ -53,7 +53,7 @@ public class GFIBumpClndrSubXmlMap extends GFISubXmlMap {
 
 							// A null element value leaves the field at its prior value.
 							if ((temp = EntityParser.getElementValue(xpp, FLD_STLBUMPCLNDR)) != null) {
-							entity.setStlBumpClndr(((String)temp));
+							entity.setStlBumpClndr(temp);
 							}
 
 

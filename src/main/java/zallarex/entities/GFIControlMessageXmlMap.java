@@ -189,7 +189,7 @@ class GFIControlMessageXmlMap extends GFIXmlMap
         java.io.IOException {
           GFIControlMessageInterface entity = (GFIControlMessageInterface) e;
           // The list is always replaced by whatever the sub-map parses for this element.
-          entity.setCtrlMsgListList((GFISubEntityList)
+          entity.setCtrlMsgListList(
           GFICtrlMsgListSubXmlMap.getInstance().getEntityList(xpp,
           GFIControlMessageXmlMap.FLD_CTRLMSGLISTLIST));
         }

@@ -71,7 +71,7 @@ public static final String FLD_EODANNCMNTCMMNT = "EODAnncmntCmmnt";
 						// populated entity keeps its previous value.
 						if (tempNum != null)
 						{
-							((GFICreditCurveLevelEODInterface)entity).setentity_id(tempNum.intValue());
+							entity.setentity_id(tempNum.intValue());
 						}
 					}
 				});
@@ -85,7 +85,7 @@ public static final String FLD_EODANNCMNTCMMNT = "EODAnncmntCmmnt";
 						tempNum = EntityParser.getElementValueAsNumber(xpp,"entity_version");
 						if (tempNum != null)
 						{
-							((GFICreditCurveLevelEODInterface)entity).setentity_version(tempNum.intValue());
+							entity.setentity_version(tempNum.intValue());
 						}
 					}
 				});
@@ -99,7 +99,7 @@ public static final String FLD_EODANNCMNTCMMNT = "EODAnncmntCmmnt";
 						temp = EntityParser.getElementValue(xpp,"CrvPubsSys");
 						if (temp != null)
 						{
-							((GFICreditCurveLevelEODInterface)entity).setCrvPubsSys(temp);
+							entity.setCrvPubsSys(temp);
 						}
 					}
 				});
@@ -113,7 +113,7 @@ public static final String FLD_EODANNCMNTCMMNT = "EODAnncmntCmmnt";
 						temp = EntityParser.getElementValue(xpp,"Tmstmp");
 						if (temp != null)
 						{
-							((GFICreditCurveLevelEODInterface)entity).setTmstmp(temp);
+							entity.setTmstmp(temp);
 						}
 					}
 				});
@@ -127,7 +127,7 @@ public static final String FLD_EODANNCMNTCMMNT = "EODAnncmntCmmnt";
 						temp = EntityParser.getElementValue(xpp,"EODSnapAsOfD");
 						if (temp != null)
 						{
-							((GFICreditCurveLevelEODInterface)entity).setEODSnapAsOfD(temp);
+							entity.setEODSnapAsOfD(temp);
 						}
 					}
 				});
@@ -141,7 +141,7 @@ public static final String FLD_EODANNCMNTCMMNT = "EODAnncmntCmmnt";
 						temp = EntityParser.getElementValue(xpp,"EODSnapName");
 						if (temp != null)
 						{
-							((GFICreditCurveLevelEODInterface)entity).setEODSnapName(temp);
+							entity.setEODSnapName(temp);
 						}
 					}
 				});
@@ -157,7 +157,7 @@ public static final String FLD_EODANNCMNTCMMNT = "EODAnncmntCmmnt";
 						// by intValue.
 						if (tempNum != null)
 						{
-							((GFICreditCurveLevelEODInterface)entity).setEODSnapID(tempNum.longValue());
+							entity.setEODSnapID(tempNum.longValue());
 						}
 					}
 				});
@@ -171,7 +171,7 @@ public static final String FLD_EODANNCMNTCMMNT = "EODAnncmntCmmnt";
 						temp = EntityParser.getElementValue(xpp,"EODClsScnr");
 						if (temp != null)
 						{
-							((GFICreditCurveLevelEODInterface)entity).setEODClsScnr(temp);
+							entity.setEODClsScnr(temp);
 						}
 					}
 				});
@@ -185,7 +185,7 @@ public static final String FLD_EODANNCMNTCMMNT = "EODAnncmntCmmnt";
 						temp = EntityParser.getElementValue(xpp,"EODAnncmntCmmnt");
 						if (temp != null)
 						{
-							((GFICreditCurveLevelEODInterface)entity).setEODAnncmntCmmnt(temp);
+							entity.setEODAnncmntCmmnt(temp);
 						}
 					}
 				});

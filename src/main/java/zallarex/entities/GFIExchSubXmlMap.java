@@ -62,7 +62,7 @@ public class GFIExchSubXmlMap extends GFISubXmlMap
 				temp = EntityParser.getElementValue(xpp, FLD_EXCHC);
 				if(temp != null)
 				{
-					entity.setExchC( (String)temp );
+					entity.setExchC( temp );
 				}
 			}
 		});
@@ -79,7 +79,7 @@ public class GFIExchSubXmlMap extends GFISubXmlMap
 				temp = EntityParser.getElementValue(xpp, FLD_EXCHNM);
 				if(temp != null)
 				{
-					entity.setExchNm( (String)temp );
+					entity.setExchNm( temp );
 				}
 			}
 		});

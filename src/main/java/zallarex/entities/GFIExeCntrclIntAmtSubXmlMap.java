@@ -50,7 +50,7 @@ public class GFIExeCntrclIntAmtSubXmlMap extends GFISubXmlMap {
 					temp = EntityParser.getElementValue(xpp, FLD_INTTYP);
 					if(temp != null)
 					{
-						entity.setIntTyp( (String)temp );
+						entity.setIntTyp( temp );
 					}
 				}
 			}

@@ -89,14 +89,14 @@ public class GFIExeCntrlSubXmlMap extends GFISubXmlMap {
 		attrSetters.put(FLD_PERTYP, new EntityParser.AttributeSetter() {
 			public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
 				GFIExeCntrlSubEntity entity = (GFIExeCntrlSubEntity) e;
-				String temp = (String)EntityParser.getElementValue(xpp, FLD_PERTYP);
+				String temp = EntityParser.getElementValue(xpp, FLD_PERTYP);
 				if (temp!=null) entity.setPerTyp(temp);
 			}
 		});
 		attrSetters.put(FLD_RTND, new EntityParser.AttributeSetter() {
 			public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
 				GFIExeCntrlSubEntity entity = (GFIExeCntrlSubEntity) e;
-				String temp = (String)EntityParser.getElementValue(xpp, FLD_RTND);
+				String temp = EntityParser.getElementValue(xpp, FLD_RTND);
 				if (temp!=null) entity.setRtnD(temp);
 			}
 		});
@@ -124,7 +124,7 @@ public class GFIExeCntrlSubXmlMap extends GFISubXmlMap {
 		attrSetters.put(FLD_FINDELTYP, new EntityParser.AttributeSetter() {
 			public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
 				GFIExeCntrlSubEntity entity = (GFIExeCntrlSubEntity) e;
-				String temp = (String)EntityParser.getElementValue(xpp, FLD_FINDELTYP);
+				String temp = EntityParser.getElementValue(xpp, FLD_FINDELTYP);
 				if (temp!=null) entity.setFinDelTyp(temp);
 			}
 		});
@@ -147,7 +147,7 @@ public class GFIExeCntrlSubXmlMap extends GFISubXmlMap {
 		attrSetters.put(FLD_MRGNCALCTYP, new EntityParser.AttributeSetter() {
 			public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
 				GFIExeCntrlSubEntity entity = (GFIExeCntrlSubEntity) e;
-				String temp = (String)EntityParser.getElementValue(xpp, FLD_MRGNCALCTYP);
+				String temp = EntityParser.getElementValue(xpp, FLD_MRGNCALCTYP);
 				if (temp!=null) entity.setMrgnCalcTyp(temp);
 			}
 		});
@@ -161,21 +161,21 @@ public class GFIExeCntrlSubXmlMap extends GFISubXmlMap {
 		attrSetters.put(FLD_ACCRMTHD, new EntityParser.AttributeSetter() {
 		    public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
 		    	GFIExeCntrlSubEntity entity = (GFIExeCntrlSubEntity) e;
-		        String temp = (String)EntityParser.getElementValue(xpp, FLD_ACCRMTHD);
+		        String temp = EntityParser.getElementValue(xpp, FLD_ACCRMTHD);
 		        if (temp!=null) entity.setAccrMthd(temp);
 		    }
 		});
 		attrSetters.put(FLD_ACTNEFFD, new EntityParser.AttributeSetter() {
 		    public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
 		        GFIExeCntrlSubEntity entity = (GFIExeCntrlSubEntity) e;
-		        String temp = (String)EntityParser.getElementValue(xpp, FLD_ACTNEFFD);
+		        String temp = EntityParser.getElementValue(xpp, FLD_ACTNEFFD);
 		        if (temp!=null) entity.setActnEffD(temp);
 		    }
 		});          
 		attrSetters.put(FLD_AWAYTRANSTYP, new EntityParser.AttributeSetter() {
 		    public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
 		    	GFIExeCntrlSubEntity entity = (GFIExeCntrlSubEntity) e;
-		        String temp = (String)EntityParser.getElementValue(xpp, FLD_AWAYTRANSTYP);
+		        String temp = EntityParser.getElementValue(xpp, FLD_AWAYTRANSTYP);
 		        if (temp!=null) entity.setAwayTransTyp(temp);
 		    }
 		});
@@ -184,7 +184,7 @@ public class GFIExeCntrlSubXmlMap extends GFISubXmlMap {
 		attrSetters.put(FLD_AWAYPROFFTYP, new EntityParser.AttributeSetter() {
 		    public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
 		    	GFIExeCntrlSubEntity entity = (GFIExeCntrlSubEntity) e;
-		        String temp = (String)EntityParser.getElementValue(xpp, FLD_AWAYPROFFTYP);
+		        String temp = EntityParser.getElementValue(xpp, FLD_AWAYPROFFTYP);
 		        if (temp!=null) {
 		            char[] x = temp.toCharArray();
 		            entity.setAwayPrOffTyp(x.length>0?x[0]:0);
@@ -194,7 +194,7 @@ public class GFIExeCntrlSubXmlMap extends GFISubXmlMap {
 		attrSetters.put(FLD_ORIGREPOTNUM, new EntityParser.AttributeSetter() {
 			public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
 				GFIExeCntrlSubEntity entity = (GFIExeCntrlSubEntity) e;
-				String temp = (String)EntityParser.getElementValue(xpp, FLD_ORIGREPOTNUM);
+				String temp = EntityParser.getElementValue(xpp, FLD_ORIGREPOTNUM);
 				if (temp!=null) entity.setOrigRepoTNum(temp);
 			}
 		});			

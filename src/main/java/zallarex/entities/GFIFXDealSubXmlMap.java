@@ -59,7 +59,7 @@ public class GFIFXDealSubXmlMap extends GFISubXmlMap {
 					GFIFXDealSubEntity entity = (GFIFXDealSubEntity) e;
 				String temp;
 				if ((temp = EntityParser.getElementValue(xpp, FLD_FXDEALSIDE)) != null)
-						entity.setFXDealSide((String) temp);
+						entity.setFXDealSide(temp);
 				}
 			});
 		attrSetters.put(FLD_FXDEALR, new EntityParser.AttributeSetter() {
@@ -68,7 +68,7 @@ public class GFIFXDealSubXmlMap extends GFISubXmlMap {
 				Number tempNum;
 				// A null from the number parser leaves the field at its current value.
 				if ((tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_FXDEALR)) != null)
-						entity.setFXDealR(((Number) tempNum).doubleValue());
+						entity.setFXDealR(tempNum.doubleValue());
 				}
 			});
 		attrSetters.put(FLD_FXCOVERR, new EntityParser.AttributeSetter() {
@@ -76,7 +76,7 @@ public class GFIFXDealSubXmlMap extends GFISubXmlMap {
 					GFIFXDealSubEntity entity = (GFIFXDealSubEntity) e;
 				Number tempNum;
 				if ((tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_FXCOVERR)) != null)
-						entity.setFXCoverR(((Number) tempNum).doubleValue());
+						entity.setFXCoverR(tempNum.doubleValue());
 				}
 			});
 		attrSetters.put(FLD_SPOTWHSE, new EntityParser.AttributeSetter() {
@@ -84,7 +84,7 @@ public class GFIFXDealSubXmlMap extends GFISubXmlMap {
 					GFIFXDealSubEntity entity = (GFIFXDealSubEntity) e;
 				String temp;
 				if ((temp = EntityParser.getElementValue(xpp, FLD_SPOTWHSE)) != null)
-						entity.setSpotWhse((String) temp);
+						entity.setSpotWhse(temp);
 				}
 			});
 		attrSetters.put(FLD_FXDEALPTS, new EntityParser.AttributeSetter() {
@@ -92,7 +92,7 @@ public class GFIFXDealSubXmlMap extends GFISubXmlMap {
 					GFIFXDealSubEntity entity = (GFIFXDealSubEntity) e;
 				Number tempNum;
 				if ((tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_FXDEALPTS)) != null)
-						entity.setFXDealPts(((Number) tempNum).doubleValue());
+						entity.setFXDealPts(tempNum.doubleValue());
 				}
 			});
 		attrSetters.put(FLD_FXCOVERPTS, new EntityParser.AttributeSetter() {
@@ -100,7 +100,7 @@ public class GFIFXDealSubXmlMap extends GFISubXmlMap {
 					GFIFXDealSubEntity entity = (GFIFXDealSubEntity) e;
 				Number tempNum;
 				if ((tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_FXCOVERPTS)) != null)
-						entity.setFXCoverPts(((Number) tempNum).doubleValue());
+						entity.setFXCoverPts(tempNum.doubleValue());
 				}
 			});
 		attrSetters.put(FLD_FWDWHSE, new EntityParser.AttributeSetter() {
@@ -108,7 +108,7 @@ public class GFIFXDealSubXmlMap extends GFISubXmlMap {
 					GFIFXDealSubEntity entity = (GFIFXDealSubEntity) e;
 				String temp;
 				if ((temp = EntityParser.getElementValue(xpp, FLD_FWDWHSE)) != null)
-						entity.setFwdWhse((String) temp);
+						entity.setFwdWhse(temp);
 				}
 			});
 	};

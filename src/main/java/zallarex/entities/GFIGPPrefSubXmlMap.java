@@ -60,7 +60,7 @@ public class GFIGPPrefSubXmlMap extends GFISubXmlMap {
 				if ( temp != null ) {
 					final char[] x = temp.toCharArray();
 					// Only the first character of Deleted is kept; an empty element gives '\0'.
-					entity.setDeleted(x.length > 0 ? x[0] : (char)'\0');
+					entity.setDeleted(x.length > 0 ? x[0] : '\0');
 				}
 			}
 		});

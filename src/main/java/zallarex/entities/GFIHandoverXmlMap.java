@@ -274,7 +274,7 @@ public class GFIHandoverXmlMap extends GFIXmlMap {
   */
   public void getXmlElement(GFIBaseEntity entity, String itemName, boolean isRootElement, StringWriter strWriter) {
     // This must be paired with endEntityTag using the same itemName, or the output is unbalanced.
-    startEntityTag(itemName, (GFIBaseEntity)entity, isRootElement, strWriter);
+    startEntityTag(itemName, entity, isRootElement, strWriter);
     GFIHandoverInterface eS = (GFIHandoverInterface)entity;
 
     // The two key ints are always written, even when 0, unlike the optional strings below.
@@ -310,7 +310,7 @@ public class GFIHandoverXmlMap extends GFIXmlMap {
       addTagVal(FLD_NEWLOC, eS.getNewLoc(), true, strWriter);
     }
 
-    endEntityTag(itemName, (GFIBaseEntity)entity, strWriter);
+    endEntityTag(itemName, entity, strWriter);
   }
 
   /**

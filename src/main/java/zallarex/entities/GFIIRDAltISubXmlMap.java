@@ -144,7 +144,7 @@ public class GFIIRDAltISubXmlMap extends GFISubXmlMap {
   * @param strWriter StringWriter, the handle to the existing writer passed around
   */
   public void getXmlElement(GFIBaseSubEntity entity, String itemName, StringWriter strWriter) {
-    startSubEntityTag(itemName, (GFIBaseSubEntity)entity, strWriter);
+    startSubEntityTag(itemName, entity, strWriter);
     GFIIRDAltISubEntity eS = (GFIIRDAltISubEntity)entity;
 
     // IRDPrdAltI is optional and is written only if non-empty, unless includeDefaultXmlFields is
@@ -156,7 +156,7 @@ public class GFIIRDAltISubXmlMap extends GFISubXmlMap {
     addKeyTagVal(FLD_IRDPRDALTITYP, eS.getIRDPrdAltITyp(), true, strWriter);
 
     // This must use the same itemName as startSubEntityTag so the tags match.
-    endSubEntityTag(itemName, (GFIBaseSubEntity)entity, strWriter);
+    endSubEntityTag(itemName, entity, strWriter);
   }
 
 }

@@ -70,7 +70,7 @@ public class GFIOnlineProfilesXmlMap extends GFIXmlMap {
                 GFIOnlineProfilesInterface entity = (GFIOnlineProfilesInterface)e;
                 Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_ENTITYVER);
                 if (tempNum != null) {
-                    entity.setEntityVer((int)(tempNum.intValue()));
+                    entity.setEntityVer(tempNum.intValue());
                 }
             }
         });
@@ -184,7 +184,7 @@ public class GFIOnlineProfilesXmlMap extends GFIXmlMap {
                 if (tempNum != null) {
                     // Only this numeric field keeps its fraction; all other numeric fields are
                     // narrowed to int.
-                    entity.setSizeLmt((double)(tempNum.doubleValue()));
+                    entity.setSizeLmt(tempNum.doubleValue());
                 }
             }
         });

@@ -54,7 +54,7 @@ public class GFIPrdAddnInfoSubXmlMap extends GFISubXmlMap {
                             GFIPrdAddnInfoSubEntity entity = (GFIPrdAddnInfoSubEntity)e;
                             String temp = EntityParser.getElementValue(xpp, FLD_PRDADDNNM);
                             // An element without a value leaves the existing default in place.
-                            if (null != temp) entity.setPrdAddnNm((String) temp);
+                            if (null != temp) entity.setPrdAddnNm(temp);
                         }
                     });
 
@@ -63,7 +63,7 @@ public class GFIPrdAddnInfoSubXmlMap extends GFISubXmlMap {
                         public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                             GFIPrdAddnInfoSubEntity entity = (GFIPrdAddnInfoSubEntity)e;
                             String temp = EntityParser.getElementValue(xpp, FLD_PRDADDNV1);
-                            if (null != temp) entity.setPrdAddnV1((String) temp);
+                            if (null != temp) entity.setPrdAddnV1(temp);
                         }
                     });
 
@@ -72,7 +72,7 @@ public class GFIPrdAddnInfoSubXmlMap extends GFISubXmlMap {
                         public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                             GFIPrdAddnInfoSubEntity entity = (GFIPrdAddnInfoSubEntity)e;
                             String temp = EntityParser.getElementValue(xpp, FLD_PRDADDNV2);
-                            if (null != temp) entity.setPrdAddnV2((String) temp);
+                            if (null != temp) entity.setPrdAddnV2(temp);
                         }
                     });
 

@@ -62,14 +62,14 @@ public class GFIPrdSchdCoreSubXmlMap extends GFISubXmlMap {
                     final GFIPrdSchdCoreSubEntity entity = (GFIPrdSchdCoreSubEntity)e;
                     // A null value means the element had no usable content; the entity then keeps
                     // its initialized default.
-                    final String temp = (String) EntityParser.getElementValue(xpp, FLD_PRODSCHDTYP);
+                    final String temp = EntityParser.getElementValue(xpp, FLD_PRODSCHDTYP);
                     if (temp != null) entity.setProdSchdTyp(temp);
                 }
             });
 										attrSetters.put(FLD_CURRD, new EntityParser.AttributeSetter() {
 												public final void set(final XmlPullParser xpp, final GFIBase e) throws XmlPullParserException, IOException {
 														final GFIPrdSchdCoreSubEntity entity = (GFIPrdSchdCoreSubEntity)e;
-														final String temp = (String) EntityParser.getElementValue(xpp, FLD_CURRD);
+														final String temp = EntityParser.getElementValue(xpp, FLD_CURRD);
 														if (temp != null) entity.setCurrD(temp);
 												}
 										});
@@ -86,7 +86,7 @@ public class GFIPrdSchdCoreSubXmlMap extends GFISubXmlMap {
 										attrSetters.put(FLD_PRODSCHDSUBTYP, new EntityParser.AttributeSetter() {
 												public final void set(final XmlPullParser xpp, final GFIBase e) throws XmlPullParserException, IOException {
 														final GFIPrdSchdCoreSubEntity entity = (GFIPrdSchdCoreSubEntity)e;
-														final String temp = (String) EntityParser.getElementValue(xpp, FLD_PRODSCHDSUBTYP);
+														final String temp = EntityParser.getElementValue(xpp, FLD_PRODSCHDSUBTYP);
 														if (temp != null) entity.setProdSchdSubTyp(temp);
 												}
 										});
@@ -100,7 +100,7 @@ public class GFIPrdSchdCoreSubXmlMap extends GFISubXmlMap {
 										attrSetters.put(FLD_NTFYTYP, new EntityParser.AttributeSetter() {
 												public final void set(final XmlPullParser xpp, final GFIBase e) throws XmlPullParserException, IOException {
 														final GFIPrdSchdCoreSubEntity entity = (GFIPrdSchdCoreSubEntity)e;
-														final String temp = (String) EntityParser.getElementValue(xpp, FLD_NTFYTYP);
+														final String temp = EntityParser.getElementValue(xpp, FLD_NTFYTYP);
 														if (temp != null) entity.setNtfyTyp(temp);
 												}
 										});
@@ -114,18 +114,18 @@ public class GFIPrdSchdCoreSubXmlMap extends GFISubXmlMap {
 										attrSetters.put(FLD_PARCALLOPTD, new EntityParser.AttributeSetter() {
 												public final void set(final XmlPullParser xpp, final GFIBase e) throws XmlPullParserException, IOException {
 														final GFIPrdSchdCoreSubEntity entity = (GFIPrdSchdCoreSubEntity)e;
-														final String temp = (String) EntityParser.getElementValue(xpp, FLD_PARCALLOPTD);
+														final String temp = EntityParser.getElementValue(xpp, FLD_PARCALLOPTD);
 														if (temp != null) entity.setParCallOptD(temp);
 												}
 										});
 										attrSetters.put(FLD_SCHDFRQ, new EntityParser.AttributeSetter() {
 												public final void set(final XmlPullParser xpp, final GFIBase e) throws XmlPullParserException, IOException {
 														final GFIPrdSchdCoreSubEntity entity = (GFIPrdSchdCoreSubEntity)e;
-														final String temp = (String) EntityParser.getElementValue(xpp, FLD_SCHDFRQ);
+														final String temp = EntityParser.getElementValue(xpp, FLD_SCHDFRQ);
 														if (temp != null) {
 																  // As in the RV map, only the first character is kept
 																  // and an empty element becomes char 0.
-																  final char[] chars = ((String)temp).toCharArray();
+																  final char[] chars = temp.toCharArray();
 														entity.setSchdFrq(chars.length > 0 ? chars[0] : 0);
 														}
 												}
@@ -133,9 +133,9 @@ public class GFIPrdSchdCoreSubXmlMap extends GFISubXmlMap {
 										attrSetters.put(FLD_SINKAMTTYP, new EntityParser.AttributeSetter() {
 												public final void set(final XmlPullParser xpp, final GFIBase e) throws XmlPullParserException, IOException {
 														final GFIPrdSchdCoreSubEntity entity = (GFIPrdSchdCoreSubEntity)e;
-														final String temp = (String) EntityParser.getElementValue(xpp, FLD_SINKAMTTYP);
+														final String temp = EntityParser.getElementValue(xpp, FLD_SINKAMTTYP);
 														if (temp != null) {
-																  final char[] chars = ((String)temp).toCharArray();
+																  final char[] chars = temp.toCharArray();
 														entity.setSinkAmtTyp(chars.length > 0 ? chars[0] : 0);
 														}
 												}
@@ -205,7 +205,7 @@ public class GFIPrdSchdCoreSubXmlMap extends GFISubXmlMap {
 
     public void getXmlElement(final GFIBaseSubEntity entity, final String itemName, final StringWriter strWriter) {
 
-         startSubEntityTag(itemName, (GFIBaseSubEntity)entity, strWriter);
+         startSubEntityTag(itemName, entity, strWriter);
          final GFIPrdSchdCoreSubEntity  eS = (GFIPrdSchdCoreSubEntity)entity;
 
          // The key field is always written, whatever the property says.
@@ -240,7 +240,7 @@ public class GFIPrdSchdCoreSubXmlMap extends GFISubXmlMap {
          if (includeDefaultXmlFields || (
             (eS.getSinkAmtTyp() != ' ' && eS.getSinkAmtTyp() != 0)))
          addTagVal(FLD_SINKAMTTYP, String.valueOf(eS.getSinkAmtTyp()), strWriter);
-         endSubEntityTag(itemName,(GFIBaseSubEntity)entity, strWriter);
+         endSubEntityTag(itemName,entity, strWriter);
     }
 
     // Rethrows any throwable without wrapping it.

@@ -65,7 +65,7 @@ public class GFIPriceAssnSubXmlMap extends GFISubXmlMap {
     							String temp;
     							// A null element value leaves the entity field unchanged.
     							if ( (temp = EntityParser.getElementValue( xpp, GFIPriceAssnSubXmlMap.FLD_PROLETYP )) != null )
-    								entity.setPRoleTyp( (String) temp );
+    								entity.setPRoleTyp( temp );
     						}
     						});
 			attrSetters.put(GFIPriceAssnSubXmlMap.FLD_PVALA, new EntityParser.AttributeSetter() {
@@ -85,7 +85,7 @@ public class GFIPriceAssnSubXmlMap extends GFISubXmlMap {
     							GFIPriceAssnSubEntity entity = (GFIPriceAssnSubEntity) e;
     							String temp;
     							if ( (temp = EntityParser.getElementValue( xpp, GFIPriceAssnSubXmlMap.FLD_PVALTYP )) != null )
-    								entity.setPValTyp( (String) temp );
+    								entity.setPValTyp( temp );
     						}
     						});
 			attrSetters.put(GFIPriceAssnSubXmlMap.FLD_DSPLYPVALA, new EntityParser.AttributeSetter() {
@@ -94,7 +94,7 @@ public class GFIPriceAssnSubXmlMap extends GFISubXmlMap {
     							GFIPriceAssnSubEntity entity = (GFIPriceAssnSubEntity) e;
     							String temp;
     							if ( (temp = EntityParser.getElementValue( xpp, GFIPriceAssnSubXmlMap.FLD_DSPLYPVALA )) != null )
-    								entity.setDsplyPValA( (String) temp );
+    								entity.setDsplyPValA( temp );
     						}
     						});
     }    

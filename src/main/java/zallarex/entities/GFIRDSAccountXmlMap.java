@@ -256,7 +256,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_ENTITY_ID);
                         if (tempNum != null)
                         {
@@ -270,7 +270,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_ENTITY_VERSION);
                         if (tempNum != null)
                         {
@@ -284,7 +284,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_SRCSYSI);
                         if (temp != null)
                         {
@@ -298,7 +298,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_MSGTMSTMP);
                         if (temp != null)
                         {
@@ -312,7 +312,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_ACTMSGTYP);
                         if (temp != null)
                         {
@@ -326,7 +326,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_ACTACTNC);
                         if (temp != null)
                         {
@@ -354,7 +354,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_SLSORGC);
                         if (temp != null)
                         {
@@ -368,7 +368,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_LGLENTY);
                         if (temp != null)
                         {
@@ -382,7 +382,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_ACTSTATUS);
                         if (temp != null)
                         {
@@ -396,7 +396,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_ACTOWN);
                         if (temp != null)
                         {
@@ -410,7 +410,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_ACTTMSTMP);
                         if (temp != null)
                         {
@@ -424,7 +424,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_ACTBCKOFFCTYP);
                         if (temp != null)
                         {
@@ -443,7 +443,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_SLSACTSUBTYP);
                         if (temp != null)
                         {
@@ -457,7 +457,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_ACTOPEND);
                         if (temp != null)
                         {
@@ -471,7 +471,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_ACTLSTTRDD);
                         if (temp != null)
                         {
@@ -485,7 +485,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_ACTLSTUPDD);
                         if (temp != null)
                         {
@@ -499,7 +499,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_MNGTGRPRSTRC);
                         if (temp != null)
                         {
@@ -513,7 +513,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_ACCTLNGNAM);
                         if (temp != null)
                         {
@@ -527,7 +527,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_CUSTMULTBRCHF);
                         if (temp != null)
                         {
@@ -542,7 +542,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_SALESNAME);
                         if (temp != null)
                         {
@@ -556,7 +556,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_INCCNTRYC);
                         if (temp != null)
                         {
@@ -570,7 +570,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_SALESID);
                         if (temp != null)
                         {
@@ -584,7 +584,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_SLSCUSTTYPC);
                         if (temp != null)
                         {
@@ -598,7 +598,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_SLSCUSTTYPDSCRPT);
                         if (temp != null)
                         {
@@ -623,7 +623,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_LTRREPOF);
                         if (temp != null)
                         {
@@ -638,7 +638,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_TELEXF);
                         if (temp != null)
                         {
@@ -653,7 +653,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_TRIPRTYF);
                         if (temp != null)
                         {
@@ -668,7 +668,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_CNTRYC);
                         if (temp != null)
                         {
@@ -682,7 +682,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_CLRBNK);
                         if (temp != null)
                         {
@@ -696,7 +696,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_BILLTYP);
                         if (temp != null)
                         {
@@ -710,7 +710,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_INTDYS);
                         if (temp != null)
                         {
@@ -724,7 +724,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_BASIS);
                         if (tempNum != null)
                         {
@@ -738,7 +738,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_MTHD);
                         if (temp != null)
                         {
@@ -752,7 +752,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_MRGN);
                         if (tempNum != null)
                         {
@@ -768,7 +768,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_MRKMRGN);
                         if (tempNum != null)
                         {
@@ -782,7 +782,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_LNDRID);
                         if (temp != null)
                         {
@@ -796,7 +796,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_COSPRFX);
                         if (temp != null)
                         {
@@ -810,7 +810,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_GRNDPRNTID);
                         if (temp != null)
                         {
@@ -824,7 +824,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_MNGTGRPDID);
                         if (tempNum != null)
                         {
@@ -838,7 +838,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_MNGTGRPMNC);
                         if (temp != null)
                         {
@@ -852,7 +852,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_MNGTGRPNM);
                         if (temp != null)
                         {
@@ -866,7 +866,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_SMARTID);
                         if (temp != null)
                         {
@@ -880,7 +880,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_TRDUNITID);
                         if (tempNum != null)
                         {
@@ -894,7 +894,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_YENTRUNCF);
                         if (temp != null)
                         {
@@ -909,7 +909,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_FXCUSTBRCH);
                         if (tempNum != null)
                         {
@@ -923,7 +923,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_AUTOREFRTMOUT);
                         if (tempNum != null)
                         {
@@ -937,7 +937,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_ACCTSPTOUTTTL);
                         if (tempNum != null)
                         {
@@ -951,7 +951,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_ACCTSWPTTL);
                         if (tempNum != null)
                         {
@@ -965,7 +965,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_FXSHRTNM);
                         if (temp != null)
                         {
@@ -979,7 +979,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_CUSTFXGFCID);
                         if (temp != null)
                         {
@@ -993,7 +993,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_FXGFPID);
                         if (temp != null)
                         {
@@ -1007,7 +1007,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_SALESGMNT);
                         if (temp != null)
                         {
@@ -1021,7 +1021,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_CUSTPLTHRSOVR);
                         if (tempNum != null)
                         {
@@ -1035,7 +1035,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_FXMAXDEALSZ);
                         if (tempNum != null)
                         {
@@ -1049,7 +1049,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_FXMAXDEALSZSWP);
                         if (tempNum != null)
                         {
@@ -1063,7 +1063,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_FXRPDTM);
                         if (tempNum != null)
                         {
@@ -1077,7 +1077,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_GENINT1);
                         if (tempNum != null)
                         {
@@ -1091,7 +1091,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_GENINT2);
                         if (tempNum != null)
                         {
@@ -1105,7 +1105,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_GENDOUBLE1);
                         if (tempNum != null)
                         {
@@ -1119,7 +1119,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_GENDOUBLE2);
                         if (tempNum != null)
                         {
@@ -1133,7 +1133,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_GENSTRING1);
                         if (temp != null)
                         {
@@ -1147,7 +1147,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_GENSTRING2);
                         if (temp != null)
                         {
@@ -1161,7 +1161,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_GENDATE1);
                         if (temp != null)
                         {
@@ -1175,7 +1175,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_GENDATE2);
                         if (temp != null)
                         {
@@ -1189,7 +1189,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_FATECNTRTYP);
                         if (tempNum != null)
                         {
@@ -1203,7 +1203,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_AUTOTRDRENBLF);
                         if (temp != null)
                         {
@@ -1218,7 +1218,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_CLNTEVGRPC);
                         if (temp != null)
                         {
@@ -1232,7 +1232,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_CGMICFIF);
                         if (temp != null)
                         {
@@ -1247,7 +1247,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_TRNOCMPMNQF);
                         if (temp != null)
                         {
@@ -1262,7 +1262,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_QIBC);
                         if (temp != null)
                         {
@@ -1276,7 +1276,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_QIBEFFD);
                         if (temp != null)
                         {
@@ -1290,7 +1290,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_QIBEXPD);
                         if (temp != null)
                         {
@@ -1304,7 +1304,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_ACTINTCMPNYC);
                         if (temp != null)
                         {
@@ -1318,7 +1318,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_SAMEDAYCNFF);
                         if (temp != null)
                         {
@@ -1333,7 +1333,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_CUSTSPCLTVF);
                         if (temp != null)
                         {
@@ -1348,7 +1348,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_FCBRCHC);
                         if (temp != null)
                         {
@@ -1362,7 +1362,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_FCNUM);
                         if (temp != null)
                         {
@@ -1376,7 +1376,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_PRIMCVR);
                         if (temp != null)
                         {
@@ -1390,7 +1390,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_TRDDSK);
                         if (temp != null)
                         {
@@ -1404,7 +1404,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_FINLOC);
                         if (temp != null)
                         {
@@ -1418,7 +1418,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_FINCTGRY);
                         if (temp != null)
                         {
@@ -1432,7 +1432,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_ACTCLSS);
                         if (temp != null)
                         {
@@ -1446,7 +1446,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_STRTGY);
                         if (temp != null)
                         {
@@ -1460,7 +1460,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_STRTGYNM);
                         if (temp != null)
                         {
@@ -1474,7 +1474,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_SUBSTRTGY);
                         if (temp != null)
                         {
@@ -1488,7 +1488,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_SUBSTRTGYNM);
                         if (temp != null)
                         {
@@ -1502,7 +1502,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_BUIDENTIFIER);
                         if (temp != null)
                         {
@@ -1516,7 +1516,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_BUNAME);
                         if (temp != null)
                         {
@@ -1530,7 +1530,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_CRCY);
                         if (temp != null)
                         {
@@ -1544,7 +1544,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_FABRCHC);
                         if (temp != null)
                         {
@@ -1558,7 +1558,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_TESDESKC);
                         if (temp != null)
                         {
@@ -1572,7 +1572,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_TESDESKDSCRPT);
                         if (temp != null)
                         {
@@ -1586,7 +1586,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_FIRMACTTYP);
                         if (temp != null)
                         {
@@ -1601,7 +1601,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_LNKTOFIRMACT);
                         if (temp != null)
                         {
@@ -1615,7 +1615,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_EXPENSEC);
                         if (temp != null)
                         {
@@ -1629,7 +1629,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_DEALCRDTLMT);
                         if (tempNum != null)
                         {
@@ -1643,7 +1643,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,
+                        Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                             FLD_DEALCRDTLMTSWAP);
                         if (tempNum != null)
                         {
@@ -1657,7 +1657,7 @@ public class GFIRDSAccountXmlMap extends GFIXmlMap
                         throws XmlPullParserException, IOException
                     {
                         GFIRDSAccountInterface eS = (GFIRDSAccountInterface)entity;
-                        String temp = (String)EntityParser.getElementValue(xpp,
+                        String temp = EntityParser.getElementValue(xpp,
                             FLD_CUSTCTGRY);
                         if (temp != null)
                         {

@@ -66,7 +66,7 @@ public class GFIRFQFISubXmlMap extends GFISubXmlMap
            GFIRFQFISubEntity entity = (GFIRFQFISubEntity)e;
            // A null value means no usable text, and the entity field keeps its initialized
            // default.
-           String temp = (String)EntityParser.getElementValue(xpp, FLD_RFQFIKEY);
+           String temp = EntityParser.getElementValue(xpp, FLD_RFQFIKEY);
            if (temp != null)
            {
              entity.setRFQFIKey(temp);
@@ -77,7 +77,7 @@ public class GFIRFQFISubXmlMap extends GFISubXmlMap
         public final void set(XmlPullParser xpp, GFIBase e)
          throws XmlPullParserException, IOException {
            GFIRFQFISubEntity entity = (GFIRFQFISubEntity)e;
-           String temp = (String)EntityParser.getElementValue(xpp, FLD_MATD);
+           String temp = EntityParser.getElementValue(xpp, FLD_MATD);
            if (temp != null)
            {
              entity.setMatD(temp);
@@ -88,7 +88,7 @@ public class GFIRFQFISubXmlMap extends GFISubXmlMap
         public final void set(XmlPullParser xpp, GFIBase e)
          throws XmlPullParserException, IOException {
            GFIRFQFISubEntity entity = (GFIRFQFISubEntity)e;
-           String temp = (String)EntityParser.getElementValue(xpp, FLD_HDGSTRTGY);
+           String temp = EntityParser.getElementValue(xpp, FLD_HDGSTRTGY);
            if (temp != null)
            {
              entity.setHdgStrtgy(temp);
@@ -99,7 +99,7 @@ public class GFIRFQFISubXmlMap extends GFISubXmlMap
         public final void set(XmlPullParser xpp, GFIBase e)
          throws XmlPullParserException, IOException {
            GFIRFQFISubEntity entity = (GFIRFQFISubEntity)e;
-           String temp = (String)EntityParser.getElementValue(xpp, FLD_EXECACCTI);
+           String temp = EntityParser.getElementValue(xpp, FLD_EXECACCTI);
            if (temp != null)
            {
              entity.setExecAcctI(temp);
@@ -110,7 +110,7 @@ public class GFIRFQFISubXmlMap extends GFISubXmlMap
         public final void set(XmlPullParser xpp, GFIBase e)
          throws XmlPullParserException, IOException {
            GFIRFQFISubEntity entity = (GFIRFQFISubEntity)e;
-           String temp = (String)EntityParser.getElementValue(xpp, FLD_EXECACCTITYP);
+           String temp = EntityParser.getElementValue(xpp, FLD_EXECACCTITYP);
            if (temp != null)
            {
              entity.setExecAcctITyp(temp);
@@ -156,7 +156,7 @@ public class GFIRFQFISubXmlMap extends GFISubXmlMap
         public final void set(XmlPullParser xpp, GFIBase e)
          throws XmlPullParserException, IOException {
            GFIRFQFISubEntity entity = (GFIRFQFISubEntity)e;
-           String temp = (String)EntityParser.getElementValue(xpp, FLD_CNTNGGRPINFO);
+           String temp = EntityParser.getElementValue(xpp, FLD_CNTNGGRPINFO);
            if (temp != null)
            {
              entity.setCntngGrpInfo(temp);
@@ -178,7 +178,7 @@ public class GFIRFQFISubXmlMap extends GFISubXmlMap
         public final void set(XmlPullParser xpp, GFIBase e)
          throws XmlPullParserException, IOException {
            GFIRFQFISubEntity entity = (GFIRFQFISubEntity)e;
-           String temp = (String)EntityParser.getElementValue(xpp, FLD_POOLTBAF);
+           String temp = EntityParser.getElementValue(xpp, FLD_POOLTBAF);
            if (temp != null)
            {
              //get first char
@@ -266,19 +266,19 @@ public void getXmlElement(GFIBaseSubEntity entity, String entName, StringWriter 
 		addTagVal(FLD_EXECACCTITYP, eS.getExecAcctITyp(), true, strWriter);
 	}
 	// This is an exact comparison, so -0.0 counts as default, and NaN is always written.
-	if ((includeDefaultXmlFields)||((double)0.000000000 != eS.getExpsrVal())) {
+	if ((includeDefaultXmlFields)||(0.000000000 != eS.getExpsrVal())) {
 		addTagVal(FLD_EXPSRVAL, String.valueOf(eS.getExpsrVal()), strWriter);
 	}
-	if ((includeDefaultXmlFields)||((double)0.000000000 != eS.getDV01())) {
+	if ((includeDefaultXmlFields)||(0.000000000 != eS.getDV01())) {
 		addTagVal(FLD_DV01, String.valueOf(eS.getDV01()), strWriter);
 	}
-	if ((includeDefaultXmlFields)||((double)0.000000000 != eS.getDefCustSprd())) {
+	if ((includeDefaultXmlFields)||(0.000000000 != eS.getDefCustSprd())) {
 		addTagVal(FLD_DEFCUSTSPRD, String.valueOf(eS.getDefCustSprd()), strWriter);
 	}
 	if ((includeDefaultXmlFields)||(!((eS.getCntngGrpInfo() == null || "".equals(eS.getCntngGrpInfo()))))) {
 		addTagVal(FLD_CNTNGGRPINFO, eS.getCntngGrpInfo(), true, strWriter);
 	}
-	if ((includeDefaultXmlFields)||((double)0.000000000 != eS.getFctrR())) {
+	if ((includeDefaultXmlFields)||(0.000000000 != eS.getFctrR())) {
 		addTagVal(FLD_FCTRR, String.valueOf(eS.getFctrR()), strWriter);
 	}
 	if ((includeDefaultXmlFields)||((eS.getPoolTBAF() != ' ')&&(eS.getPoolTBAF() != 0))) {

@@ -60,7 +60,7 @@ public class GFISalesTraderProfileXmlMap extends GFIXmlMap
    GFISalesTraderProfileXmlMap()
    {
       super(MY_PREFIX, MY_URI, MY_TYPE_NAME, MY_LIST_TYPE_NAME,
-            (int)9953, 1, 0);
+            9953, 1, 0);
    }    
    public String getDefaultElementName()
    {
@@ -93,7 +93,7 @@ public class GFISalesTraderProfileXmlMap extends GFIXmlMap
                GFISalesTraderProfileInterface entity = (GFISalesTraderProfileInterface)e;
                // A missing or unparsable number leaves the id unchanged; a value outside int range
                // is narrowed by intValue and wraps.
-               Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp, FLD_ENTITY_ID);
+               Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_ENTITY_ID);
                if (tempNum != null)
                   entity.setentity_id(tempNum.intValue());
             }
@@ -105,7 +105,7 @@ public class GFISalesTraderProfileXmlMap extends GFIXmlMap
             throws XmlPullParserException, IOException
             {
                GFISalesTraderProfileInterface entity = (GFISalesTraderProfileInterface)e;
-               Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp, FLD_ENTITY_VERSION);
+               Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_ENTITY_VERSION);
                if (tempNum != null)
                   entity.setentity_version(tempNum.intValue());
             }
@@ -119,7 +119,7 @@ public class GFISalesTraderProfileXmlMap extends GFIXmlMap
                GFISalesTraderProfileInterface entity = (GFISalesTraderProfileInterface)e;
                // Each string setter assigns only a non-null value, so an absent element keeps the
                // entity's previous value.
-               String temp = (String)EntityParser.getElementValue(xpp, FLD_SRC_SYS);
+               String temp = EntityParser.getElementValue(xpp, FLD_SRC_SYS);
                if (temp != null)
                   entity.setsrc_sys(temp);
             }
@@ -131,7 +131,7 @@ public class GFISalesTraderProfileXmlMap extends GFIXmlMap
             throws XmlPullParserException, IOException
             {
                GFISalesTraderProfileInterface entity = (GFISalesTraderProfileInterface)e;
-               String temp = (String)EntityParser.getElementValue(xpp, FLD_TMSTMP);
+               String temp = EntityParser.getElementValue(xpp, FLD_TMSTMP);
                if (temp != null)
                   entity.setTmstmp(temp);
             }
@@ -143,7 +143,7 @@ public class GFISalesTraderProfileXmlMap extends GFIXmlMap
             throws XmlPullParserException, IOException
             {
                GFISalesTraderProfileInterface entity = (GFISalesTraderProfileInterface)e;
-               String temp = (String)EntityParser.getElementValue(xpp, FLD_SOELOGIN);
+               String temp = EntityParser.getElementValue(xpp, FLD_SOELOGIN);
                if (temp != null)
                   entity.setSOELogin(temp);
             }
@@ -155,7 +155,7 @@ public class GFISalesTraderProfileXmlMap extends GFIXmlMap
             throws XmlPullParserException, IOException
             {
                GFISalesTraderProfileInterface entity = (GFISalesTraderProfileInterface)e;
-               String temp = (String)EntityParser.getElementValue(xpp, FLD_LASTNAME);
+               String temp = EntityParser.getElementValue(xpp, FLD_LASTNAME);
                if (temp != null)
                   entity.setLastName(temp);
             }
@@ -167,7 +167,7 @@ public class GFISalesTraderProfileXmlMap extends GFIXmlMap
             throws XmlPullParserException, IOException
             {
                GFISalesTraderProfileInterface entity = (GFISalesTraderProfileInterface)e;
-               String temp = (String)EntityParser.getElementValue(xpp, FLD_FRSTNAME);
+               String temp = EntityParser.getElementValue(xpp, FLD_FRSTNAME);
                if (temp != null)
                   entity.setFrstName(temp);
             }
@@ -179,7 +179,7 @@ public class GFISalesTraderProfileXmlMap extends GFIXmlMap
             throws XmlPullParserException, IOException
             {
                GFISalesTraderProfileInterface entity = (GFISalesTraderProfileInterface)e;
-               String temp = (String)EntityParser.getElementValue(xpp, FLD_EMPFUNCC);
+               String temp = EntityParser.getElementValue(xpp, FLD_EMPFUNCC);
                if (temp != null)
                   entity.setEmpFuncC(temp);
             }
@@ -191,7 +191,7 @@ public class GFISalesTraderProfileXmlMap extends GFIXmlMap
             throws XmlPullParserException, IOException
             {
                GFISalesTraderProfileInterface entity = (GFISalesTraderProfileInterface)e;
-               String temp = (String)EntityParser.getElementValue(xpp, FLD_SLSTRDID);
+               String temp = EntityParser.getElementValue(xpp, FLD_SLSTRDID);
                if (temp != null)
                   entity.setSlsTrdID(temp);
             }
@@ -203,7 +203,7 @@ public class GFISalesTraderProfileXmlMap extends GFIXmlMap
             throws XmlPullParserException, IOException
             {
                GFISalesTraderProfileInterface entity = (GFISalesTraderProfileInterface)e;
-               String temp = (String)EntityParser.getElementValue(xpp, FLD_REITSID);
+               String temp = EntityParser.getElementValue(xpp, FLD_REITSID);
                if (temp != null)
                   entity.setREITSID(temp);
             }
@@ -215,7 +215,7 @@ public class GFISalesTraderProfileXmlMap extends GFIXmlMap
             throws XmlPullParserException, IOException
             {
                GFISalesTraderProfileInterface entity = (GFISalesTraderProfileInterface)e;
-               String temp = (String)EntityParser.getElementValue(xpp, FLD_RTLBRCHC);
+               String temp = EntityParser.getElementValue(xpp, FLD_RTLBRCHC);
                if (temp != null)
                   entity.setRtlBrchC(temp);
             }
@@ -227,7 +227,7 @@ public class GFISalesTraderProfileXmlMap extends GFIXmlMap
             throws XmlPullParserException, IOException
             {
                GFISalesTraderProfileInterface entity = (GFISalesTraderProfileInterface)e;
-               String temp = (String)EntityParser.getElementValue(xpp, FLD_TESBRCHC);
+               String temp = EntityParser.getElementValue(xpp, FLD_TESBRCHC);
                if (temp != null)
                   entity.setTESBrchC(temp);
             }

@@ -92,12 +92,12 @@ public class GFISynAltISubXmlMap
     }
 
     public void getXmlElement(GFIBaseSubEntity entity, String itemName, StringWriter strWriter) {
-        this.startSubEntityTag(itemName, (GFIBaseSubEntity) entity, strWriter);
+        this.startSubEntityTag(itemName, entity, strWriter);
         GFISynAltISubEntity eS = (GFISynAltISubEntity) entity;
         // SynPrdAltI is optional in output, but the key field is always written.
         if (includeDefaultXmlFields || (eS.getSynPrdAltI() != null && !"".equals(eS.getSynPrdAltI())))
             this.addTagVal(FLD_SYNPRDALTI, eS.getSynPrdAltI(), true, strWriter);
         this.addKeyTagVal(FLD_SYNPRDALTITYP, eS.getSynPrdAltITyp(), true, strWriter);
-        this.endSubEntityTag(itemName, (GFIBaseSubEntity) entity, strWriter);
+        this.endSubEntityTag(itemName, entity, strWriter);
     }
 }
