@@ -173,7 +173,7 @@ public class GFIAdminNotificationCorbaMap extends GFIEntityMessageMap {
                                  throws GFIMajMinVerException {
     GFICORBAEntitySeqHolder msg = ((GFICORBAMessage)message).getMsg();
     // Only the first element of the sequence is read. An empty sequence throws an index exception.
-    GFIAdminNotificationStruct cS = (GFIAdminNotificationStruct)(msg.value[0].gfiAdminNotification());
+    GFIAdminNotificationStruct cS = msg.value[0].gfiAdminNotification();
     try {
       GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
       return retEntity;

@@ -83,8 +83,8 @@ public class GFIAltLoanDealSubCorbaMap
 			newVect[i] = new zallarex.orbixweb.AltLoanDealSubStruct();
 			String temp;
 			// Null becomes "", since CORBA strings cannot be null.
-			newVect[i].LnDealAltI = (String)(temp = eS.getLnDealAltI()) == null ? "" : temp;
-			newVect[i].LnDealAltITyp = (String)(temp = eS.getLnDealAltITyp()) == null ? "" : temp;
+			newVect[i].LnDealAltI = (temp = eS.getLnDealAltI()) == null ? "" : temp;
+			newVect[i].LnDealAltITyp = (temp = eS.getLnDealAltITyp()) == null ? "" : temp;
 			
 			i++;
 		}

@@ -121,7 +121,7 @@ public class GFIBeaconAppStatsCorbaMap extends GFIEntityMessageMap
             if (cS != null)
                 try {
             	  newList.add(
-            	  		(GFIBaseEntity)getEntityFromCorbaMsg(cS));
+            	  		getEntityFromCorbaMsg(cS));
             	} catch (GFIMajMinVerException ex) {
             		throw ex;
             	} 

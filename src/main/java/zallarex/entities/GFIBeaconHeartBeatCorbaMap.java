@@ -160,7 +160,7 @@ public class GFIBeaconHeartBeatCorbaMap extends GFIEntityMessageMap
         GFICORBAEntitySeqHolder msg = ((GFICORBAMessage)message).getMsg();
         // Only the first entity in the sequence is read. An empty sequence throws
         // ArrayIndexOutOfBoundsException.
-        GFIBeaconHeartBeatStruct cS =  (GFIBeaconHeartBeatStruct)msg.value[0].gfiBeaconHeartBeat();
+        GFIBeaconHeartBeatStruct cS =  msg.value[0].gfiBeaconHeartBeat();
 
         try
         {

@@ -234,7 +234,7 @@ public class GFICompositeOfferCorbaMap extends GFIEntityMessageMap
         {
             GFIBaseEntity eS = (GFIBaseEntity)iter.next();
             newVect[i] =
-                (GFICompositeOfferStruct)getCorbaMsgFromEntity(eS);
+                getCorbaMsgFromEntity(eS);
             i++;
         }
         
@@ -253,7 +253,7 @@ public class GFICompositeOfferCorbaMap extends GFIEntityMessageMap
         
         // Only the first element of the holder's sequence is read; any further entities are
         // ignored, and an empty sequence throws ArrayIndexOutOfBoundsException.
-        GFICORBAEntitySeqHolder holder = (GFICORBAEntitySeqHolder)msg.getMsg();
+        GFICORBAEntitySeqHolder holder = msg.getMsg();
         GFICORBAEntity gfientity= holder.value[0];
         // Reads the composite-offer branch of the union-like GFICORBAEntity.
         GFICompositeOfferStruct cS = gfientity.gfiCompositeOffer();

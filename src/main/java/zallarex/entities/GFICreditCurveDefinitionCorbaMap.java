@@ -189,7 +189,7 @@ public class GFICreditCurveDefinitionCorbaMap extends GFIEntityMessageMap {
          newVect[i] = getCorbaMsgFromEntity(entity);
          i++;
       }
-      return (GFICreditCurveDefinitionStruct[]) newVect;
+      return newVect;
    }
 
    public GFIBaseEntity getEntity(GFIBaseMessage message)

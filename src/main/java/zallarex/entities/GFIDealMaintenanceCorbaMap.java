@@ -179,7 +179,7 @@ public class GFIDealMaintenanceCorbaMap extends GFIEntityMessageMap
 	// Only the first element of the sequence is read; any further elements are ignored, and an
 	// empty sequence throws.
 	corbaMsg = 
-	    (GFIDealMaintenanceStruct)msg.value[0].gfiDealMaintenance();
+	    msg.value[0].gfiDealMaintenance();
 	try
 	{
 	    retEntity = getEntityFromCorbaMsg(corbaMsg);

@@ -166,7 +166,7 @@ public class GFIDealSeriesCorbaMap extends GFIEntityMessageMap {
 				cS = (GFIDealSeriesStruct)iter.next();
 				if (cS != null) {
 					try {
-						newList.add((GFIBaseEntity) getEntityFromCorbaMsg(cS));
+						newList.add(getEntityFromCorbaMsg(cS));
 					} catch (GFIMajMinVerException ex) {
 						throw ex;
 					}
@@ -196,7 +196,7 @@ public class GFIDealSeriesCorbaMap extends GFIEntityMessageMap {
 			// Only the first element of the sequence is read; an empty sequence throws
 			// ArrayIndexOutOfBoundsException and a union not holding a deal series fails in the
 			// accessor.
-			GFIDealSeriesStruct cS = ((GFICORBAEntity[])msg.value)[0].gfiDealSeries();
+			GFIDealSeriesStruct cS = msg.value[0].gfiDealSeries();
 			try {
 				retEntity = getEntityFromCorbaMsg(cS);
 			} catch (GFIMajMinVerException ex) {

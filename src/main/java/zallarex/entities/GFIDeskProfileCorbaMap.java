@@ -19,7 +19,7 @@ public class GFIDeskProfileCorbaMap
 
 
     public GFIDeskProfileCorbaMap(){
-        super(3307, "CORBA", (double)1.0, (double)4.0);
+        super(3307, "CORBA", 1.0, 4.0);
     }
 
 
@@ -28,7 +28,7 @@ public class GFIDeskProfileCorbaMap
 
         // Version check runs before any field is copied, so an incompatible message leaves the
         // entity untouched.
-        if (!GFIEntityMessageMap.isMajMinVerCompatible( (double)1.0 , (double)4.0 , cS.majVers,cS.minVers )) {
+        if (!GFIEntityMessageMap.isMajMinVerCompatible( 1.0 , 4.0 , cS.majVers,cS.minVers )) {
             throw new GFIMajMinVerException(3,"Entity with Major Version Number:" + (1.0) + " and Minor Version Number:" + (4.0) + " is not compatible with Message having Major Version Number:" + cS.majVers + " and Minor Vesrsion Number:" + cS.minVers,2,true);
         }else{
 

@@ -76,20 +76,20 @@ import java.util.List;
 
 		  String temp;
 		  
-		  temp = (String)eS.getTCSysC();
+		  temp = eS.getTCSysC();
 		  cS.TCSysC = temp==null?"":temp;
 		  
 		  cS.TCTktI = eS.getTCTktI();
 		  
 		  cS.TCTktVNum = eS.getTCTktVNum(); 
 
-		  temp = (String)eS.getAckNak();
+		  temp = eS.getAckNak();
 		  cS.AckNak = temp==null?"":temp;
 		  
-		  temp = (String)eS.getRejC();
+		  temp = eS.getRejC();
 		  cS.RejC = temp==null?"":temp;
 		  
-		  temp = (String)eS.getRejReason();
+		  temp = eS.getRejReason();
 		  cS.RejReason = temp==null?"":temp;
 		  
 	  }

@@ -619,6 +619,6 @@ public class GFIIRDPNLCorbaMap extends GFIEntityMessageMap
 	 * These must match the pair passed to the constructor and the check in
 	 * populateEntityHeaderFromMsg.
 	 */
-	public double getMajVers(){ return (double) 1.00; }
-	public double getMinVers(){ return (double) 0.00; }	
+	public double getMajVers(){ return 1.00; }
+	public double getMinVers(){ return 0.00; }	
 }

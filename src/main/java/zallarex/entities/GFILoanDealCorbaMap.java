@@ -168,7 +168,7 @@ public class GFILoanDealCorbaMap extends  GFIEntityMessageMap {
 		GFICORBAEntitySeqHolder msg = ((GFICORBAMessage)message).getMsg();
 		// Only the first element of the sequence is converted; any further elements are ignored,
 		// and an empty sequence throws ArrayIndexOutOfBoundsException.
-		GFILoanDealStruct corbaMsg = (GFILoanDealStruct)msg.value[0].gfiLoanDeal();
+		GFILoanDealStruct corbaMsg = msg.value[0].gfiLoanDeal();
 		try
 		{
 		GFIBaseEntity retEntity = getEntityFromCorbaMsg(corbaMsg);

@@ -419,7 +419,7 @@ public class GFIOfferingCorbaMap extends GFIEntityMessageMap
             if (msgStruct != null)
                 try
                 { 
-                    newList.add((GFIBaseEntity) getEntityFromCorbaMsg(msgStruct));
+                    newList.add(getEntityFromCorbaMsg(msgStruct));
                 }
                 catch (GFIMajMinVerException ex)
                 {

@@ -181,7 +181,7 @@ public class GFIPriceControlBandCorbaMap extends GFIEntityMessageMap {
     public static GFIPriceControlBandStruct[] getMessageArray(GFIEntityList list)
 	  {
        GFIPriceControlBandStruct[] _new;
-       _new = (GFIPriceControlBandStruct[]) 
+       _new =
                                  new GFIPriceControlBandStruct[list.length()];
        int i = 0;
        Iterator iter = list.iterator();

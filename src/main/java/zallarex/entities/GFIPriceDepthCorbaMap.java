@@ -463,12 +463,12 @@ public class GFIPriceDepthCorbaMap extends GFIEntityMessageMap
 	@Override
 	public double getMajVers()
 	{
-		return (double)1.0;
+		return 1.0;
 	}
 	@Override
 	public double getMinVers()
 	{
-		return (double)2.0;
+		return 2.0;
 	}
 
 }

@@ -70,11 +70,11 @@ public class GFIProfileRuleCorbaMap extends GFIEntityMessageMap
 	{
 		// The header values are cast to int to fit the struct fields, so wider values are
 		// narrowed.
-		cS.REC_TYPE = (int)entity.getREC_TYPE();
-		cS.REC_STATUS = (int)entity.getREC_STATUS();
-		cS.MSG_TYPE = (int)entity.getMSG_TYPE();
-		cS.EntityID = (int)entity.getEntityID();
-		cS.EntityVersion = (int)entity.getEntityVersion();
+		cS.REC_TYPE = entity.getREC_TYPE();
+		cS.REC_STATUS = entity.getREC_STATUS();
+		cS.MSG_TYPE = entity.getMSG_TYPE();
+		cS.EntityID = entity.getEntityID();
+		cS.EntityVersion = entity.getEntityVersion();
 		cS.EntitySourceSystem = entity.getEntitySourceSystem();
 		cS.majVers = entity.getMajVers();
 		cS.minVers = entity.getMinVers();
@@ -84,10 +84,10 @@ public class GFIProfileRuleCorbaMap extends GFIEntityMessageMap
 	{
 		GFIProfileRuleInterface eS = (GFIProfileRuleInterface)entity;
 		// Null strings become "" here, so a round trip turns null into an empty string.
-		cS.RuleMnem = ((null == (String)eS.getRuleMnem()) ? "" : eS.getRuleMnem());
-		cS.RuleName = ((null == (String)eS.getRuleName()) ? "" : eS.getRuleName());
-		cS.RuleText = ((null == (String)eS.getRuleText()) ? "" : eS.getRuleText());
-		cS.Priority = (int)eS.getPriority();
+		cS.RuleMnem = ((null == eS.getRuleMnem()) ? "" : eS.getRuleMnem());
+		cS.RuleName = ((null == eS.getRuleName()) ? "" : eS.getRuleName());
+		cS.RuleText = ((null == eS.getRuleText()) ? "" : eS.getRuleText());
+		cS.Priority = eS.getPriority();
 		cS.Deleted = eS.getDeleted();
 	}
 

@@ -121,7 +121,7 @@ public class GFIRDSCalendarCorbaMap extends GFIEntityMessageMap
         GFIRDSCalendarStruct cS;
         for(int i = 0; i < cSVector.length; i++)
         {
-            cS = (GFIRDSCalendarStruct) cSVector[i];
+            cS = cSVector[i];
             if(cS != null)
                 newList.add(getEntityFromCorbaMsg(cS));
 		}
@@ -140,7 +140,7 @@ public class GFIRDSCalendarCorbaMap extends GFIEntityMessageMap
 		Iterator iter = list.iterator();
 		while(iter.hasNext()) {
             eS = (GFIBaseEntity) iter.next();
-			newVect[i] = (GFIRDSCalendarStruct) getCorbaMsgFromEntity(eS);
+			newVect[i] = getCorbaMsgFromEntity(eS);
 			i++;
 		}
 		return newVect;
@@ -149,7 +149,7 @@ public class GFIRDSCalendarCorbaMap extends GFIEntityMessageMap
 	
 	public GFIBaseEntity getEntity(GFIBaseMessage message) throws GFIMajMinVerException
 	{
-		GFICORBAEntitySeqHolder msg = (GFICORBAEntitySeqHolder)
+		GFICORBAEntitySeqHolder msg =
 			((GFICORBAMessage) message).getMsg();
 		
 		// Only the first element of the sequence is read; any others are ignored, and an empty

@@ -180,7 +180,7 @@ public class GFIRDSLoanAmortPayCorbaMap
 			newVect[i] = getCorbaMsgFromEntity ( eS);
 			i++;
 		}
-		return (GFIRDSLoanAmortPayStruct[])newVect;
+		return newVect;
 	}
 
 	

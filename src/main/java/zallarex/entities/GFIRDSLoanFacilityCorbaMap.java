@@ -137,7 +137,7 @@ public class GFIRDSLoanFacilityCorbaMap extends GFIEntityMessageMap {
 	public static void populateMessageHeaderFromEntity(GFIBaseEntity iEntity,GFIRDSLoanFacilityStruct cS) {
 		
 		// Header version numbers come from the entity, not from this map's 1.0 and 0.0 constants.
-		GFIBaseEntity entity = (GFIBaseEntity) iEntity;
+		GFIBaseEntity entity = iEntity;
 
 		cS.REC_TYPE		= entity.getREC_TYPE();
 		cS.REC_STATUS 	= entity.getREC_STATUS();
@@ -294,7 +294,7 @@ public class GFIRDSLoanFacilityCorbaMap extends GFIEntityMessageMap {
 				GFIRDSLoanFacilityStruct cS = (GFIRDSLoanFacilityStruct) iter.next();
 			if (cS != null)
 				try{
-					newList.add((GFIBaseEntity) getEntityFromCorbaMsg(cS));
+					newList.add(getEntityFromCorbaMsg(cS));
 					} catch (GFIMajMinVerException ex) {
 					// A version error on any element stops the whole conversion; the entities
 					// already built are discarded.
@@ -316,7 +316,7 @@ public class GFIRDSLoanFacilityCorbaMap extends GFIEntityMessageMap {
 		Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				GFIBaseEntity eS = (GFIBaseEntity) iter.next();
-				newVect[i] = (GFIRDSLoanFacilityStruct) getCorbaMsgFromEntity(eS);
+				newVect[i] = getCorbaMsgFromEntity(eS);
 				i++;
 		}
 		return newVect;
@@ -327,8 +327,8 @@ public class GFIRDSLoanFacilityCorbaMap extends GFIEntityMessageMap {
 			
 			// Only the first element of the sequence is read, and any further entities are
 			// ignored. An empty sequence throws ArrayIndexOutOfBoundsException.
-			GFICORBAEntitySeqHolder msg = (GFICORBAEntitySeqHolder) ((GFICORBAMessage) message).getMsg();
-			GFIRDSLoanFacilityStruct cS = (GFIRDSLoanFacilityStruct) msg.value[0].gfiRDSLoanFacility();
+			GFICORBAEntitySeqHolder msg = ((GFICORBAMessage) message).getMsg();
+			GFIRDSLoanFacilityStruct cS = msg.value[0].gfiRDSLoanFacility();
 		try {
 			GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
 			return retEntity;

@@ -236,7 +236,7 @@ public class GFIRFQCollectionCorbaMap extends GFIEntityMessageMap
 		// Only the first entity in the sequence is converted, and any others are ignored. An empty
 		// sequence throws ArrayIndexOutOfBoundsException.
 		GFICORBAEntitySeqHolder msg = ((GFICORBAMessage)message).getMsg();
-		GFIRFQCollectionStruct cS = (GFIRFQCollectionStruct)msg.value[0].gfiRFQCollection();
+		GFIRFQCollectionStruct cS = msg.value[0].gfiRFQCollection();
 	
 		try{
   			GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);

@@ -17,13 +17,13 @@ public class GFIStrategyCorbaMap
 {
 
     public GFIStrategyCorbaMap(){
-        super(3301, "CORBA", (double)1.0, (double)6.0);
+        super(3301, "CORBA", 1.0, 6.0);
     }
 
     public static void populateEntityHeaderFromMsg(GFIStrategyStruct cS, GFIBaseEntity entity) throws GFIMajMinVerException {
         // Version check runs before any field is copied, so an incompatible message leaves the
         // entity untouched.
-        if (!GFIEntityMessageMap.isMajMinVerCompatible( (double)1.0 , (double)6.0 , cS.majVers,cS.minVers )) {
+        if (!GFIEntityMessageMap.isMajMinVerCompatible( 1.0 , 6.0 , cS.majVers,cS.minVers )) {
             throw new GFIMajMinVerException(3,"Entity with Major Version Number:" + (1.0) + " and Minor Version Number:" + (6.0) + " is not compatible with Message having Major Version Number:" + cS.majVers + " and Minor Vesrsion Number:" + cS.minVers,2,true);
         }
         entity.setREC_STATUS(cS.REC_STATUS);

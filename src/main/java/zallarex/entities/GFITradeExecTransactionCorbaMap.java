@@ -200,7 +200,7 @@ public class GFITradeExecTransactionCorbaMap extends GFIEntityMessageMap
   GFITradeExecTransactionStruct corbaMsg = msg.value[0].gfiTradeExecTransaction();
   try
   {
-   retEntity = (GFIBaseEntity)getEntityFromCorbaMsg(corbaMsg);
+   retEntity = getEntityFromCorbaMsg(corbaMsg);
   }
   catch(GFIMajMinVerException ex)
   {

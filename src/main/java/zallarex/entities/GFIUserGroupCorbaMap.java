@@ -17,8 +17,8 @@ public class GFIUserGroupCorbaMap extends GFIEntityMessageMap {
         super(
             3313,              // EntityID
             "CORBA",           // EntitySourceSystem
-            (double)1.000000,  // Major version
-            (double)5.000000); // Minor version
+            1.000000,  // Major version
+            5.000000); // Minor version
     }
 
     public static void populateEntityHeaderFromMsg (
@@ -28,14 +28,14 @@ public class GFIUserGroupCorbaMap extends GFIEntityMessageMap {
     {
         // Rejects a struct whose version pair is incompatible with 1.0/5.0 before any field is
         // copied, so a failed check leaves the entity unchanged.
-        if (!isMajMinVerCompatible((double)1.000000,
-                                   (double)5.000000,
+        if (!isMajMinVerCompatible(1.000000,
+                                   5.000000,
                                    cS.majVers,
                                    cS.minVers)) {
             throw new GFIMajMinVerException (
                                              3,
-                                             "Entity with Major Version Number:" + (double)1.000000 +
-                                             " and Minor Version Number:" + (double)5.000000 +
+                                             "Entity with Major Version Number:" + 1.000000 +
+                                             " and Minor Version Number:" + 5.000000 +
                                              " is not compatible with Message having " +
                                              "Major Version Number:" + cS.majVers + " and Minor " +
                                              "Vesrsion Number:" + cS.minVers,
@@ -218,9 +218,9 @@ public class GFIUserGroupCorbaMap extends GFIEntityMessageMap {
         return new GFICORBAMessage(new GFICORBAEntitySeqHolder(array));
     }
 
-    public double getMajVers () { return (double)1.000000; }
+    public double getMajVers () { return 1.000000; }
 
-    public double getMinVers () { return (double)5.000000; }
+    public double getMinVers () { return 5.000000; }
 
 
 }

@@ -108,14 +108,14 @@ public class GFIValidAccountListCorbaMap extends GFIEntityMessageMap
 
 		// Null strings become "" because the struct is sent over CORBA, which cannot carry a null
 		// string. On the way back a null and an empty code both arrive as "".
-		cat.AccountCode = (tempStr = (String)ent.getAccountCode()) ==
+		cat.AccountCode = (tempStr = ent.getAccountCode()) ==
 			null ? "" : tempStr;
 		// The char fields need no null guard, since primitives are never null.
 		cat.OnlineProfileId	= ent.getOnlineProfileId();
 		cat.DefaultAccount	= ent.getDefaultAccount();
 		cat.Deleted	= ent.getDeleted();
-		cat.Def1 = (tempStr = (String)ent.getDef1()) == null ? "" : tempStr;
-		cat.Def2 = (tempStr = (String)ent.getDef2()) == null ? "" : tempStr;
+		cat.Def1 = (tempStr = ent.getDef1()) == null ? "" : tempStr;
+		cat.Def2 = (tempStr = ent.getDef2()) == null ? "" : tempStr;
 	}
 
 	// Helper methods for Entity<->Message Conversions
