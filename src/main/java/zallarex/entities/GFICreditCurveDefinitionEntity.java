@@ -312,7 +312,7 @@ public class GFICreditCurveDefinitionEntity implements GFICreditCurveDefinitionI
     clone()
     {
       return new GFICreditCurveDefinitionEntity(
-        (GFICreditCurveDefinitionEntity)this
+        this
       );
     }
 

@@ -746,7 +746,7 @@ public class GFICurveEnvTibrvMsgAdapter implements GFICurveEnvInterface, GFIEnti
 		if(updateMsg == null)
 			return arr;
 		// Elements travel one field each, numbered from 1 (CrvTenor1, CrvTenor2, ...).
-		arr = (String[]) arr.clone();
+		arr = arr.clone();
 		for(int n = 1; n <= arr.length; n++) {
 			Object temp=null;
 			try {
@@ -777,7 +777,7 @@ public class GFICurveEnvTibrvMsgAdapter implements GFICurveEnvInterface, GFIEnti
 		if(updateMsg == null)
 			return arr;
 		// Elements travel one field each, numbered from 1 (CrvStrtD1, CrvStrtD2, ...).
-		arr = (String[]) arr.clone();
+		arr = arr.clone();
 		for(int n = 1; n <= arr.length; n++) {
 			Object temp=null;
 			try {
@@ -808,7 +808,7 @@ public class GFICurveEnvTibrvMsgAdapter implements GFICurveEnvInterface, GFIEnti
 		if(updateMsg == null)
 			return arr;
 		// Elements travel one field each, numbered from 1 (CrvPrc1, CrvPrc2, ...).
-		arr = (double[]) arr.clone();
+		arr = arr.clone();
 		for(int n = 1; n <= arr.length; n++) {
 			Object temp=null;
 			try {
@@ -839,7 +839,7 @@ public class GFICurveEnvTibrvMsgAdapter implements GFICurveEnvInterface, GFIEnti
 		if(updateMsg == null)
 			return arr;
 		// Elements travel one field each, numbered from 1 (CrvCnvx1, CrvCnvx2, ...).
-		arr = (double[]) arr.clone();
+		arr = arr.clone();
 		for(int n = 1; n <= arr.length; n++) {
 			Object temp=null;
 			try {
@@ -870,7 +870,7 @@ public class GFICurveEnvTibrvMsgAdapter implements GFICurveEnvInterface, GFIEnti
 		if(updateMsg == null)
 			return arr;
 		// Elements travel one field each, numbered from 1 (CrvInstC1, CrvInstC2, ...).
-		arr = (String[]) arr.clone();
+		arr = arr.clone();
 		for(int n = 1; n <= arr.length; n++) {
 			Object temp=null;
 			try {

@@ -133,7 +133,7 @@ public class GFIDrvPrdDscrptnSubEntity
   }
 
   public Object clone() {
-    return new GFIDrvPrdDscrptnSubEntity((GFIDrvPrdDscrptnSubEntity)this);
+    return new GFIDrvPrdDscrptnSubEntity(this);
   }
   public String toString() {
     return ("GFIDrvPrdDscrptnSubEntity:" + getKey());

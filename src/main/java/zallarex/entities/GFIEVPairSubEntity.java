@@ -81,7 +81,7 @@ public class GFIEVPairSubEntity
   }
 
   public Object clone() {
-    return new GFIEVPairSubEntity((GFIEVPairSubEntity)this);
+    return new GFIEVPairSubEntity(this);
   }
   public String toString() {
     return ("GFIEVPairSubEntity:" + getKey());

@@ -485,7 +485,7 @@ public class GFILoanAmortPayEntity implements GFILoanAmortPayInterface   {
         // Built only from type, ID, version and source system, all of which equals also compares,
         // so equal entities always get equal hash codes. For example, type 9948, ID 12, version 3
         // and source "X" hash the string "9948.12.3.X".
-        String hashCodeString = (String) ""+this.getEntityType()+"."+this.getEntityID()+"."+this.getEntityVersion()+"."+this.getEntitySourceSystem();
+        String hashCodeString = ""+this.getEntityType()+"."+this.getEntityID()+"."+this.getEntityVersion()+"."+this.getEntitySourceSystem();
         return hashCodeString.hashCode();
     }
 

@@ -84,11 +84,11 @@ public class GFIMDCurveEnvEntity extends GFICurveEnvEntity
         UsrDirty = entity.UsrDirty;
         CrvFollowFDirty = entity.CrvFollowFDirty;
         CrvPntTotDirty = entity.CrvPntTotDirty;
-        CrvTenorDirty = (boolean[]) entity.CrvTenorDirty.clone();
-        CrvStrtDDirty = (boolean[]) entity.CrvStrtDDirty.clone();
-        CrvPrcDirty = (boolean[]) entity.CrvPrcDirty.clone();
-        CrvCnvxDirty = (boolean[]) entity.CrvCnvxDirty.clone();
-        CrvInstCDirty = (boolean[]) entity.CrvInstCDirty.clone();
+        CrvTenorDirty = entity.CrvTenorDirty.clone();
+        CrvStrtDDirty = entity.CrvStrtDDirty.clone();
+        CrvPrcDirty = entity.CrvPrcDirty.clone();
+        CrvCnvxDirty = entity.CrvCnvxDirty.clone();
+        CrvInstCDirty = entity.CrvInstCDirty.clone();
     }
 
     public void setTmstmp(String v) { super.setTmstmp(v); TmstmpDirty = true; }

@@ -16,8 +16,8 @@ public class GFIRDSProductEntity implements GFIRDSProductInterface  {
      * constructor does not copy it.
      */
     private boolean fixedUpdate = false;
-    public static final double MajVers = (double) 1.0;
-    public static final double MinVers = (double) 1.0;
+    public static final double MajVers = 1.0;
+    public static final double MinVers = 1.0;
     static final long serialVersionUID = 1L;
     private int entity_id;
     private int entity_version;

@@ -490,13 +490,13 @@ public class GFISpreadEntity implements GFISpreadInterface
         setPrevEntityVersion(-1);
 
 	  MatrixId = 0;
-	  Business = (String) "";
-	  Product = (String) "";
-	  RelativeAdjustment = (String) "";
-	  GroupAdjustment = (String) "";
-	  BondAdjustment = (String) "";
-	  SpreadType = (String) "";
-	  Benchmark = (String) "";
+	  Business = "";
+	  Product = "";
+	  RelativeAdjustment = "";
+	  GroupAdjustment = "";
+	  BondAdjustment = "";
+	  SpreadType = "";
+	  Benchmark = "";
 	  NumberRows = 0;
 	  NumberColumns = 0;
 	  EventFlag = ' ';
