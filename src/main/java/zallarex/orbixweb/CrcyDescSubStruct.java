@@ -7,7 +7,7 @@ public final class CrcyDescSubStruct implements org.omg.CORBA.portable.IDLEntity
 {
   public String Crcy = null;
   public String CrcyName = null;
-  public int CrcyDecPlcs = (int)0;
+  public int CrcyDecPlcs = 0;
   public char NCDF = (char)0;
   public char NDFCrcyF = (char)0;
 

@@ -9,22 +9,22 @@ public final class CrcyPairSubStruct implements org.omg.CORBA.portable.IDLEntity
   public String Crcy1 = null;
   public String Crcy2 = null;
   public String BaseCrcy = null;
-  public int RatePrcsn = (int)0;
-  public int InvRatePrcsn = (int)0;
-  public int PntsPrcsn = (int)0;
-  public int InvPntsPrcsn = (int)0;
-  public int PntsSclFctr = (int)0;
-  public int InvPntsSclFctr = (int)0;
-  public int DispPntsOffset = (int)0;
-  public int InvDispPntsOffset = (int)0;
+  public int RatePrcsn = 0;
+  public int InvRatePrcsn = 0;
+  public int PntsPrcsn = 0;
+  public int InvPntsPrcsn = 0;
+  public int PntsSclFctr = 0;
+  public int InvPntsSclFctr = 0;
+  public int DispPntsOffset = 0;
+  public int InvDispPntsOffset = 0;
   /**
    * Declared as char, so in IDL it would travel as a single char, not a boolean.
    */
   public char StreamF = (char)0;
-  public int CrcyPrSptOutTTL = (int)0;
-  public int CrcyPrSwpTTL = (int)0;
-  public int GenInt1 = (int)0;
-  public int GenInt2 = (int)0;
+  public int CrcyPrSptOutTTL = 0;
+  public int CrcyPrSwpTTL = 0;
+  public int GenInt1 = 0;
+  public int GenInt2 = 0;
   /**
    * The double fields start at 0.0 and the string fields at null; a null string must be set before
    * it is marshalled.

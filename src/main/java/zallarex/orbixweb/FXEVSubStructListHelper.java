@@ -61,7 +61,7 @@ public class FXEVSubStructListHelper
       // The result is ignored. This call only serves to declare BadKind, which the catch below
       // silently swallows.
       FXEVSubStructListHelper.type().content_type();
-      for(int i=0; i<len0; i++)s[i]=(FXEVSubStruct)FXEVSubStructHelper.read(in);
+      for(int i=0; i<len0; i++)s[i]=FXEVSubStructHelper.read(in);
     }catch(BadKind e){}
     return s;
   }

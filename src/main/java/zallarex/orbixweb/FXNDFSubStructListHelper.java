@@ -59,7 +59,7 @@ public class FXNDFSubStructListHelper
       // The returned value is unused. The call only introduces BadKind, which the empty catch
       // below then discards.
       FXNDFSubStructListHelper.type().content_type();
-      for(int i=0; i<len0; i++)s[i]=(FXNDFSubStruct)FXNDFSubStructHelper.read(in);
+      for(int i=0; i<len0; i++)s[i]=FXNDFSubStructHelper.read(in);
     }catch(BadKind e){}
     return s;
   }

@@ -8,16 +8,16 @@ public final class GFIBeaconAppStatsStruct implements org.omg.CORBA.portable.IDL
 {
   public double majVers = (double)0;
   public double minVers = (double)0;
-  public int EntityID = (int)0;
-  public int EntityVersion = (int)0;
+  public int EntityID = 0;
+  public int EntityVersion = 0;
   /**
    * String fields default to null, and writing a null string to a CORBA stream is expected to
    * fail, so set them before marshalling.
    */
   public String EntitySourceSystem = null;
-  public int REC_TYPE = (int)0;
-  public int REC_STATUS = (int)0;
-  public int MSG_TYPE = (int)0;
+  public int REC_TYPE = 0;
+  public int REC_STATUS = 0;
+  public int MSG_TYPE = 0;
   public String ServerId = null;
   public String HostName = null;
   public String IPAddress = null;

@@ -8,15 +8,15 @@ public final class GFIBeaconEventStruct implements org.omg.CORBA.portable.IDLEnt
 {
   public double majVers = (double)0;
   public double minVers = (double)0;
-  public int EntityID = (int)0;
-  public int EntityVersion = (int)0;
+  public int EntityID = 0;
+  public int EntityVersion = 0;
   public String EntitySourceSystem = null;
-  public int REC_TYPE = (int)0;
-  public int REC_STATUS = (int)0;
-  public int MSG_TYPE = (int)0;
+  public int REC_TYPE = 0;
+  public int REC_STATUS = 0;
+  public int MSG_TYPE = 0;
   public String ServerId = null;
   public String TimeStamp = null;
-  public int EventId = (int)0;
+  public int EventId = 0;
   /**
    * Both lists default to null; writing requires at least an empty array for each, since the list
    * helpers take the length.

@@ -8,12 +8,12 @@ public final class GFIControlMessageStruct
 	implements org.omg.CORBA.portable.IDLEntity{
 	public double majVers = (double)0;
 	public double minVers = (double)0;
-	public int EntityID = (int)0;
-	public int EntityVersion = (int)0;
+	public int EntityID = 0;
+	public int EntityVersion = 0;
 	public String EntitySourceSystem = null;
-	public int REC_TYPE = (int)0;
-	public int REC_STATUS = (int)0;
-	public int MSG_TYPE = (int)0;
+	public int REC_TYPE = 0;
+	public int REC_STATUS = 0;
+	public int MSG_TYPE = 0;
 	public String Tmstmp = null;
 	public String CtrlMsgSendSys = null;
 	public String CtrlMsgTyp = null;

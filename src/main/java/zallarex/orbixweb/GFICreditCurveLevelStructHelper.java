@@ -1484,7 +1484,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.EntityVersion= strm.read_long();
 
 		// EntitySourceSystem
-		val.EntitySourceSystem= (String) strm.read_string();
+		val.EntitySourceSystem= strm.read_string();
 
 		// REC_TYPE
 		val.REC_TYPE= strm.read_long();
@@ -1496,31 +1496,31 @@ public class GFICreditCurveLevelStructHelper {
 		val.MSG_TYPE= strm.read_long();
 
 		// Tmstmp
-		val.Tmstmp= (String) strm.read_string();
+		val.Tmstmp= strm.read_string();
 
 		// PubUserID
-		val.PubUserID= (String) strm.read_string();
+		val.PubUserID= strm.read_string();
 
 		// ActionC
-		val.ActionC= (String) strm.read_string();
+		val.ActionC= strm.read_string();
 
 		// CrvShrtC
-		val.CrvShrtC= (String) strm.read_string();
+		val.CrvShrtC= strm.read_string();
 
 		// CrvStaleF
 		val.CrvStaleF= strm.read_char();
 
 		// CrvStaleDesc
-		val.CrvStaleDesc= (String) strm.read_string();
+		val.CrvStaleDesc= strm.read_string();
 
 		// CrvLvValD
-		val.CrvLvValD= (String) strm.read_string();
+		val.CrvLvValD= strm.read_string();
 
 		// CrvLvTyp
 		val.CrvLvTyp= strm.read_char();
 
 		// CrvClsTyp
-		val.CrvClsTyp= (String) strm.read_string();
+		val.CrvClsTyp= strm.read_string();
 
 		// CrvNumPts
 		val.CrvNumPts= strm.read_long();
@@ -1529,7 +1529,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp1= strm.read_char();
 
 		// CrvTn1
-		val.CrvTn1= (String) strm.read_string();
+		val.CrvTn1= strm.read_string();
 
 		// CrvLvTag1
 		val.CrvLvTag1= strm.read_char();
@@ -1544,7 +1544,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp2= strm.read_char();
 
 		// CrvTn2
-		val.CrvTn2= (String) strm.read_string();
+		val.CrvTn2= strm.read_string();
 
 		// CrvLvTag2
 		val.CrvLvTag2= strm.read_char();
@@ -1559,7 +1559,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp3= strm.read_char();
 
 		// CrvTn3
-		val.CrvTn3= (String) strm.read_string();
+		val.CrvTn3= strm.read_string();
 
 		// CrvLvTag3
 		val.CrvLvTag3= strm.read_char();
@@ -1574,7 +1574,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp4= strm.read_char();
 
 		// CrvTn4
-		val.CrvTn4= (String) strm.read_string();
+		val.CrvTn4= strm.read_string();
 
 		// CrvLvTag4
 		val.CrvLvTag4= strm.read_char();
@@ -1589,7 +1589,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp5= strm.read_char();
 
 		// CrvTn5
-		val.CrvTn5= (String) strm.read_string();
+		val.CrvTn5= strm.read_string();
 
 		// CrvLvTag5
 		val.CrvLvTag5= strm.read_char();
@@ -1604,7 +1604,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp6= strm.read_char();
 
 		// CrvTn6
-		val.CrvTn6= (String) strm.read_string();
+		val.CrvTn6= strm.read_string();
 
 		// CrvLvTag6
 		val.CrvLvTag6= strm.read_char();
@@ -1619,7 +1619,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp7= strm.read_char();
 
 		// CrvTn7
-		val.CrvTn7= (String) strm.read_string();
+		val.CrvTn7= strm.read_string();
 
 		// CrvLvTag7
 		val.CrvLvTag7= strm.read_char();
@@ -1634,7 +1634,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp8= strm.read_char();
 
 		// CrvTn8
-		val.CrvTn8= (String) strm.read_string();
+		val.CrvTn8= strm.read_string();
 
 		// CrvLvTag8
 		val.CrvLvTag8= strm.read_char();
@@ -1649,7 +1649,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp9= strm.read_char();
 
 		// CrvTn9
-		val.CrvTn9= (String) strm.read_string();
+		val.CrvTn9= strm.read_string();
 
 		// CrvLvTag9
 		val.CrvLvTag9= strm.read_char();
@@ -1664,7 +1664,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp10= strm.read_char();
 
 		// CrvTn10
-		val.CrvTn10= (String) strm.read_string();
+		val.CrvTn10= strm.read_string();
 
 		// CrvLvTag10
 		val.CrvLvTag10= strm.read_char();
@@ -1679,7 +1679,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp11= strm.read_char();
 
 		// CrvTn11
-		val.CrvTn11= (String) strm.read_string();
+		val.CrvTn11= strm.read_string();
 
 		// CrvLvTag11
 		val.CrvLvTag11= strm.read_char();
@@ -1694,7 +1694,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp12= strm.read_char();
 
 		// CrvTn12
-		val.CrvTn12= (String) strm.read_string();
+		val.CrvTn12= strm.read_string();
 
 		// CrvLvTag12
 		val.CrvLvTag12= strm.read_char();
@@ -1709,7 +1709,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp13= strm.read_char();
 
 		// CrvTn13
-		val.CrvTn13= (String) strm.read_string();
+		val.CrvTn13= strm.read_string();
 
 		// CrvLvTag13
 		val.CrvLvTag13= strm.read_char();
@@ -1724,7 +1724,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp14= strm.read_char();
 
 		// CrvTn14
-		val.CrvTn14= (String) strm.read_string();
+		val.CrvTn14= strm.read_string();
 
 		// CrvLvTag14
 		val.CrvLvTag14= strm.read_char();
@@ -1739,7 +1739,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp15= strm.read_char();
 
 		// CrvTn15
-		val.CrvTn15= (String) strm.read_string();
+		val.CrvTn15= strm.read_string();
 
 		// CrvLvTag15
 		val.CrvLvTag15= strm.read_char();
@@ -1754,7 +1754,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp16= strm.read_char();
 
 		// CrvTn16
-		val.CrvTn16= (String) strm.read_string();
+		val.CrvTn16= strm.read_string();
 
 		// CrvLvTag16
 		val.CrvLvTag16= strm.read_char();
@@ -1769,7 +1769,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp17= strm.read_char();
 
 		// CrvTn17
-		val.CrvTn17= (String) strm.read_string();
+		val.CrvTn17= strm.read_string();
 
 		// CrvLvTag17
 		val.CrvLvTag17= strm.read_char();
@@ -1784,7 +1784,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp18= strm.read_char();
 
 		// CrvTn18
-		val.CrvTn18= (String) strm.read_string();
+		val.CrvTn18= strm.read_string();
 
 		// CrvLvTag18
 		val.CrvLvTag18= strm.read_char();
@@ -1799,7 +1799,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp19= strm.read_char();
 
 		// CrvTn19
-		val.CrvTn19= (String) strm.read_string();
+		val.CrvTn19= strm.read_string();
 
 		// CrvLvTag19
 		val.CrvLvTag19= strm.read_char();
@@ -1814,7 +1814,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp20= strm.read_char();
 
 		// CrvTn20
-		val.CrvTn20= (String) strm.read_string();
+		val.CrvTn20= strm.read_string();
 
 		// CrvLvTag20
 		val.CrvLvTag20= strm.read_char();
@@ -1829,7 +1829,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp21= strm.read_char();
 
 		// CrvTn21
-		val.CrvTn21= (String) strm.read_string();
+		val.CrvTn21= strm.read_string();
 
 		// CrvLvTag21
 		val.CrvLvTag21= strm.read_char();
@@ -1844,7 +1844,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp22= strm.read_char();
 
 		// CrvTn22
-		val.CrvTn22= (String) strm.read_string();
+		val.CrvTn22= strm.read_string();
 
 		// CrvLvTag22
 		val.CrvLvTag22= strm.read_char();
@@ -1859,7 +1859,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp23= strm.read_char();
 
 		// CrvTn23
-		val.CrvTn23= (String) strm.read_string();
+		val.CrvTn23= strm.read_string();
 
 		// CrvLvTag23
 		val.CrvLvTag23= strm.read_char();
@@ -1874,7 +1874,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp24= strm.read_char();
 
 		// CrvTn24
-		val.CrvTn24= (String) strm.read_string();
+		val.CrvTn24= strm.read_string();
 
 		// CrvLvTag24
 		val.CrvLvTag24= strm.read_char();
@@ -1889,7 +1889,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp25= strm.read_char();
 
 		// CrvTn25
-		val.CrvTn25= (String) strm.read_string();
+		val.CrvTn25= strm.read_string();
 
 		// CrvLvTag25
 		val.CrvLvTag25= strm.read_char();
@@ -1904,7 +1904,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp26= strm.read_char();
 
 		// CrvTn26
-		val.CrvTn26= (String) strm.read_string();
+		val.CrvTn26= strm.read_string();
 
 		// CrvLvTag26
 		val.CrvLvTag26= strm.read_char();
@@ -1919,7 +1919,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp27= strm.read_char();
 
 		// CrvTn27
-		val.CrvTn27= (String) strm.read_string();
+		val.CrvTn27= strm.read_string();
 
 		// CrvLvTag27
 		val.CrvLvTag27= strm.read_char();
@@ -1934,7 +1934,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp28= strm.read_char();
 
 		// CrvTn28
-		val.CrvTn28= (String) strm.read_string();
+		val.CrvTn28= strm.read_string();
 
 		// CrvLvTag28
 		val.CrvLvTag28= strm.read_char();
@@ -1949,7 +1949,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp29= strm.read_char();
 
 		// CrvTn29
-		val.CrvTn29= (String) strm.read_string();
+		val.CrvTn29= strm.read_string();
 
 		// CrvLvTag29
 		val.CrvLvTag29= strm.read_char();
@@ -1964,7 +1964,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp30= strm.read_char();
 
 		// CrvTn30
-		val.CrvTn30= (String) strm.read_string();
+		val.CrvTn30= strm.read_string();
 
 		// CrvLvTag30
 		val.CrvLvTag30= strm.read_char();
@@ -1979,7 +1979,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp31= strm.read_char();
 
 		// CrvTn31
-		val.CrvTn31= (String) strm.read_string();
+		val.CrvTn31= strm.read_string();
 
 		// CrvLvTag31
 		val.CrvLvTag31= strm.read_char();
@@ -1994,7 +1994,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp32= strm.read_char();
 
 		// CrvTn32
-		val.CrvTn32= (String) strm.read_string();
+		val.CrvTn32= strm.read_string();
 
 		// CrvLvTag32
 		val.CrvLvTag32= strm.read_char();
@@ -2009,7 +2009,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp33= strm.read_char();
 
 		// CrvTn33
-		val.CrvTn33= (String) strm.read_string();
+		val.CrvTn33= strm.read_string();
 
 		// CrvLvTag33
 		val.CrvLvTag33= strm.read_char();
@@ -2024,7 +2024,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp34= strm.read_char();
 
 		// CrvTn34
-		val.CrvTn34= (String) strm.read_string();
+		val.CrvTn34= strm.read_string();
 
 		// CrvLvTag34
 		val.CrvLvTag34= strm.read_char();
@@ -2039,7 +2039,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp35= strm.read_char();
 
 		// CrvTn35
-		val.CrvTn35= (String) strm.read_string();
+		val.CrvTn35= strm.read_string();
 
 		// CrvLvTag35
 		val.CrvLvTag35= strm.read_char();
@@ -2054,7 +2054,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp36= strm.read_char();
 
 		// CrvTn36
-		val.CrvTn36= (String) strm.read_string();
+		val.CrvTn36= strm.read_string();
 
 		// CrvLvTag36
 		val.CrvLvTag36= strm.read_char();
@@ -2069,7 +2069,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp37= strm.read_char();
 
 		// CrvTn37
-		val.CrvTn37= (String) strm.read_string();
+		val.CrvTn37= strm.read_string();
 
 		// CrvLvTag37
 		val.CrvLvTag37= strm.read_char();
@@ -2084,7 +2084,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp38= strm.read_char();
 
 		// CrvTn38
-		val.CrvTn38= (String) strm.read_string();
+		val.CrvTn38= strm.read_string();
 
 		// CrvLvTag38
 		val.CrvLvTag38= strm.read_char();
@@ -2099,7 +2099,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp39= strm.read_char();
 
 		// CrvTn39
-		val.CrvTn39= (String) strm.read_string();
+		val.CrvTn39= strm.read_string();
 
 		// CrvLvTag39
 		val.CrvLvTag39= strm.read_char();
@@ -2114,7 +2114,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp40= strm.read_char();
 
 		// CrvTn40
-		val.CrvTn40= (String) strm.read_string();
+		val.CrvTn40= strm.read_string();
 
 		// CrvLvTag40
 		val.CrvLvTag40= strm.read_char();
@@ -2129,7 +2129,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp41= strm.read_char();
 
 		// CrvTn41
-		val.CrvTn41= (String) strm.read_string();
+		val.CrvTn41= strm.read_string();
 
 		// CrvLvTag41
 		val.CrvLvTag41= strm.read_char();
@@ -2144,7 +2144,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp42= strm.read_char();
 
 		// CrvTn42
-		val.CrvTn42= (String) strm.read_string();
+		val.CrvTn42= strm.read_string();
 
 		// CrvLvTag42
 		val.CrvLvTag42= strm.read_char();
@@ -2159,7 +2159,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp43= strm.read_char();
 
 		// CrvTn43
-		val.CrvTn43= (String) strm.read_string();
+		val.CrvTn43= strm.read_string();
 
 		// CrvLvTag43
 		val.CrvLvTag43= strm.read_char();
@@ -2174,7 +2174,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp44= strm.read_char();
 
 		// CrvTn44
-		val.CrvTn44= (String) strm.read_string();
+		val.CrvTn44= strm.read_string();
 
 		// CrvLvTag44
 		val.CrvLvTag44= strm.read_char();
@@ -2189,7 +2189,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp45= strm.read_char();
 
 		// CrvTn45
-		val.CrvTn45= (String) strm.read_string();
+		val.CrvTn45= strm.read_string();
 
 		// CrvLvTag45
 		val.CrvLvTag45= strm.read_char();
@@ -2204,7 +2204,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp46= strm.read_char();
 
 		// CrvTn46
-		val.CrvTn46= (String) strm.read_string();
+		val.CrvTn46= strm.read_string();
 
 		// CrvLvTag46
 		val.CrvLvTag46= strm.read_char();
@@ -2219,7 +2219,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp47= strm.read_char();
 
 		// CrvTn47
-		val.CrvTn47= (String) strm.read_string();
+		val.CrvTn47= strm.read_string();
 
 		// CrvLvTag47
 		val.CrvLvTag47= strm.read_char();
@@ -2234,7 +2234,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp48= strm.read_char();
 
 		// CrvTn48
-		val.CrvTn48= (String) strm.read_string();
+		val.CrvTn48= strm.read_string();
 
 		// CrvLvTag48
 		val.CrvLvTag48= strm.read_char();
@@ -2249,7 +2249,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp49= strm.read_char();
 
 		// CrvTn49
-		val.CrvTn49= (String) strm.read_string();
+		val.CrvTn49= strm.read_string();
 
 		// CrvLvTag49
 		val.CrvLvTag49= strm.read_char();
@@ -2264,7 +2264,7 @@ public class GFICreditCurveLevelStructHelper {
 		val.CrvTnTyp50= strm.read_char();
 
 		// CrvTn50
-		val.CrvTn50= (String) strm.read_string();
+		val.CrvTn50= strm.read_string();
 
 		// CrvLvTag50
 		val.CrvLvTag50= strm.read_char();

@@ -48,7 +48,7 @@ public class GFICustomerStructHelper
         GFICustomerStruct s;
         InputStream _stream = any.create_input_stream();
         // read() already returns GFICustomerStruct, so this cast never fails.
-        s = (GFICustomerStruct)read(_stream);
+        s = read(_stream);
         return s;
     }
 

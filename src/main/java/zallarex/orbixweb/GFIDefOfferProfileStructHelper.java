@@ -56,135 +56,135 @@ public class GFIDefOfferProfileStructHelper {
             // Each member's kind must match the stream call used for that field: tk_double with
             // read_double/write_double, tk_long with read_long/write_long (a Java int), tk_string
             // with read_string/write_string.
-            TypeCode _majVers____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _majVers____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
             _struct[0] = new org.omg.CORBA.StructMember("majVers",
                     _majVers____tc, null);
-            TypeCode _minVers____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _minVers____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
             _struct[1] = new org.omg.CORBA.StructMember("minVers",
                     _minVers____tc, null);
             // EntityID through MSG_TYPE come before the profile fields in the same order in read()
             // and write().
-            TypeCode _EntityID____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _EntityID____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
             _struct[2] = new org.omg.CORBA.StructMember("EntityID",
                     _EntityID____tc, null);
-            TypeCode _EntityVersion____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _EntityVersion____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
             _struct[3] = new org.omg.CORBA.StructMember("EntityVersion",
                     _EntityVersion____tc, null);
-            TypeCode _EntitySourceSystem____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _EntitySourceSystem____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _struct[4] = new org.omg.CORBA.StructMember("EntitySourceSystem",
                     _EntitySourceSystem____tc, null);
-            TypeCode _REC_TYPE____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _REC_TYPE____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
             _struct[5] = new org.omg.CORBA.StructMember("REC_TYPE",
                     _REC_TYPE____tc, null);
-            TypeCode _REC_STATUS____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _REC_STATUS____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
             _struct[6] = new org.omg.CORBA.StructMember("REC_STATUS",
                     _REC_STATUS____tc, null);
-            TypeCode _MSG_TYPE____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _MSG_TYPE____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
             _struct[7] = new org.omg.CORBA.StructMember("MSG_TYPE",
                     _MSG_TYPE____tc, null);
-            TypeCode _DefOQMTyp____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefOQMTyp____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _struct[8] = new org.omg.CORBA.StructMember("DefOQMTyp",
                     _DefOQMTyp____tc, null);
-            TypeCode _DefMngBlckSz____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefMngBlckSz____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _struct[9] = new org.omg.CORBA.StructMember("DefMngBlckSz",
                     _DefMngBlckSz____tc, null);
-            TypeCode _DefMngPos____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefMngPos____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _struct[10] = new org.omg.CORBA.StructMember("DefMngPos",
                     _DefMngPos____tc, null);
-            TypeCode _DefFirmAcct____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefFirmAcct____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _struct[11] = new org.omg.CORBA.StructMember("DefFirmAcct",
                     _DefFirmAcct____tc, null);
-            TypeCode _DefPrcSrc____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefPrcSrc____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _struct[12] = new org.omg.CORBA.StructMember("DefPrcSrc",
                     _DefPrcSrc____tc, null);
-            TypeCode _DefPrcSrcTyp____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefPrcSrcTyp____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _struct[13] = new org.omg.CORBA.StructMember("DefPrcSrcTyp",
                     _DefPrcSrcTyp____tc, null);
-            TypeCode _DefPrcSrcUse____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefPrcSrcUse____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _struct[14] = new org.omg.CORBA.StructMember("DefPrcSrcUse",
                     _DefPrcSrcUse____tc, null);
-            TypeCode _DefCalcTyp____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefCalcTyp____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _struct[15] = new org.omg.CORBA.StructMember("DefCalcTyp",
                     _DefCalcTyp____tc, null);
-            TypeCode _DefCalcSrc____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefCalcSrc____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _struct[16] = new org.omg.CORBA.StructMember("DefCalcSrc",
                     _DefCalcSrc____tc, null);
-            TypeCode _DefTradeSys____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefTradeSys____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _struct[17] = new org.omg.CORBA.StructMember("DefTradeSys",
                     _DefTradeSys____tc, null);
-            TypeCode _DefLoc____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefLoc____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _struct[18] = new org.omg.CORBA.StructMember("DefLoc", _DefLoc____tc,
                     null);
             // Three doubles (lot, minimum and maximum size) followed by one long; the stream order
             // is double, double, double, long.
-            TypeCode _DefLotSz____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefLotSz____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
             _struct[19] = new org.omg.CORBA.StructMember("DefLotSz",_DefLotSz____tc,
                     null);
-            TypeCode _DefMinSz____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefMinSz____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
             _struct[20] = new org.omg.CORBA.StructMember("DefMinSz",_DefMinSz____tc,
                     null);
-            TypeCode _DefMaxSz____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefMaxSz____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
             _struct[21] = new org.omg.CORBA.StructMember("DefMaxSz",_DefMaxSz____tc,
                     null);
-            TypeCode _DefFAGrpI____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefFAGrpI____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
             _struct[22] = new org.omg.CORBA.StructMember("DefFAGrpI",_DefFAGrpI____tc,
                     null);
-            TypeCode _DefSprdBss____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefSprdBss____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _struct[23] = new org.omg.CORBA.StructMember("DefSprdBss",_DefSprdBss____tc,
                     null);
-            TypeCode _OfferSideC____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _OfferSideC____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _struct[24] = new org.omg.CORBA.StructMember("OfferSideC",_OfferSideC____tc,
                     null);
-            TypeCode _pxTolerance____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _pxTolerance____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
             _struct[25] = new org.omg.CORBA.StructMember("pxTolerance",_pxTolerance____tc,
                     null);
-            TypeCode _YldTol____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _YldTol____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
             _struct[26] = new org.omg.CORBA.StructMember("YldTol",_YldTol____tc,
                     null);
-            TypeCode _PYldTolC____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _PYldTolC____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _struct[27] = new org.omg.CORBA.StructMember("PYldTolC",_PYldTolC____tc,
                     null);
-            TypeCode _SubDest____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _SubDest____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _struct[28] = new org.omg.CORBA.StructMember("SubDest",_SubDest____tc,
                     null);
-            TypeCode _DefMinSlsCrdt____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefMinSlsCrdt____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
             _struct[29] = new org.omg.CORBA.StructMember("DefMinSlsCrdt",_DefMinSlsCrdt____tc,
                     null);
-            TypeCode _DefSugSlsCrdt____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefSugSlsCrdt____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
             _struct[30] = new org.omg.CORBA.StructMember("DefSugSlsCrdt",_DefSugSlsCrdt____tc,
                     null);
-            TypeCode _DefMaxSlsCrdt____tc = (org.omg.CORBA.TypeCode) _orb()
+            TypeCode _DefMaxSlsCrdt____tc = _orb()
                     .get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
             _struct[31] = new org.omg.CORBA.StructMember("DefMaxSlsCrdt",_DefMaxSlsCrdt____tc,
                     null);
@@ -201,7 +201,7 @@ public class GFIDefOfferProfileStructHelper {
     public static ORB _orb() {
         // ORB.init() with no arguments returns the process-wide singleton ORB, so this does not
         // create a new ORB on each call.
-        return (ORB) ORB.init();
+        return ORB.init();
     }
 
     //

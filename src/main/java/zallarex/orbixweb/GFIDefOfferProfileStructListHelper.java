@@ -47,7 +47,7 @@ public class GFIDefOfferProfileStructListHelper {
             _type = _orb()
                     .create_sequence_tc(
                             0,
-                            (org.omg.CORBA.TypeCode) GFIDefOfferProfileStructHelper
+                            GFIDefOfferProfileStructHelper
                                     .type());
             _tc = _orb().create_alias_tc(id(), "GFIDefOfferProfileStructList",
                     _type);
@@ -59,7 +59,7 @@ public class GFIDefOfferProfileStructListHelper {
     //  Returns the ORB.
     //
     public static ORB _orb() {
-        return (ORB) ORB.init();
+        return ORB.init();
     }
 
     //

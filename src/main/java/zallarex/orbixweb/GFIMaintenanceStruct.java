@@ -9,12 +9,12 @@ public final class GFIMaintenanceStruct implements org.omg.CORBA.portable.IDLEnt
 {
   public double majVers = (double)0;
   public double minVers = (double)0;
-  public int EntityID = (int)0;
-  public int EntityVersion = (int)0;
+  public int EntityID = 0;
+  public int EntityVersion = 0;
   public String EntitySourceSystem = null;
-  public int REC_TYPE = (int)0;
-  public int REC_STATUS = (int)0;
-  public int MSG_TYPE = (int)0;
+  public int REC_TYPE = 0;
+  public int REC_STATUS = 0;
+  public int MSG_TYPE = 0;
   public String PieceTyp = null;
   public String Txt1 = null;
   public String Txt2 = null;
@@ -31,8 +31,8 @@ public final class GFIMaintenanceStruct implements org.omg.CORBA.portable.IDLEnt
   public char RPBF = (char)0;
   public double RPBValA = (double)0;
   public String LnkExeTyp = null;
-  public int LnkExeI = (int)0;
-  public int LnkExeVNum = (int)0;
+  public int LnkExeI = 0;
+  public int LnkExeVNum = 0;
   public String LnkExeRsnC = null;
   public String LnkExeSrcSys = null;
   /**

@@ -110,18 +110,18 @@ public class GFIRDSProductScheduleStructHelper
         zallarex.orbixweb.GFIRDSProductScheduleStruct val = new zallarex.orbixweb.GFIRDSProductScheduleStruct();
 	  // Fields are read strictly in wire order: two doubles, two longs, a string, three longs,
 	  // four strings, then three sequences. Reordering any step corrupts every field after it.
-	  val.majVers = (double)_in.read_double();
-	  val.minVers = (double)_in.read_double();
-	  val.EntityID = (int)_in.read_long();
-	  val.EntityVersion = (int)_in.read_long();
-	  val.EntitySourceSystem = (String)_in.read_string();
-	  val.REC_TYPE = (int)_in.read_long();
-	  val.REC_STATUS = (int)_in.read_long();
-	  val.MSG_TYPE = (int)_in.read_long();
-	  val.MsgTmStmp = (String)_in.read_string();
-	  val.ProdMsgTyp = (String)_in.read_string();
-	  val.ProdActnC = (String)_in.read_string();
-	  val.BBID = (String)_in.read_string();
+	  val.majVers = _in.read_double();
+	  val.minVers = _in.read_double();
+	  val.EntityID = _in.read_long();
+	  val.EntityVersion = _in.read_long();
+	  val.EntitySourceSystem = _in.read_string();
+	  val.REC_TYPE = _in.read_long();
+	  val.REC_STATUS = _in.read_long();
+	  val.MSG_TYPE = _in.read_long();
+	  val.MsgTmStmp = _in.read_string();
+	  val.ProdMsgTyp = _in.read_string();
+	  val.ProdActnC = _in.read_string();
+	  val.BBID = _in.read_string();
 	  val.AltFiList =  zallarex.orbixweb.AltFiSubStructListHelper.read(_in);
 	  val.PrdSchdCoreList =  zallarex.orbixweb.PrdSchdCoreSubStructListHelper.read(_in);
 	  val.ProdSchdList =  zallarex.orbixweb.ProdSchdSubStructListHelper.read(_in);

@@ -12,16 +12,16 @@ public final class GFISmoothCurveStruct implements org.omg.CORBA.portable.IDLEnt
    */
   public double majVers = (double)0;
   public double minVers = (double)0;
-  public int EntityID = (int)0;
-  public int EntityVersion = (int)0;
+  public int EntityID = 0;
+  public int EntityVersion = 0;
   /**
    * String fields stay null until assigned, and CORBA string marshalling generally rejects null,
    * so fill them before writing.
    */
   public String EntitySourceSystem = null;
-  public int REC_TYPE = (int)0;
-  public int REC_STATUS = (int)0;
-  public int MSG_TYPE = (int)0;
+  public int REC_TYPE = 0;
+  public int REC_STATUS = 0;
+  public int MSG_TYPE = 0;
   public String MsgTmStmp = null;
   public String SmCrvTyp = null;
   public String FiAltI = null;

@@ -12,13 +12,13 @@ public final class GFISpotOfferStruct implements org.omg.CORBA.portable.IDLEntit
    */
   public double majVers = (double)0;
   public double minVers = (double)0;
-  public int EntityID = (int)0;
-  public int EntityVersion = (int)0;
+  public int EntityID = 0;
+  public int EntityVersion = 0;
   public String EntitySourceSystem = null;
-  public int REC_TYPE = (int)0;
-  public int REC_STATUS = (int)0;
-  public int MSG_TYPE = (int)0;
-  public int MiI = (int)0;
+  public int REC_TYPE = 0;
+  public int REC_STATUS = 0;
+  public int MSG_TYPE = 0;
+  public int MiI = 0;
   public String FiAltI = null;
   public String FiAltITyp = null;
   public String FiDesc = null;
@@ -26,13 +26,13 @@ public final class GFISpotOfferStruct implements org.omg.CORBA.portable.IDLEntit
   public String FiSubTyp = null;
   public String BaseCrcy = null;
   public String TermCrcy = null;
-  public int RatePrcsn = (int)0;
-  public int InvRatePrcsn = (int)0;
-  public int DispPntsOffset = (int)0;
-  public int InvDispPntsOffset = (int)0;
+  public int RatePrcsn = 0;
+  public int InvRatePrcsn = 0;
+  public int DispPntsOffset = 0;
+  public int InvDispPntsOffset = 0;
   public String DestSys = null;
   public String BrchC = null;
-  public int TrdrGrp = (int)0;
+  public int TrdrGrp = 0;
   public String PrcSuppTyp = null;
   public String MatD = null;
   public String TrdPrcD = null;
@@ -40,9 +40,9 @@ public final class GFISpotOfferStruct implements org.omg.CORBA.portable.IDLEntit
    * T1, T2 and T3 repeat the same fourteen-field block; a field added to one tier needs adding to
    * all three and to the constructor.
    */
-  public int T1OffrStC = (int)0;
-  public int T1Sprd = (int)0;
-  public int T1PrcSkw = (int)0;
+  public int T1OffrStC = 0;
+  public int T1Sprd = 0;
+  public int T1PrcSkw = 0;
   public double T1BidPValA = (double)0;
   public String T1DsplyBidPValA = null;
   public double T1AskPValA = (double)0;
@@ -54,9 +54,9 @@ public final class GFISpotOfferStruct implements org.omg.CORBA.portable.IDLEntit
   public double T1XBBCSp = (double)0;
   public double T1XATCSp = (double)0;
   public double T1XABCSp = (double)0;
-  public int T2OffrStC = (int)0;
-  public int T2Sprd = (int)0;
-  public int T2PrcSkw = (int)0;
+  public int T2OffrStC = 0;
+  public int T2Sprd = 0;
+  public int T2PrcSkw = 0;
   public double T2BidPValA = (double)0;
   public String T2DsplyBidPValA = null;
   public double T2AskPValA = (double)0;
@@ -68,9 +68,9 @@ public final class GFISpotOfferStruct implements org.omg.CORBA.portable.IDLEntit
   public double T2XBBCSp = (double)0;
   public double T2XATCSp = (double)0;
   public double T2XABCSp = (double)0;
-  public int T3OffrStC = (int)0;
-  public int T3Sprd = (int)0;
-  public int T3PrcSkw = (int)0;
+  public int T3OffrStC = 0;
+  public int T3Sprd = 0;
+  public int T3PrcSkw = 0;
   public double T3BidPValA = (double)0;
   public String T3DsplyBidPValA = null;
   public double T3AskPValA = (double)0;

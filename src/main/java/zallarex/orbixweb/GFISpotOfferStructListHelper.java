@@ -31,7 +31,7 @@ public class GFISpotOfferStructListHelper
     {
       // Bound 0 makes the sequence unbounded. The TypeCode is built once and cached, and no
       // synchronization guards that.
-      _type = _orb().create_alias_tc ( zallarex.orbixweb.GFISpotOfferStructListHelper.id (), "GFISpotOfferStructList",   _orb().create_sequence_tc ( 0,  ( org.omg.CORBA.TypeCode)  zallarex.orbixweb.GFISpotOfferStructHelper.type () )  );
+      _type = _orb().create_alias_tc ( zallarex.orbixweb.GFISpotOfferStructListHelper.id (), "GFISpotOfferStructList",   _orb().create_sequence_tc ( 0,  zallarex.orbixweb.GFISpotOfferStructHelper.type () )  );
     } // if
     return _type;
   } // type

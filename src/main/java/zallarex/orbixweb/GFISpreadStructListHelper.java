@@ -29,7 +29,7 @@ public class GFISpreadStructListHelper
     if (_type == null)
     {
       // Bound 0 means unbounded. The result is cached without any synchronization.
-      _type = _orb().create_alias_tc ( zallarex.orbixweb.GFISpreadStructListHelper.id (), "GFISpreadStructList",   _orb().create_sequence_tc ( 0,  ( org.omg.CORBA.TypeCode)  zallarex.orbixweb.GFISpreadStructHelper.type () )  );
+      _type = _orb().create_alias_tc ( zallarex.orbixweb.GFISpreadStructListHelper.id (), "GFISpreadStructList",   _orb().create_sequence_tc ( 0,  zallarex.orbixweb.GFISpreadStructHelper.type () )  );
     } // if
     return _type;
   } // type

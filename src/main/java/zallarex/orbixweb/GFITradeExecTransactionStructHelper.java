@@ -124,20 +124,20 @@ public class GFITradeExecTransactionStructHelper
     ( org.omg.CORBA.portable.InputStream istream
     ) {
         GFITradeExecTransactionStruct value = new GFITradeExecTransactionStruct();
-        value.majVers = (double)istream.read_double();
-        value.minVers = (double)istream.read_double();
-        value.EntityID = (int)istream.read_long();
-        value.EntityVersion = (int)istream.read_long();
-        value.EntitySourceSystem = (String)istream.read_string();
-        value.REC_TYPE = (int)istream.read_long();
-        value.REC_STATUS = (int)istream.read_long();
-        value.MSG_TYPE = (int)istream.read_long();
-        value.IntOrigSys = (String)istream.read_string();
-        value.IntOrigI = (int)istream.read_long();
-        value.IntOrigVNum = (int)istream.read_long();
-        value.ExecReqTranStat = (int)istream.read_long();
-        value.RejTxt = (String)istream.read_string();
-        value.TxnRejC = (int)istream.read_long();
+        value.majVers = istream.read_double();
+        value.minVers = istream.read_double();
+        value.EntityID = istream.read_long();
+        value.EntityVersion = istream.read_long();
+        value.EntitySourceSystem = istream.read_string();
+        value.REC_TYPE = istream.read_long();
+        value.REC_STATUS = istream.read_long();
+        value.MSG_TYPE = istream.read_long();
+        value.IntOrigSys = istream.read_string();
+        value.IntOrigI = istream.read_long();
+        value.IntOrigVNum = istream.read_long();
+        value.ExecReqTranStat = istream.read_long();
+        value.RejTxt = istream.read_string();
+        value.TxnRejC = istream.read_long();
         // The list is read last, with its element count first, matching the final step of write.
         value.TradeExecutionList = zallarex.orbixweb.GFITradeExecutionStructListHelper.read(istream);
         return value;
@@ -151,20 +151,20 @@ public class GFITradeExecTransactionStructHelper
     ( org.omg.CORBA.portable.OutputStream ostream
     , GFITradeExecTransactionStruct value
     ) {
-        ostream.write_double((double) value.majVers);
-        ostream.write_double((double) value.minVers);
-        ostream.write_long((int) value.EntityID);
-        ostream.write_long((int) value.EntityVersion);
-        ostream.write_string((String) value.EntitySourceSystem);
-        ostream.write_long((int) value.REC_TYPE);
-        ostream.write_long((int) value.REC_STATUS);
-        ostream.write_long((int) value.MSG_TYPE);
-        ostream.write_string((String) value.IntOrigSys);
-        ostream.write_long((int) value.IntOrigI);
-        ostream.write_long((int) value.IntOrigVNum);
-        ostream.write_long((int) value.ExecReqTranStat);
-        ostream.write_string((String) value.RejTxt);
-        ostream.write_long((int) value.TxnRejC);
+        ostream.write_double(value.majVers);
+        ostream.write_double(value.minVers);
+        ostream.write_long(value.EntityID);
+        ostream.write_long(value.EntityVersion);
+        ostream.write_string(value.EntitySourceSystem);
+        ostream.write_long(value.REC_TYPE);
+        ostream.write_long(value.REC_STATUS);
+        ostream.write_long(value.MSG_TYPE);
+        ostream.write_string(value.IntOrigSys);
+        ostream.write_long(value.IntOrigI);
+        ostream.write_long(value.IntOrigVNum);
+        ostream.write_long(value.ExecReqTranStat);
+        ostream.write_string(value.RejTxt);
+        ostream.write_long(value.TxnRejC);
         zallarex.orbixweb.GFITradeExecutionStructListHelper.write(ostream, value.TradeExecutionList);
     }
 }

@@ -61,7 +61,7 @@ public class GFITradeExecTransactionStructListHelper
         GFITradeExecTransactionStruct[] value = null;
         // The unsigned count is cast to int, so a count of 2^31 or more becomes negative and array
         // creation throws NegativeArraySizeException.
-        int _l0 = (int) istream.read_ulong();
+        int _l0 = istream.read_ulong();
         value = new GFITradeExecTransactionStruct[_l0];
         try {
             // The content type is fetched only to keep the BadKind catch reachable for the
@@ -84,7 +84,7 @@ public class GFITradeExecTransactionStructListHelper
     ) {
         // The length goes first so read can size the array; an empty array writes just a count of
         // 0.
-        ostream.write_ulong((int) value.length);
+        ostream.write_ulong(value.length);
         for(int i0=0; i0<value.length; i0++){
             zallarex.orbixweb.GFITradeExecTransactionStructHelper.write(ostream,value[i0]);
         }

@@ -59,7 +59,7 @@ public class GFITradeExecutionStructListHelper
         GFITradeExecutionStruct[] value = null;
         // The wire count is unsigned; values of 2^31 or more turn negative after the cast, and new
         // then throws.
-        int _l0 = (int) istream.read_ulong();
+        int _l0 = istream.read_ulong();
         value = new GFITradeExecutionStruct[_l0];
         try {
             org.omg.CORBA.TypeCode _ot1 = type();
@@ -81,7 +81,7 @@ public class GFITradeExecutionStructListHelper
     ) {
         // The element count is written first, then each element in index order; a null array
         // throws NullPointerException.
-        ostream.write_ulong((int) value.length);
+        ostream.write_ulong(value.length);
         for(int i0=0; i0<value.length; i0++){
             zallarex.orbixweb.GFITradeExecutionStructHelper.write(ostream,value[i0]);
         }

@@ -130,28 +130,28 @@ public class GFITraderIdsStructHelper
     ( org.omg.CORBA.portable.InputStream istream
     ) {
         GFITraderIdsStruct value = new GFITraderIdsStruct();
-        value.majVers = (double)istream.read_double();
-        value.minVers = (double)istream.read_double();
-        value.EntityID = (int)istream.read_long();
-        value.EntityVersion = (int)istream.read_long();
-        value.EntitySourceSystem = (String)istream.read_string();
-        value.REC_TYPE = (int)istream.read_long();
-        value.REC_STATUS = (int)istream.read_long();
-        value.MSG_TYPE = (int)istream.read_long();
-        value.TraderNum = (String)istream.read_string();
+        value.majVers = istream.read_double();
+        value.minVers = istream.read_double();
+        value.EntityID = istream.read_long();
+        value.EntityVersion = istream.read_long();
+        value.EntitySourceSystem = istream.read_string();
+        value.REC_TYPE = istream.read_long();
+        value.REC_STATUS = istream.read_long();
+        value.MSG_TYPE = istream.read_long();
+        value.TraderNum = istream.read_string();
         // read_char yields one character, so each char field takes one position in the stream
         // order.
-        value.TraderActiveFlag = (char)istream.read_char();
-        value.TraderName = (String)istream.read_string();
-        value.RouteToTrader = (char)istream.read_char();
-        value.UserRoleId = (String)istream.read_string();
-        value.UserRole = (String)istream.read_string();
-        value.SOELogin = (String)istream.read_string();
-        value.PrimaryGroup = (int)istream.read_long();
-        value.Deleted = (char)istream.read_char();
-        value.Def1 = (String)istream.read_string();
-        value.Def2 = (String)istream.read_string();
-        value.TrstlTrdrID = (String)istream.read_string();
+        value.TraderActiveFlag = istream.read_char();
+        value.TraderName = istream.read_string();
+        value.RouteToTrader = istream.read_char();
+        value.UserRoleId = istream.read_string();
+        value.UserRole = istream.read_string();
+        value.SOELogin = istream.read_string();
+        value.PrimaryGroup = istream.read_long();
+        value.Deleted = istream.read_char();
+        value.Def1 = istream.read_string();
+        value.Def2 = istream.read_string();
+        value.TrstlTrdrID = istream.read_string();
         return value;
     }
 
@@ -162,27 +162,27 @@ public class GFITraderIdsStructHelper
     ( org.omg.CORBA.portable.OutputStream ostream
     , GFITraderIdsStruct value
     ) {
-        ostream.write_double((double) value.majVers);
-        ostream.write_double((double) value.minVers);
-        ostream.write_long((int) value.EntityID);
-        ostream.write_long((int) value.EntityVersion);
-        ostream.write_string((String) value.EntitySourceSystem);
-        ostream.write_long((int) value.REC_TYPE);
-        ostream.write_long((int) value.REC_STATUS);
-        ostream.write_long((int) value.MSG_TYPE);
-        ostream.write_string((String) value.TraderNum);
+        ostream.write_double(value.majVers);
+        ostream.write_double(value.minVers);
+        ostream.write_long(value.EntityID);
+        ostream.write_long(value.EntityVersion);
+        ostream.write_string(value.EntitySourceSystem);
+        ostream.write_long(value.REC_TYPE);
+        ostream.write_long(value.REC_STATUS);
+        ostream.write_long(value.MSG_TYPE);
+        ostream.write_string(value.TraderNum);
         // write_char sends a narrow char, so characters outside the narrow code set raise a
         // marshalling error.
-        ostream.write_char((char) value.TraderActiveFlag);
-        ostream.write_string((String) value.TraderName);
-        ostream.write_char((char) value.RouteToTrader);
-        ostream.write_string((String) value.UserRoleId);
-        ostream.write_string((String) value.UserRole);
-        ostream.write_string((String) value.SOELogin);
-        ostream.write_long((int) value.PrimaryGroup);
-        ostream.write_char((char) value.Deleted);
-        ostream.write_string((String) value.Def1);
-        ostream.write_string((String) value.Def2);
-        ostream.write_string((String) value.TrstlTrdrID);
+        ostream.write_char(value.TraderActiveFlag);
+        ostream.write_string(value.TraderName);
+        ostream.write_char(value.RouteToTrader);
+        ostream.write_string(value.UserRoleId);
+        ostream.write_string(value.UserRole);
+        ostream.write_string(value.SOELogin);
+        ostream.write_long(value.PrimaryGroup);
+        ostream.write_char(value.Deleted);
+        ostream.write_string(value.Def1);
+        ostream.write_string(value.Def2);
+        ostream.write_string(value.TrstlTrdrID);
     }
 }

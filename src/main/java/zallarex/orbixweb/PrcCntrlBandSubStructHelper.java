@@ -43,7 +43,7 @@ public class PrcCntrlBandSubStructHelper
             // are added or reordered, all three places and the array size must change together.
             org.omg.CORBA.StructMember[] _s = new org.omg.CORBA.StructMember[7];
             org.omg.CORBA.TypeCode _tc_1 = null;
-            _tc_1 = (org.omg.CORBA.TypeCode)
+            _tc_1 =
                     _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             // A null third argument means no IDL type definition object is attached to the member.
             _s[0] =
@@ -52,7 +52,7 @@ public class PrcCntrlBandSubStructHelper
                             _tc_1,
                             null);
             org.omg.CORBA.TypeCode _tc_2 = null;
-            _tc_2 = (org.omg.CORBA.TypeCode)
+            _tc_2 =
                     _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _s[1] =
                     new org.omg.CORBA.StructMember(
@@ -61,7 +61,7 @@ public class PrcCntrlBandSubStructHelper
                             null);
            
             org.omg.CORBA.TypeCode _tc_3 = null;
-            _tc_3 = (org.omg.CORBA.TypeCode)
+            _tc_3 =
                     _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _s[2] =
                     new org.omg.CORBA.StructMember(
@@ -69,7 +69,7 @@ public class PrcCntrlBandSubStructHelper
                             _tc_3,
                             null);
             org.omg.CORBA.TypeCode _tc_4 = null;
-            _tc_4 = (org.omg.CORBA.TypeCode)
+            _tc_4 =
                     _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
             _s[3] =
                     new org.omg.CORBA.StructMember(
@@ -77,7 +77,7 @@ public class PrcCntrlBandSubStructHelper
                             _tc_4,
                             null);
             org.omg.CORBA.TypeCode _tc_5 = null;
-            _tc_5 = (org.omg.CORBA.TypeCode)
+            _tc_5 =
                     _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
             _s[4] =
                     new org.omg.CORBA.StructMember(
@@ -85,7 +85,7 @@ public class PrcCntrlBandSubStructHelper
                             _tc_5,
                             null);
             org.omg.CORBA.TypeCode _tc_6 = null;
-            _tc_6 = (org.omg.CORBA.TypeCode)
+            _tc_6 =
                     _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _s[5] =
                     new org.omg.CORBA.StructMember(
@@ -93,7 +93,7 @@ public class PrcCntrlBandSubStructHelper
                             _tc_6,
                             null);
             org.omg.CORBA.TypeCode _tc_7 = null;
-            _tc_7 = (org.omg.CORBA.TypeCode)
+            _tc_7 =
                     _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _s[6] =
                     new org.omg.CORBA.StructMember(

@@ -42,7 +42,7 @@ public class PrcCntrlClsMrkBandSubStructHelper
             // together.
             org.omg.CORBA.StructMember[] _s = new org.omg.CORBA.StructMember[10];
             org.omg.CORBA.TypeCode _tc_1 = null;
-            _tc_1 = (org.omg.CORBA.TypeCode)
+            _tc_1 =
                     _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             // The null member type definition leaves the interface repository unused for this
             // member.
@@ -52,7 +52,7 @@ public class PrcCntrlClsMrkBandSubStructHelper
                             _tc_1,
                             null);
             org.omg.CORBA.TypeCode _tc_2 = null;
-            _tc_2 = (org.omg.CORBA.TypeCode)
+            _tc_2 =
                     _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _s[1] =
                     new org.omg.CORBA.StructMember(
@@ -61,7 +61,7 @@ public class PrcCntrlClsMrkBandSubStructHelper
                             null);
 
             org.omg.CORBA.TypeCode _tc_3 = null;
-            _tc_3 = (org.omg.CORBA.TypeCode)
+            _tc_3 =
                     _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             _s[2] =
                     new org.omg.CORBA.StructMember(
@@ -69,7 +69,7 @@ public class PrcCntrlClsMrkBandSubStructHelper
                             _tc_3,
                             null);
             org.omg.CORBA.TypeCode _tc_4 = null;
-            _tc_4 = (org.omg.CORBA.TypeCode)
+            _tc_4 =
                     _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
             _s[3] =
                     new org.omg.CORBA.StructMember(
@@ -77,7 +77,7 @@ public class PrcCntrlClsMrkBandSubStructHelper
                             _tc_4,
                             null);
             org.omg.CORBA.TypeCode _tc_5 = null;
-            _tc_5 = (org.omg.CORBA.TypeCode)
+            _tc_5 =
                     _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
             // ClsPValAD is a string, even though it sits next to the double ClsPValA.
             _s[4] =
@@ -86,7 +86,7 @@ public class PrcCntrlClsMrkBandSubStructHelper
                             _tc_5,
                             null);
             org.omg.CORBA.TypeCode _tc_6 = null;
-            _tc_6 = (org.omg.CORBA.TypeCode)
+            _tc_6 =
                     _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
             _s[5] =
                     new org.omg.CORBA.StructMember(
@@ -95,7 +95,7 @@ public class PrcCntrlClsMrkBandSubStructHelper
                             null);
             org.omg.CORBA.TypeCode _tc_7 = null;
             // Both band flags use tk_char, matching read_char and write_char in the helper.
-            _tc_7 = (org.omg.CORBA.TypeCode)
+            _tc_7 =
                     _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_char);
             _s[6] =
                     new org.omg.CORBA.StructMember(
@@ -103,7 +103,7 @@ public class PrcCntrlClsMrkBandSubStructHelper
                             _tc_7,
                             null);
             org.omg.CORBA.TypeCode _tc_8 = null;
-            _tc_8 = (org.omg.CORBA.TypeCode)
+            _tc_8 =
                     _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_char);
             _s[7] =
                     new org.omg.CORBA.StructMember(
@@ -111,7 +111,7 @@ public class PrcCntrlClsMrkBandSubStructHelper
                             _tc_8,
                             null);
             org.omg.CORBA.TypeCode _tc_9 = null;
-            _tc_9 = (org.omg.CORBA.TypeCode)
+            _tc_9 =
                     _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
             _s[8] =
                     new org.omg.CORBA.StructMember(
@@ -119,7 +119,7 @@ public class PrcCntrlClsMrkBandSubStructHelper
                             _tc_9,
                             null);
             org.omg.CORBA.TypeCode _tc_10 = null;
-            _tc_10 = (org.omg.CORBA.TypeCode)
+            _tc_10 =
                     _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_double);
             _s[9] =
                     new org.omg.CORBA.StructMember(

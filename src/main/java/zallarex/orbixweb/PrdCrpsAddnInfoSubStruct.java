@@ -10,7 +10,7 @@ public final class PrdCrpsAddnInfoSubStruct implements IDLEntity
     /**
      * Maps to IDL long, which is 32 bits, the same as a Java int.
      */
-    public int CrpsSeqNum = (int)0;
+    public int CrpsSeqNum = 0;
     public String CrpsAddnNm = null;
     public String CrpsAddnV1 = null;
     public String CrpsAddnV2 = null;

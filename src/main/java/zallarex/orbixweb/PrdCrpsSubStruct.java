@@ -10,8 +10,8 @@ import org.omg.CORBA.portable.IDLEntity;
  */
 public final class PrdCrpsSubStruct implements IDLEntity
 {
-    public int CrpsSeqNum = (int)0;
-    public int CrpsTyp = (int)0;
+    public int CrpsSeqNum = 0;
+    public int CrpsTyp = 0;
     public String CrcyC = null;
     public String CalcBusCentr = null;
     public String CalcBusDConv = null;
@@ -21,7 +21,7 @@ public final class PrdCrpsSubStruct implements IDLEntity
     public String RstBusDConv = null;
     public String TrmBusCntr = null;
     public String TrmBusDConv = null;
-    public int CrpsCpnFrq = (int)0;
+    public int CrpsCpnFrq = 0;
     public String CrpsDayCt = null;
     public String FltIndxC = null;
     public String FltIndxTnr = null;
@@ -33,7 +33,7 @@ public final class PrdCrpsSubStruct implements IDLEntity
      * byte.
      */
     public char FixDPer = (char)0;
-    public int FixDPerMult = (int)0;
+    public int FixDPerMult = 0;
 
     public PrdCrpsSubStruct() { }
 

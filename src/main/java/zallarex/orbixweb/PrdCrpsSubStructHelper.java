@@ -46,7 +46,7 @@ public class PrdCrpsSubStructHelper
         if (! any.type().equal(type()))
             throw new org.omg.CORBA.BAD_TYPECODE("Error inserting/extracting value from typecode.");
         InputStream in = any.create_input_stream();
-        return (PrdCrpsSubStruct)read(in);
+        return read(in);
     }
 
 

@@ -16,7 +16,7 @@ public final class PrdCrpsSubStructHolder implements org.omg.CORBA.portable.Stre
     }
 
     public void _read(org.omg.CORBA.portable.InputStream in) {
-        value = (PrdCrpsSubStruct)(PrdCrpsSubStructHelper.read(in));
+        value = PrdCrpsSubStructHelper.read(in);
     }
 
     public void _write(org.omg.CORBA.portable.OutputStream out) {

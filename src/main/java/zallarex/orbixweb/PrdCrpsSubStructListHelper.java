@@ -32,7 +32,7 @@ public class PrdCrpsSubStructListHelper
         if (! any.type().equivalent(type()))
             throw new org.omg.CORBA.BAD_TYPECODE("Error inserting/extracting value from typecode.");
         InputStream in = any.create_input_stream();
-        return (PrdCrpsSubStruct[])read(in);
+        return read(in);
     }
 
     public static org.omg.CORBA.TypeCode type()

@@ -37,7 +37,7 @@ public class PrdDscrptnSubStructHelper
         if (! any.type().equal(type()))
             throw new org.omg.CORBA.BAD_TYPECODE("Error inserting/extracting value from typecode.");
         InputStream in = any.create_input_stream();
-        return (PrdDscrptnSubStruct)read(in);
+        return read(in);
     }
 
 

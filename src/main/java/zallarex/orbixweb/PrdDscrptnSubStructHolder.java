@@ -16,7 +16,7 @@ public final class PrdDscrptnSubStructHolder implements org.omg.CORBA.portable.S
     }
 
     public void _read(org.omg.CORBA.portable.InputStream in) {
-        value = (PrdDscrptnSubStruct)(PrdDscrptnSubStructHelper.read(in));
+        value = PrdDscrptnSubStructHelper.read(in);
     }
 
     public void _write(org.omg.CORBA.portable.OutputStream out) {

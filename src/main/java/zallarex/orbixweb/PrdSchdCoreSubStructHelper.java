@@ -100,8 +100,8 @@ public class PrdSchdCoreSubStructHelper
     value.SchdTotNum = _stream.read_long();
     value.ParCallOptD = _stream.read_string();
     // The cast restates the char type returned by read_char.
-    value.SchdFrq = (char) _stream.read_char();
-    value.SinkAmtTyp = (char) _stream.read_char();
+    value.SchdFrq = _stream.read_char();
+    value.SinkAmtTyp = _stream.read_char();
     return value;
   }
   public static void write(final org.omg.CORBA.portable.OutputStream _stream, final zallarex.orbixweb.PrdSchdCoreSubStruct value)
@@ -115,7 +115,7 @@ public class PrdSchdCoreSubStructHelper
     _stream.write_string(value.NtfyTyp);
     _stream.write_long(value.SchdTotNum);
     _stream.write_string(value.ParCallOptD);
-    _stream.write_char((char) value.SchdFrq);
-    _stream.write_char((char) value.SinkAmtTyp);
+    _stream.write_char(value.SchdFrq);
+    _stream.write_char(value.SinkAmtTyp);
   }
 }
