@@ -139,7 +139,7 @@ public class ZallaRexBeacon {
     
     // Only an exact "YES", ignoring case, enables event publishing; any other value or absence
     // leaves eventNotifier null.
-    String pubEvent = (String) props.getProperty("GFIBEACON.BamEvents");
+    String pubEvent = props.getProperty("GFIBEACON.BamEvents");
     if(pubEvent != null && pubEvent.equalsIgnoreCase("YES"))
     {
         publishEvent = true;
@@ -327,7 +327,7 @@ public class ZallaRexBeacon {
     // exists.
     while(iter.hasNext()) {
         ZallaRexApplicationContext ctx = 
-                        (ZallaRexApplicationContext)((ZallaRexApplicationContext)iter.next());
+                        (ZallaRexApplicationContext)iter.next();
         GFIBeaconAppStateEntity e = ZallaRexBeaconRVPublisher.createAppStateQueryEntity(
         ctx.getApplicationId(), ctx.getServerId());
         e.setTimeStamp(getTimeStampStringGMT());

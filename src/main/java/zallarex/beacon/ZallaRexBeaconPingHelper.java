@@ -143,7 +143,7 @@ import org.apache.log4j.Priority;
         cat.debug("Received ping request: " + data);
         GFIRVMessage message = new GFIRVMessage(data);
         try {
-          GFIBeaconHeartBeatEntity e = (GFIBeaconHeartBeatEntity)
+          GFIBeaconHeartBeatEntity e =
                                        (GFIBeaconHeartBeatEntity)
                                        GFIEntityFactory.convertMessageToEntity(
               message);

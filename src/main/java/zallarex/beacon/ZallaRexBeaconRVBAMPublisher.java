@@ -60,7 +60,7 @@ public class ZallaRexBeaconRVBAMPublisher {
 	 */
 	ZallaRexBeaconRVBAMPublisher(Properties props) throws Exception {
 		
-		String APPID = (String) props.getProperty(ZallaRexBeaconProperties.BAMAPPID);
+		String APPID = props.getProperty(ZallaRexBeaconProperties.BAMAPPID);
 		if (APPID == null) {
 			throw new ZallaRexBeaconException(
 					"ZallaRexBeaconRVBAMPublisher>> No RV BAMAppid found. Specify in propety GFIBEACON.BAMAppid");

@@ -147,7 +147,7 @@ public class ZallaRexBeaconRVPublisher {
 	 */
 	ZallaRexBeaconRVPublisher(ZallaRexBeacon iBeacon, Properties props) throws Exception {
 		beacon = iBeacon;
-		String APPID = (String) props.getProperty(ZallaRexBeaconProperties.APPID);
+		String APPID = props.getProperty(ZallaRexBeaconProperties.APPID);
 		if (APPID == null) {
 			throw new ZallaRexBeaconException(
 					"ZallaRexBeaconRVPublisher>> No RV Appid found. Specify in propety GFIBEACON.Appid");

@@ -26,7 +26,7 @@ public class ZallaRexBeaconRVSubscriber{
      */
     ZallaRexBeaconRVSubscriber(ZallaRexBeacon iBeacon, Properties props)throws Exception{
         beacon = iBeacon;
-        String APPID = (String)props.getProperty(ZallaRexBeaconProperties.APPID);
+        String APPID = props.getProperty(ZallaRexBeaconProperties.APPID);
         if (APPID == null){
             throw new ZallaRexBeaconException("ZallaRexBeaconRVSubscriber>> No RV Appid found. Specify in property GFIBEACON.Appid");
         }
