@@ -88,6 +88,6 @@ final class ArithExpr extends Leaf {
 		else if (value instanceof ParamList)
 			return new ArithExpr(column,oper,(ParamList)((ParamList)value).clone());
 		else 
-			return new ArithExpr(column,oper,(SelectQuery)(((SelectQuery)value).createSoftCopy(root)));
+			return new ArithExpr(column,oper,((SelectQuery)value).createSoftCopy(root));
 	}
 }

@@ -511,9 +511,9 @@ final class Cache {
 
     private GFICacheCallback createCacheCallback (GFICacheListener l, Object o) {
         if (l instanceof GFICacheListenerWithClosure) {
-            return new GFICacheCallback((CacheUpdateWithClosure)new CacheUpdateWithClosure((GFICacheListenerWithClosure)l), o);
+            return new GFICacheCallback(new CacheUpdateWithClosure((GFICacheListenerWithClosure)l), o);
         } else {
-            return new GFICacheCallback(new CacheUpdateNoClosure((GFICacheListener)l), o);
+            return new GFICacheCallback(new CacheUpdateNoClosure(l), o);
         }
     } 
     /**
