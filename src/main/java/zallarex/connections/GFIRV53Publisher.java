@@ -261,7 +261,7 @@ public class GFIRV53Publisher {
 				if (_sender == null) {
 					// The first publish on a subject creates a plain sender; later cmPublish calls
 					// on that subject then fail.
-					_sender = (RvSender) session.newSender(subject.trim());
+					_sender = session.newSender(subject.trim());
 					senders.put(subject.trim(), _sender);
 				}
 			}

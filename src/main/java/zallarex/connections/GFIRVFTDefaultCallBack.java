@@ -105,8 +105,8 @@ public class GFIRVFTDefaultCallBack
 		
 		this.confirmSubject = cmfSubject;
 		try {
-			this.publisher = (GFIRVPublisher)GFIRVFactory.createPublisher(appid, new Properties());
-			this.subscriber = (GFIRVSubscriber)GFIRVFactory.createSubscriber(appid, new Properties());
+			this.publisher = GFIRVFactory.createPublisher(appid, new Properties());
+			this.subscriber = GFIRVFactory.createSubscriber(appid, new Properties());
 			this.cfmCallback = new CfmMsgCallBack();
 			this.subscriber.addSubject(confirmSubject, cfmCallback);
 		} catch (GFIRVConnectionException e) {

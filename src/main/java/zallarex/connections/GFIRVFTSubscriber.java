@@ -54,7 +54,7 @@ public class  GFIRVFTSubscriber extends GFIRVSubscriber{
     static Logger log = Logger.getLogger(GFIRVFTSubscriber.class);
     static
     {
-	String pattern = (String) (String) System.getProperties ().get ("LogPattern");
+	String pattern = (String) System.getProperties ().get ("LogPattern");
 		if (pattern == null || pattern.length () <= 0)
 			pattern = "%d{ISO8601} - [%t] %-5p %C{2} Line:%L  %m%n";
 
@@ -64,7 +64,7 @@ public class  GFIRVFTSubscriber extends GFIRVSubscriber{
 
 		Level level = Level.WARN;
 
-		String str = (String) (String) System.getProperties ().get ("LogLevel");
+		String str = (String) System.getProperties ().get ("LogLevel");
 		if (str != null)
 		{
 			if (str.equals ("DEBUG"))

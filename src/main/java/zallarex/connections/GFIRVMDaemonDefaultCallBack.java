@@ -67,7 +67,7 @@ public class GFIRVMDaemonDefaultCallBack implements TibrvMsgCallback {
 	 */
 	static
 	{
-		String pattern = (String) (String) System.getProperties().get("LogPattern");
+		String pattern = (String) System.getProperties().get("LogPattern");
 		if (pattern == null || pattern.length() <= 0) {
 			pattern = "%d{ISO8601} - [%t] %-5p %C{2} Line:%L  %m%n";
 		}
@@ -77,7 +77,7 @@ public class GFIRVMDaemonDefaultCallBack implements TibrvMsgCallback {
 
 		// Initialize logger to WARN unless specified otherwise.
 		Level level = Level.WARN;
-		String str = (String) (String) System.getProperties().get("LogLevel");
+		String str = (String) System.getProperties().get("LogLevel");
 		if (str != null) {
 			if (str.equals("DEBUG")) {
 				level = Level.DEBUG;

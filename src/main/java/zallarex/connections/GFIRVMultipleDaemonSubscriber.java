@@ -34,7 +34,7 @@ public class GFIRVMultipleDaemonSubscriber extends GFIRVSubscriber {
 	static Logger log = Logger.getLogger(GFIRVMultipleDaemonSubscriber.class);
 	static
 	{
-		String pattern = (String) (String) System.getProperties().get("LogPattern");
+		String pattern = (String) System.getProperties().get("LogPattern");
 		if (pattern == null || pattern.length() <= 0) {
 			pattern = "%d{ISO8601} - [%t] %-5p %C{2} Line:%L  %m%n";
 		}
@@ -44,7 +44,7 @@ public class GFIRVMultipleDaemonSubscriber extends GFIRVSubscriber {
 
 		// Initialize logger to WARN unless specified otherwise.
 		Level level = Level.WARN;
-		String str = (String) (String) System.getProperties().get("LogLevel");
+		String str = (String) System.getProperties().get("LogLevel");
 		if (str != null) {
 			if (str.equals("DEBUG")) {
 				level = Level.DEBUG;
@@ -71,8 +71,8 @@ public class GFIRVMultipleDaemonSubscriber extends GFIRVSubscriber {
 	public GFIRVMultipleDaemonSubscriber(Properties p, String namespace) {
 		prop = p;
 		// PAppID names the primary host and SAppID names the secondary host.
-		String appid1 = (String) p.getProperty(GFIProperties.getNSFullPropertyName(namespace, "PAppID"));
-		String appid2 = (String) p.getProperty(GFIProperties.getNSFullPropertyName(namespace, "SAppID"));
+		String appid1 = p.getProperty(GFIProperties.getNSFullPropertyName(namespace, "PAppID"));
+		String appid2 = p.getProperty(GFIProperties.getNSFullPropertyName(namespace, "SAppID"));
 		// The timeout is enabled only when the value is exactly "TRUE"; the check is case
 		// sensitive.
 		String isTimeOut = p.getProperty(GFIProperties.getNSFullPropertyName(namespace, "MISTIMEOUT"), IS_TIME_OUT);
@@ -303,7 +303,7 @@ public class GFIRVMultipleDaemonSubscriber extends GFIRVSubscriber {
 	private int getIntProperty(String property, int defaultValue) {
 		// A missing property falls back to the default; a value that is present but not a number
 		// yields -1.
-		String valStr = (String) prop.getProperty(property);
+		String valStr = prop.getProperty(property);
 		int value = -1;
 		if (valStr == null) {
 			valStr = "" + defaultValue;
