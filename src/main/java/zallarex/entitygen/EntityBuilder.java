@@ -203,7 +203,7 @@ public class EntityBuilder
 
     //Add additional namespaces to the NamespaceSupport
     List namespaces =
-      (List) rootElem.getAdditionalNamespaces();
+      rootElem.getAdditionalNamespaces();
     Iterator namespaceIter = namespaces.iterator();
     while (namespaceIter.hasNext()) {
       Namespace namespace = (Namespace) namespaceIter.next();
@@ -358,7 +358,7 @@ public class EntityBuilder
     throws NumberFormatException
   {
     Element elementDef =
-      (Element) rootElement.getChild("element", rootNamespace);
+      rootElement.getChild("element", rootNamespace);
     String entityName = elementDef.getAttributeValue("name");
 
     //Get the namespace

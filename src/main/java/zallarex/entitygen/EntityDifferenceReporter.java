@@ -105,7 +105,7 @@ public class EntityDifferenceReporter {
     static void initVelocityEngine(Properties velocityProps) throws Exception {
         if (velocityEngine == null) {
             velocityEngine = new VelocityEngine();
-            velocityEngine.init((Properties) velocityProps);
+            velocityEngine.init(velocityProps);
             velocityContext = new VelocityContext();
             velocityContext.put("DifferenceType", new FieldMethodizer(DifferenceType.class.getName()));
         }
