@@ -179,9 +179,9 @@ public class GFIMBeanServerFactory {
             for(Map.Entry<String, Object> entry : env.entrySet())
             {
                 // Entries such as "lookup.x" are passed to Lookup as "x" with the prefix removed.
-                if(((String)entry.getKey()).startsWith(SupportedPropertyNames.LOOKUP_PROPERTY_NAME_PREFIX))
+                if(entry.getKey().startsWith(SupportedPropertyNames.LOOKUP_PROPERTY_NAME_PREFIX))
                 {
-                    setting.put(((String)entry.getKey()).substring(SupportedPropertyNames.LOOKUP_PROPERTY_NAME_PREFIX.length()), entry.getValue());
+                    setting.put(entry.getKey().substring(SupportedPropertyNames.LOOKUP_PROPERTY_NAME_PREFIX.length()), entry.getValue());
                 }
             }
 

@@ -186,7 +186,7 @@ public class GenericMBeanServerConnection implements MBeanServerConnection,
     public AttributeList setAttributes(ObjectName name, AttributeList attributes)
             throws InstanceNotFoundException, ReflectionException, IOException {
         return protocol.setAttributes(new SetAttributesMessage(id(), subject(), name,
-                (Attribute[]) attributes.asList().toArray(new Attribute[0])));
+                attributes.asList().toArray(new Attribute[0])));
     }
 
     public Object invoke(ObjectName name, String operationName, Object[] params, String[] signature)

@@ -128,7 +128,7 @@ public class ProtocolClient implements Protocol
             GetServerInfoMessage getServerInfoMsg = 
                     new GetServerInfoMessage(clientInfo);
             serverInfo = 
-                    (ServerInfo)this.getServerInfo(getServerInfoMsg);
+                    this.getServerInfo(getServerInfoMsg);
             // When security is enabled, env must hold "jmx.remote.credentials"; a null env here
             // throws NullPointerException, which reaches the caller wrapped in an IOException.
             if(serverInfo.isSecurityEnabled()) {

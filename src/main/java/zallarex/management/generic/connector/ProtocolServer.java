@@ -589,7 +589,7 @@ public class ProtocolServer implements Protocol, RequestHandler {
 			ConnectionSession session = null;
 			// connectionMap is read here without its lock. An unknown id is not an error, and
 			// connectionClosed is reported even when no session existed.
-			session = (ConnectionSession) connectionMap.get(message.getSource());
+			session = connectionMap.get(message.getSource());
 			if (session != null) {
 				session.close();
 			}
@@ -1079,7 +1079,7 @@ public class ProtocolServer implements Protocol, RequestHandler {
 				AttributeList attrs = this.getAttributes((GetAttributesMessage) message);
 				// Lists and sets are turned into typed arrays before they are placed in the
 				// response.
-				ret = new ResponseMessage(message.getId(), message.getSource(), (Attribute[])attrs.toArray(new Attribute[0]));
+				ret = new ResponseMessage(message.getId(), message.getSource(), attrs.toArray(new Attribute[0]));
 			} else if ("getDefaultDomain".equals(name)) {
 				String domain = this.getDefaultDomain((GetDefaultDomainMessage) message);
 				ret = new ResponseMessage(message.getId(), message.getSource(), domain);
@@ -1127,7 +1127,7 @@ public class ProtocolServer implements Protocol, RequestHandler {
 				ret = new ResponseMessage(message.getId(), message.getSource(), null);
 			} else if ("setAttributes".equals(name)) {
 				AttributeList attrs = this.setAttributes((SetAttributesMessage) message);
-				ret = new ResponseMessage(message.getId(), message.getSource(), (Attribute[]) attrs
+				ret = new ResponseMessage(message.getId(), message.getSource(), attrs
 					.toArray(new Attribute[0]));
 			} else if ("unregisterMBean".equals(name)) {
 				this.unregisterMBean((UnregisterMBeanMessage) message);
