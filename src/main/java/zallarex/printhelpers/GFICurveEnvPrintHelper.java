@@ -291,7 +291,7 @@ public class GFICurveEnvPrintHelper extends GFIEntityPrintHelper {
     public static final void debug(GFICurveEnvInterface entityIp) {
         // The full text of about 211 lines is built before log4j checks whether debug is enabled
         // for the category. That cost is paid on every call, even when the message is discarded.
-        cat.debug(toString((GFICurveEnvInterface)entityIp));
+        cat.debug(toString(entityIp));
     }
     
     /**
@@ -301,7 +301,7 @@ public class GFICurveEnvPrintHelper extends GFIEntityPrintHelper {
     public static final void info(GFICurveEnvInterface entityIp) {
         // The full text is built before log4j checks the info level, so every call pays for
         // building it whether or not the message is written.
-        cat.info(toString((GFICurveEnvInterface)entityIp));
+        cat.info(toString(entityIp));
     }
 
     /**
@@ -311,7 +311,7 @@ public class GFICurveEnvPrintHelper extends GFIEntityPrintHelper {
     public static final void warn(GFICurveEnvInterface entityIp) {
         // The full text is built before log4j checks the warn level, so every call pays for
         // building it whether or not the message is written.
-        cat.warn(toString((GFICurveEnvInterface)entityIp));
+        cat.warn(toString(entityIp));
     }
     
     /**
@@ -321,7 +321,7 @@ public class GFICurveEnvPrintHelper extends GFIEntityPrintHelper {
     public static final void error(GFICurveEnvInterface entityIp) {
         // The full text is built before log4j checks the error level. A null entity throws here
         // instead of logging anything.
-        cat.error(toString((GFICurveEnvInterface)entityIp));
+        cat.error(toString(entityIp));
     }
     
     /**
@@ -331,6 +331,6 @@ public class GFICurveEnvPrintHelper extends GFIEntityPrintHelper {
     public static final void fatal(GFICurveEnvInterface entityIp) {
         // The full text is built before log4j checks the fatal level. A null entity throws here,
         // so this method cannot report a missing entity.
-        cat.fatal(toString((GFICurveEnvInterface)entityIp));
+        cat.fatal(toString(entityIp));
     }
 }
