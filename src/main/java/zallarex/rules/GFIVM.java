@@ -53,7 +53,7 @@ final class GFIVM {
                     opStack.pushO(varList.objData[inst[pc] & 0xffffff]);
                     break;
                 case 4: // STORE_I
-                    varList.numData[inst[pc] & 0xffffff] = (int) opStack.popI();
+                    varList.numData[inst[pc] & 0xffffff] = opStack.popI();
                     break;
                 case 5: // STORE_L, STORE_D
                 case 6:
@@ -61,8 +61,8 @@ final class GFIVM {
                     // the next value to opValue + 1. Changing either order breaks a load/store
                     // round trip.
                     opValue = inst[pc] & 0xffffff;
-                    varList.numData[opValue] = (int) opStack.popI();
-                    varList.numData[opValue + 1] = (int) opStack.popI();
+                    varList.numData[opValue] = opStack.popI();
+                    varList.numData[opValue + 1] = opStack.popI();
                     break;
                 case 7: // STORE_O
                     varList.objData[inst[pc] & 0xffffff] = opStack.popO();
@@ -71,7 +71,7 @@ final class GFIVM {
                     // The operand is an unsigned 24-bit value, so only 0 to 16777215 can be pushed
                     // directly. Negative values need NEG_I afterwards, and larger ones need
                     // PUSH_CD_I.
-                    opStack.pushI((int) (inst[pc] & 0xffffff));
+                    opStack.pushI(inst[pc] & 0xffffff);
                     break;
                 case 9: // PUSH_D
                     value1 = inst[pc] & 0xffffff;
@@ -89,7 +89,7 @@ final class GFIVM {
                     opStack.pushO(constPool.strConstPool[value1]);
                     break;
                 case 12: // NEG_I
-                    opStack.pushI((int) (-opStack.popI()));
+                    opStack.pushI(-opStack.popI());
                     break;
                 case 13: // NEG_D
                     opStack.pushD(-opStack.popD());
@@ -98,7 +98,7 @@ final class GFIVM {
                     opStack.pushL(-opStack.popL());
                     break;
                 case 15: // ADD_I
-                    opStack.pushI((int) (opStack.popI() + opStack.popI()));
+                    opStack.pushI(opStack.popI() + opStack.popI());
                     break;
                 case 16: // ADD_D
                     opStack.pushD(opStack.popD() + opStack.popD());
@@ -117,7 +117,7 @@ final class GFIVM {
                 case 19: // SUB_I
                     // The top of the stack is the right operand, so negating it and adding the
                     // next value gives left minus right. For example, push 7 then 3 gives 4.
-                    opStack.pushI((int) (-opStack.popI() + opStack.popI()));
+                    opStack.pushI(-opStack.popI() + opStack.popI());
                     break;
                 case 20: // SUB_D
                     opStack.pushD(-opStack.popD() + opStack.popD());
@@ -126,7 +126,7 @@ final class GFIVM {
                     opStack.pushL(-opStack.popL() + opStack.popL());
                     break;
                 case 22: // MUL_I
-                    opStack.pushI((int) (opStack.popI() * opStack.popI()));
+                    opStack.pushI(opStack.popI() * opStack.popI());
                     break;
                 case 23: // MUL_D
                     opStack.pushD(opStack.popD() * opStack.popD());
@@ -341,13 +341,13 @@ final class GFIVM {
                 case 60: // GOTO
                     // The target is an absolute instruction index. Subtracting 1 offsets the
                     // pre-increment at the top of the loop.
-                    pc = (int) (inst[pc] & 0xffffff) - 1;
+                    pc = (inst[pc] & 0xffffff) - 1;
                     break;
                 case 61: //GOTOIF
                     // The jump happens only on exactly 1. Any other value, including 2 or -1,
                     // falls through to the next instruction.
                     if (opStack.popI() == 1)
-                        pc = (int) (inst[pc] & 0xffffff) - 1;
+                        pc = (inst[pc] & 0xffffff) - 1;
                     break;
                 case 62: // SCALL
                     // Saves the caller's location, a copy of its variables, and the pc of this
@@ -456,7 +456,7 @@ final class GFIVM {
                     try {
                         // Any Number result is accepted, and intValue narrows it. For example, a
                         // Long of 4294967297 becomes 1.
-                        opStack.pushI((int) ((Number) constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), NO_PARAMS)).intValue());
+                        opStack.pushI(((Number) constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), NO_PARAMS)).intValue());
                     } catch (Exception any) {
                         any.printStackTrace(System.out);
                         throw new GFIRuleException(any.getMessage());
@@ -543,7 +543,7 @@ final class GFIVM {
                 case 86: // CALL_METHOD_PARAM_INT
                     try {
                         final Object[] param = new Object[1];
-                        param[0] = new Integer((int) opStack.popI());
+                        param[0] = new Integer(opStack.popI());
                         constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), param);
                     } catch (Exception any) {
                         any.printStackTrace(System.out);
@@ -617,7 +617,7 @@ final class GFIVM {
                     break;
                 case 94: // PUSH_CD_L
                     value1 = inst[pc] & 0xffffff;
-                    opStack.pushL((long) longIt(constPool.longConstPool[value1], constPool.longConstPool[value1 + 1]));
+                    opStack.pushL(longIt(constPool.longConstPool[value1], constPool.longConstPool[value1 + 1]));
                     break;
                 default:
                     throw new Error("Invalid Instruciton Code : " + (inst[pc] >>> 24));
@@ -671,7 +671,7 @@ final class GFIVM {
                     paramListHolder.setParamValueAt(paramIndex, new Short((short) opStack.popI()));
                     break;
                 case (4): // Int32
-                    paramListHolder.setParamValueAt(paramIndex, new Integer((int) opStack.popI()));
+                    paramListHolder.setParamValueAt(paramIndex, new Integer(opStack.popI()));
                     break;
                 case (5): // Single
                     paramListHolder.setParamValueAt(paramIndex, new Float((float) opStack.popD()));
@@ -761,16 +761,16 @@ final class GFIVM {
                 result = new Short((short) opStack.popI());
                 break;
             case (4): // Int32
-                result = new Integer((int) opStack.popI());
+                result = new Integer(opStack.popI());
                 break;
             case (5): // Single
                 result = new Float((float) opStack.popD());
                 break;
             case (6): // Double
-                result = new Double((double) opStack.popD());
+                result = new Double(opStack.popD());
                 break;
             case (7): // Int64
-                result = new Long((long) opStack.popL());
+                result = new Long(opStack.popL());
                 break;
             case (8): // String
             case (9): // Object
