@@ -220,7 +220,7 @@ public class GFIRVFTDefaultCallBack
 		GFIRVFTMsgCmpKey key = null;
 		
 		if (this.timeStampCached) {
-			key = new GFIRVFTMsgCmpKey1(type, version, id, srcSystem, subject, timeStamp);
+			key = new GFIRVFTMsgCmpVersionedKey(type, version, id, srcSystem, subject, timeStamp);
 		} else {
 			key = new GFIRVFTMsgCmpKey(type, version, id, srcSystem, subject, timeStamp);
 		}
@@ -285,7 +285,7 @@ public class GFIRVFTDefaultCallBack
 			
 			// Timestamp keys include the version, so each version is cached separately.
 			if (this.timeStampCached) {
-				key = new GFIRVFTMsgCmpKey1(type, version, id, srcSystem, msgSubject, timeStamp);
+				key = new GFIRVFTMsgCmpVersionedKey(type, version, id, srcSystem, msgSubject, timeStamp);
 				synchronized(this.cachedMsg) {
 					this.cachedMsg.put(key, value);
 				} 
@@ -495,7 +495,7 @@ public class GFIRVFTDefaultCallBack
 							
 							// Timestamp keys are used, so only the exact entity version confirmed
 							// is removed from the cache.
-							key = new GFIRVFTMsgCmpKey1(type, version, id, srcSystem, subject, timeStamp);
+							key = new GFIRVFTMsgCmpVersionedKey(type, version, id, srcSystem, subject, timeStamp);
 		
 							synchronized(cachedMsg) {		
 								cachedMsg.remove(key);

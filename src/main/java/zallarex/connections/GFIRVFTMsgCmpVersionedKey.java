@@ -3,9 +3,9 @@ package zallarex.connections;
 /**
  * Key for the timestamp policy, where different versions of the same entity are distinct entries.
  */
-class GFIRVFTMsgCmpKey1 extends GFIRVFTMsgCmpKey {
+class GFIRVFTMsgCmpVersionedKey extends GFIRVFTMsgCmpKey {
 	
-	public GFIRVFTMsgCmpKey1(int entityType, int entityVersion, int entityID, String sourceSystem, String subject, long timestamp) {
+	public GFIRVFTMsgCmpVersionedKey(int entityType, int entityVersion, int entityID, String sourceSystem, String subject, long timestamp) {
 		super(entityType, entityVersion, entityID, sourceSystem, subject, timestamp);
 	}
 	
@@ -13,7 +13,7 @@ class GFIRVFTMsgCmpKey1 extends GFIRVFTMsgCmpKey {
 			if (super.equals(otherObject)) {
 			// The cast holds because the superclass equality already required the same runtime
 			// class.
-			GFIRVFTMsgCmpKey1 key = (GFIRVFTMsgCmpKey1)otherObject;
+			GFIRVFTMsgCmpVersionedKey key = (GFIRVFTMsgCmpVersionedKey)otherObject;
 			return this.entityVersion == key.entityVersion;
 		} else {
 			return false;
