@@ -38,25 +38,25 @@ final class GFIVM {
             // The unsigned shift keeps opcodes 128 to 255 positive. An opcode with no case here
             // reaches the default branch and raises an Error.
             switch (inst[pc] >>> 24) {
-                case 0: // LOAD_I
+                case GFIVMInstructionSet.I_LOAD:
                     opStack.pushI(varList.numData[inst[pc] & 0xffffff]);
                     break;
-                case 1: // LOAD_L, LOAD_D
-                case 2:
+                case GFIVMInstructionSet.D_LOAD:
+                case GFIVMInstructionSet.L_LOAD:
                     // A long or double takes two consecutive int slots, opValue and opValue + 1.
                     // Slot opValue + 1 is pushed first, so slot opValue ends up on top.
                     int opValue = inst[pc] & 0xffffff;
                     opStack.pushI(varList.numData[opValue + 1]);
                     opStack.pushI(varList.numData[opValue]);
                     break;
-                case 3: // LOAD_O
+                case GFIVMInstructionSet.O_LOAD:
                     opStack.pushO(varList.objData[inst[pc] & 0xffffff]);
                     break;
-                case 4: // STORE_I
+                case GFIVMInstructionSet.I_STORE:
                     varList.numData[inst[pc] & 0xffffff] = opStack.popI();
                     break;
-                case 5: // STORE_L, STORE_D
-                case 6:
+                case GFIVMInstructionSet.D_STORE:
+                case GFIVMInstructionSet.L_STORE:
                     // Pops in the reverse order of LOAD_L/LOAD_D: the top goes to slot opValue,
                     // the next value to opValue + 1. Changing either order breaks a load/store
                     // round trip.
@@ -64,49 +64,49 @@ final class GFIVM {
                     varList.numData[opValue] = opStack.popI();
                     varList.numData[opValue + 1] = opStack.popI();
                     break;
-                case 7: // STORE_O
+                case GFIVMInstructionSet.O_STORE:
                     varList.objData[inst[pc] & 0xffffff] = opStack.popO();
                     break;
-                case 8: // PUSH_I
+                case GFIVMInstructionSet.I_CONST:
                     // The operand is an unsigned 24-bit value, so only 0 to 16777215 can be pushed
                     // directly. Negative values need NEG_I afterwards, and larger ones need
                     // PUSH_CD_I.
                     opStack.pushI(inst[pc] & 0xffffff);
                     break;
-                case 9: // PUSH_D
+                case GFIVMInstructionSet.D_CONST:
                     value1 = inst[pc] & 0xffffff;
                     // A double constant takes two int pool entries, with the high word at value1
                     // and the low word at value1 + 1. See doubleIt.
                     opStack.pushD(doubleIt(constPool.doubleConstPool[value1], constPool.doubleConstPool[value1 + 1]));
                     break;
-                case 10: // PUSH_L
+                case GFIVMInstructionSet.L_CONST:
                     // Like PUSH_I, this is limited to 0 to 16777215. Wider longs come from the
                     // constant pool through PUSH_CD_L.
                     opStack.pushL(inst[pc] & 0xffffff);
                     break;
-                case 11: // PUSH_C
+                case GFIVMInstructionSet.O_CONST:
                     value1 = inst[pc] & 0xffffff;
                     opStack.pushO(constPool.strConstPool[value1]);
                     break;
-                case 12: // NEG_I
+                case GFIVMInstructionSet.I_NEG:
                     opStack.pushI(-opStack.popI());
                     break;
-                case 13: // NEG_D
+                case GFIVMInstructionSet.D_NEG:
                     opStack.pushD(-opStack.popD());
                     break;
-                case 14: // NEG_L
+                case GFIVMInstructionSet.L_NEG:
                     opStack.pushL(-opStack.popL());
                     break;
-                case 15: // ADD_I
+                case GFIVMInstructionSet.I_ADD:
                     opStack.pushI(opStack.popI() + opStack.popI());
                     break;
-                case 16: // ADD_D
+                case GFIVMInstructionSet.D_ADD:
                     opStack.pushD(opStack.popD() + opStack.popD());
                     break;
-                case 17: // ADD_L
+                case GFIVMInstructionSet.L_ADD:
                     opStack.pushL((opStack.popL() + opStack.popL()));
                     break;
-                case 18: //ADD_O
+                case GFIVMInstructionSet.O_ADD:
                     final Object o21 = opStack.popO();
                     final Object o22 = opStack.popO();
                     // o22 was pushed first, so it is the left-hand side. String concatenation
@@ -114,27 +114,27 @@ final class GFIVM {
                     final String s1 = o22 + "" + o21;
                     opStack.pushO(s1);
                     break;
-                case 19: // SUB_I
+                case GFIVMInstructionSet.I_SUB:
                     // The top of the stack is the right operand, so negating it and adding the
                     // next value gives left minus right. For example, push 7 then 3 gives 4.
                     opStack.pushI(-opStack.popI() + opStack.popI());
                     break;
-                case 20: // SUB_D
+                case GFIVMInstructionSet.D_SUB:
                     opStack.pushD(-opStack.popD() + opStack.popD());
                     break;
-                case 21: // SUB_L
+                case GFIVMInstructionSet.L_SUB:
                     opStack.pushL(-opStack.popL() + opStack.popL());
                     break;
-                case 22: // MUL_I
+                case GFIVMInstructionSet.I_MULT:
                     opStack.pushI(opStack.popI() * opStack.popI());
                     break;
-                case 23: // MUL_D
+                case GFIVMInstructionSet.D_MULT:
                     opStack.pushD(opStack.popD() * opStack.popD());
                     break;
-                case 24: // MUL_L
+                case GFIVMInstructionSet.L_MULT:
                     opStack.pushL(opStack.popL() * opStack.popL());
                     break;
-                case 25: // DIV_I
+                case GFIVMInstructionSet.I_DIV:
                     // ivalue1 is the divisor because it was pushed last. An int or long divisor of
                     // 0 throws ArithmeticException, while DIV_D and MOD_D yield Infinity or NaN
                     // instead.
@@ -142,47 +142,47 @@ final class GFIVM {
                     int ivalue2 = opStack.popI();
                     opStack.pushI((ivalue2 / ivalue1));
                     break;
-                case 26: // DIV_D
+                case GFIVMInstructionSet.D_DIV:
                     double dvalue1 = opStack.popD();
                     double dvalue2 = opStack.popD();
                     opStack.pushD((dvalue2 / dvalue1));
                     break;
-                case 27: // DIV_L
+                case GFIVMInstructionSet.L_DIV:
                     long lvalue1 = opStack.popL();
                     long lvalue2 = opStack.popL();
                     opStack.pushL((lvalue2 / lvalue1));
                     break;
-                case 28: // MOD_I
+                case GFIVMInstructionSet.I_MOD:
                     ivalue1 = opStack.popI();
                     ivalue2 = opStack.popI();
                     opStack.pushI((ivalue2 % ivalue1));
                     break;
-                case 29: // MOD_D
+                case GFIVMInstructionSet.D_MOD:
                     dvalue1 = opStack.popD();
                     dvalue2 = opStack.popD();
                     opStack.pushD((dvalue2 % dvalue1));
                     break;
-                case 30: // MOD_L
+                case GFIVMInstructionSet.L_MOD:
                     lvalue1 = opStack.popL();
                     lvalue2 = opStack.popL();
                     opStack.pushL((lvalue2 % lvalue1));
                     break;
-                case 31: // EQ_I
+                case GFIVMInstructionSet.I_EQ:
                     if (opStack.popI() == opStack.popI())
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 32: // EQ_D
+                case GFIVMInstructionSet.D_EQ:
                     if (opStack.popD() == opStack.popD())
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 33: // EQ_L
+                case GFIVMInstructionSet.L_EQ:
                     if (opStack.popL() == opStack.popL())
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 34: // EQ_O
+                case GFIVMInstructionSet.O_EQ:
                     final Object o1 = opStack.popO();
                     final Object o2 = opStack.popO();
                     // Two nulls compare equal, and a null never equals a non-null. equals is
@@ -195,22 +195,22 @@ final class GFIVM {
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 35: // NE_I
+                case GFIVMInstructionSet.I_NE:
                     if (opStack.popI() != opStack.popI())
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 36: // NE_D
+                case GFIVMInstructionSet.D_NE:
                     if (opStack.popD() != opStack.popD())
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 37: // NE_L
+                case GFIVMInstructionSet.L_NE:
                     if (opStack.popL() != opStack.popL())
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 38: // NE_O
+                case GFIVMInstructionSet.O_NE:
                     final Object o3 = opStack.popO();
                     final Object o4 = opStack.popO();
                     if (o3 != null && o4 != null) {
@@ -221,7 +221,7 @@ final class GFIVM {
                         opStack.pushI(0);
                     else opStack.pushI(1);
                     break;
-                case 39: // GT_I
+                case GFIVMInstructionSet.I_GT:
                     ivalue1 = opStack.popI();
                     ivalue2 = opStack.popI();
                     // The comparisons in this block all test the earlier-pushed value against the
@@ -230,126 +230,126 @@ final class GFIVM {
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 40: // GT_D
+                case GFIVMInstructionSet.D_GT:
                     dvalue1 = opStack.popD();
                     dvalue2 = opStack.popD();
                     if (dvalue2 > dvalue1)
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 41: // GT_L
+                case GFIVMInstructionSet.L_GT:
                     lvalue1 = opStack.popL();
                     lvalue2 = opStack.popL();
                     if (lvalue2 > lvalue1)
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 42: // GTE_I
+                case GFIVMInstructionSet.I_GE:
                     ivalue1 = opStack.popI();
                     ivalue2 = opStack.popI();
                     if (ivalue2 >= ivalue1)
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 43: // GTE_D
+                case GFIVMInstructionSet.D_GE:
                     dvalue1 = opStack.popD();
                     dvalue2 = opStack.popD();
                     if (dvalue2 >= dvalue1)
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 44: // GTE_L
+                case GFIVMInstructionSet.L_GE:
                     lvalue1 = opStack.popL();
                     lvalue2 = opStack.popL();
                     if (lvalue2 >= lvalue1)
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 45: // LT_I
+                case GFIVMInstructionSet.I_LT:
                     ivalue1 = opStack.popI();
                     ivalue2 = opStack.popI();
                     if (ivalue2 < ivalue1)
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 46: // LT_D
+                case GFIVMInstructionSet.D_LT:
                     dvalue1 = opStack.popD();
                     dvalue2 = opStack.popD();
                     if (dvalue2 < dvalue1)
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 47: // LT_L
+                case GFIVMInstructionSet.L_LT:
                     lvalue1 = opStack.popL();
                     lvalue2 = opStack.popL();
                     if (lvalue2 < lvalue1)
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 48: // LTE_I
+                case GFIVMInstructionSet.I_LE:
                     ivalue1 = opStack.popI();
                     ivalue2 = opStack.popI();
                     if (ivalue2 <= ivalue1)
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 49: // LTE_D
+                case GFIVMInstructionSet.D_LE:
                     dvalue1 = opStack.popD();
                     dvalue2 = opStack.popD();
                     if (dvalue2 <= dvalue1)
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 50: // LTE_L
+                case GFIVMInstructionSet.L_LE:
                     lvalue1 = opStack.popL();
                     lvalue2 = opStack.popL();
                     if (lvalue2 <= lvalue1)
                         opStack.pushI(1);
                     else opStack.pushI(0);
                     break;
-                case 51: // I_TO_D
+                case GFIVMInstructionSet.I_TO_D:
                     // Every int fits exactly in a double and a long, so these widening conversions
                     // lose nothing.
                     opStack.pushD(opStack.popI());
                     break;
-                case 52: // I_TO_L
+                case GFIVMInstructionSet.I_TO_L:
                     opStack.pushL(opStack.popI());
                     break;
-                case 53: // I_TO_S
+                case GFIVMInstructionSet.I_TO_S:
                     opStack.pushO(String.valueOf(opStack.popI()));
                     break;
-                case 54: // D_TO_I
+                case GFIVMInstructionSet.D_TO_I:
                     // The narrowing casts follow Java rules. NaN becomes 0, out-of-range doubles
                     // saturate to the int or long limits, and L_TO_I keeps only the low 32 bits.
                     opStack.pushI((int) opStack.popD());
                     break;
-                case 55: // D_TO_L
+                case GFIVMInstructionSet.D_TO_L:
                     opStack.pushL((long) opStack.popD());
                     break;
-                case 56: // D_TO_S
+                case GFIVMInstructionSet.D_TO_S:
                     opStack.pushO(String.valueOf(opStack.popD()));
                     break;
-                case 57: // L_TO_I
+                case GFIVMInstructionSet.L_TO_I:
                     opStack.pushI((int) opStack.popL());
                     break;
-                case 58: // L_TO_D
+                case GFIVMInstructionSet.L_TO_D:
                     opStack.pushD(opStack.popL());
                     break;
-                case 59: // L_TO_S
+                case GFIVMInstructionSet.L_TO_S:
                     opStack.pushO(String.valueOf(opStack.popL()));
                     break;
-                case 60: // GOTO
+                case GFIVMInstructionSet.BRCH:
                     // The target is an absolute instruction index. Subtracting 1 offsets the
                     // pre-increment at the top of the loop.
                     pc = (inst[pc] & 0xffffff) - 1;
                     break;
-                case 61: //GOTOIF
+                case GFIVMInstructionSet.COND_BRCH:
                     // The jump happens only on exactly 1. Any other value, including 2 or -1,
                     // falls through to the next instruction.
                     if (opStack.popI() == 1)
                         pc = (inst[pc] & 0xffffff) - 1;
                     break;
-                case 62: // SCALL
+                case GFIVMInstructionSet.SINVOKE:
                     // Saves the caller's location, a copy of its variables, and the pc of this
                     // SCALL. END restores that pc, so execution resumes right after the call. The
                     // callee gets fresh variables, so its stores never reach the caller.
@@ -361,7 +361,7 @@ final class GFIVM {
                     pc = -1;
                     inst = rule.getInstructionSet().inst;
                     break;
-                case 63: //HCALL
+                case GFIVMInstructionSet.HINVOKE:
                     GFIRule hardRule = container.getRuleAt(inst[pc] & 0xffffff);
                     try {
                         // Arguments are popped off the shared operand stack, and the result, if
@@ -372,7 +372,7 @@ final class GFIVM {
                         throw rule_ex;
                     }
                     break;
-                case 64: //ACALL
+                case GFIVMInstructionSet.AINVOKE:
                     GFIAction action = GFIActionContainer.getActionAt(inst[pc] & 0xffffff);
                     try {
                         ParamListHolder paramListHolder = createParamListHolder(action.getParamList(), opStack);
@@ -381,7 +381,7 @@ final class GFIVM {
                         throw rule_ex;
                     }
                     break;
-                case 65: // RCALL
+                case GFIVMInstructionSet.RINVOKE:
                     GFIResource resource = GFIResourceContainer.getResourceAt(inst[pc] & 0xffffff);
                     try {
                         ParamListHolder paramListHolder = createParamListHolder(resource.getParamList(), opStack);
@@ -390,7 +390,7 @@ final class GFIVM {
                         throw rule_ex;
                     }
                     break;
-                case 66: // END
+                case GFIVMInstructionSet.RETURN:
                     if (invStack.isEmpty())
                         return GFIVM.popResultFromStack(rule.getReturnDataType(), opStack);
                     else {
@@ -403,30 +403,30 @@ final class GFIVM {
                         inst = rule.getInstructionSet().inst;
                     }
                     break;
-                case 67: // NOT
+                case GFIVMInstructionSet.NOT:
                     opStack.pushI(opStack.popI() == 0 ? 1 : 0);
                     break;
-                case 68: // OR
+                case GFIVMInstructionSet.OR:
                     // The sum test assumes both operands are 0 or 1. With other values, OR is 0
                     // only when the two values add to zero.
                     opStack.pushI(opStack.popI() + opStack.popI() == 0 ? 0 : 1);
                     break;
-                case 69: // AND
+                case GFIVMInstructionSet.AND:
                     // The result is 1 only when the two values add to 2, which matches logical AND
                     // only for 0/1 operands.
                     opStack.pushI(opStack.popI() + opStack.popI() == 2 ? 1 : 0);
                     break;
-                case 70: //ERR
+                case GFIVMInstructionSet.THROW:
                     // Pops the message object and throws it as a rule error. A null message makes
                     // toString throw NullPointerException instead.
                     throw new GFIRuleException(opStack.popO().toString());
-                case 71: //IS_NULL
+                case GFIVMInstructionSet.NULL_EQ:
                     opStack.pushI(opStack.popO() == null ? 1 : 0);
                     break;
-                case 72: // IS_NOT_NULL
+                case GFIVMInstructionSet.NULL_NE:
                     opStack.pushI(opStack.popO() != null ? 1 : 0);
                     break;
-                case 73: // CALL_METHOD_RET_BOOLEAN
+                case GFIVMInstructionSet.OB_LOAD:
                     try {
                         // Invokes a no-argument method from the pool on the object popped from the
                         // stack. A null Boolean result fails on unboxing inside the try block and
@@ -443,7 +443,7 @@ final class GFIVM {
                         throw new GFIRuleException(any.getMessage());
                     }
                     break;
-                case 74: // CALL_METHOD_RET_CHAR
+                case GFIVMInstructionSet.OC_LOAD:
                     try {
                         // The char is pushed as its unsigned code, 0 to 65535.
                         opStack.pushI((int) ((Character) constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), NO_PARAMS)).charValue());
@@ -452,7 +452,7 @@ final class GFIVM {
                         throw new GFIRuleException(any.getMessage());
                     }
                     break;
-                case 75: // CALL_METHOD_RET_INT
+                case GFIVMInstructionSet.OI_LOAD:
                     try {
                         // Any Number result is accepted, and intValue narrows it. For example, a
                         // Long of 4294967297 becomes 1.
@@ -462,7 +462,7 @@ final class GFIVM {
                         throw new GFIRuleException(any.getMessage());
                     }
                     break;
-                case 76: // CALL_METHOD_RET_DOUBLE
+                case GFIVMInstructionSet.OD_LOAD:
                     try {
                         opStack.pushD(((Number) constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), NO_PARAMS)).doubleValue());
                     } catch (Exception any) {
@@ -470,7 +470,7 @@ final class GFIVM {
                         throw new GFIRuleException(any.getMessage());
                     }
                     break;
-                case 77: // CALL_METHOD_RET_LONG
+                case GFIVMInstructionSet.OL_LOAD:
                     try {
                         opStack.pushL(((Number) constPool.methodConstPool[inst[pc] & 0xffffff].invoke(opStack.popO(), NO_PARAMS)).longValue());
                     } catch (Exception any) {
@@ -478,8 +478,8 @@ final class GFIVM {
                         throw new GFIRuleException(any.getMessage());
                     }
                     break;
-                case 78: // CALL_METHOD_RET_OBJECT
-                case 79: // CALL_METHOD_RET_STRING
+                case GFIVMInstructionSet.OS_LOAD:
+                case GFIVMInstructionSet.OO_LOAD:
                     try {
                         // String and Object results share this path. The returned value is pushed
                         // as is, including null.
@@ -489,14 +489,14 @@ final class GFIVM {
                         throw new GFIRuleException(any.getMessage());
                     }
                     break;
-                case 80: // POP_I
+                case GFIVMInstructionSet.I_DISCARD:
                     // Discards a value, for example the result of a call that is not used.
                     opStack.popI();
                     break;
-                case 81: // POP_O
+                case GFIVMInstructionSet.O_DISCARD:
                     opStack.popO();
                     break;
-                case 82: // CALL_METHOD_PARAM_BOOLEAN
+                case GFIVMInstructionSet.OBOL_STORE:
                     try {
                         final Object[] param = new Object[1];
                         // The argument is on top and the target object below it, so push the
@@ -508,7 +508,7 @@ final class GFIVM {
                         throw new GFIRuleException(any.getMessage());
                     }
                     break;
-                case 83: // CALL_METHOD_PARAM_BYTE
+                case GFIVMInstructionSet.OBYT_STORE:
                     try {
                         final Object[] param = new Object[1];
                         // The narrowing keeps the low bits. For example, 300 becomes the byte 44,
@@ -520,7 +520,7 @@ final class GFIVM {
                         throw new GFIRuleException(any.getMessage());
                     }
                     break;
-                case 84: // CALL_METHOD_PARAM_CHAR
+                case GFIVMInstructionSet.OCHR_STORE:
                     try {
                         final Object[] param = new Object[1];
                         param[0] = new Character((char) opStack.popI());
@@ -530,7 +530,7 @@ final class GFIVM {
                         throw new GFIRuleException(any.getMessage());
                     }
                     break;
-                case 85: // CALL_METHOD_PARAM_SHORT
+                case GFIVMInstructionSet.OSHT_STORE:
                     try {
                         final Object[] param = new Object[1];
                         param[0] = new Short((short) opStack.popI());
@@ -540,7 +540,7 @@ final class GFIVM {
                         throw new GFIRuleException(any.getMessage());
                     }
                     break;
-                case 86: // CALL_METHOD_PARAM_INT
+                case GFIVMInstructionSet.OINT_STORE:
                     try {
                         final Object[] param = new Object[1];
                         param[0] = new Integer(opStack.popI());
@@ -550,7 +550,7 @@ final class GFIVM {
                         throw new GFIRuleException(any.getMessage());
                     }
                     break;
-                case 87: // CALL_METHOD_PARAM_FLOAT
+                case GFIVMInstructionSet.OFLT_STORE:
                     try {
                         final Object[] param = new Object[1];
                         // The double is rounded to the nearest float, so precision beyond a
@@ -562,7 +562,7 @@ final class GFIVM {
                         throw new GFIRuleException(any.getMessage());
                     }
                     break;
-                case 88: // CALL_METHOD_PARAM_DOUBLE
+                case GFIVMInstructionSet.ODBL_STORE:
                     try {
                         final Object[] param = new Object[1];
                         param[0] = new Double(opStack.popD());
@@ -572,7 +572,7 @@ final class GFIVM {
                         throw new GFIRuleException(any.getMessage());
                     }
                     break;
-                case 89: // CALL_METHOD_PARAM_LONG
+                case GFIVMInstructionSet.OLNG_STORE:
                     try {
                         final Object[] param = new Object[1];
                         param[0] = new Long(opStack.popL());
@@ -582,8 +582,8 @@ final class GFIVM {
                         throw new GFIRuleException(any.getMessage());
                     }
                     break;
-                case 90: // CALL_METHOD_PARAM_STRING
-                case 91: // CALL_METHOD_PARAM_OBJECT
+                case GFIVMInstructionSet.OSTR_STORE:
+                case GFIVMInstructionSet.OOBJ_STORE:
                     try {
                         final Object[] param = new Object[1];
                         // Here the target object is on top and the argument below it, which is the
@@ -596,7 +596,7 @@ final class GFIVM {
                         throw new GFIRuleException(any.getMessage());
                     }
                     break;
-                case 92: // CALL_METHOD_PARAM_STRING_RET_OBJECT
+                case GFIVMInstructionSet.OSUB_LOAD:
                     try {
                         final Object[] param = new Object[1];
                         // As in cases 90 and 91, the target object is popped first, then the
@@ -609,13 +609,13 @@ final class GFIVM {
                         throw new GFIRuleException(any.getMessage());
                     }
                     break;
-                case 93: // PUSH_CD_I
+                case GFIVMInstructionSet.II_CONST:
                     value1 = inst[pc] & 0xffffff;
                     // Reads a 64-bit constant from two pool entries and keeps only its low 32
                     // bits.
                     opStack.pushI((int) longIt(constPool.longConstPool[value1], constPool.longConstPool[value1 + 1]));
                     break;
-                case 94: // PUSH_CD_L
+                case GFIVMInstructionSet.LL_CONST:
                     value1 = inst[pc] & 0xffffff;
                     opStack.pushL(longIt(constPool.longConstPool[value1], constPool.longConstPool[value1 + 1]));
                     break;
