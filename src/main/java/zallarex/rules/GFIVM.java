@@ -655,35 +655,35 @@ final class GFIVM {
             // Type codes 0 to 9 are shared with pushResultToStack and popResultFromStack. An
             // unknown code raises an Error rather than a GFIRuleException.
             switch (param.getDataType()) {
-                case (0): // Boolean
+                case GFIDataTypes.BOOLEAN:
                     // Only exactly 1 becomes TRUE, and every other int becomes FALSE.
                     if (opStack.popI() == 1)
                         paramListHolder.setParamValueAt(paramIndex, Boolean.TRUE);
                     else paramListHolder.setParamValueAt(paramIndex, Boolean.FALSE);
                     break;
-                case (1): // Byte
+                case GFIDataTypes.BYTE:
                     paramListHolder.setParamValueAt(paramIndex, new Byte((byte) opStack.popI()));
                     break;
-                case (2): // Char
+                case GFIDataTypes.CHAR:
                     paramListHolder.setParamValueAt(paramIndex, new Character((char) opStack.popI()));
                     break;
-                case (3): // Short
+                case GFIDataTypes.SHORT:
                     paramListHolder.setParamValueAt(paramIndex, new Short((short) opStack.popI()));
                     break;
-                case (4): // Int32
+                case GFIDataTypes.INT:
                     paramListHolder.setParamValueAt(paramIndex, new Integer(opStack.popI()));
                     break;
-                case (5): // Single
+                case GFIDataTypes.FLOAT:
                     paramListHolder.setParamValueAt(paramIndex, new Float((float) opStack.popD()));
                     break;
-                case (6): // Double
+                case GFIDataTypes.DOUBLE:
                     paramListHolder.setParamValueAt(paramIndex, new Double(opStack.popD()));
                     break;
-                case (7): // Int64
+                case GFIDataTypes.LONG:
                     paramListHolder.setParamValueAt(paramIndex, new Long(opStack.popL()));
                     break;
-                case (8): // String
-                case (9): // Object
+                case GFIDataTypes.STRING:
+                case GFIDataTypes.ENTITY:
                     paramListHolder.setParamValueAt(paramIndex, opStack.popO());
                     break;
                 default:
@@ -699,41 +699,41 @@ final class GFIVM {
      */
     private static final void pushResultToStack(final int type, final Object value, final GFIVMOperandStack opStack) {
         switch (type) {
-            case (0): // Boolean
+            case GFIDataTypes.BOOLEAN:
                 if (((Boolean) value).booleanValue())
                     opStack.pushI(1);
                 else opStack.pushI(0);
                 break;
-            case (1): // Byte
+            case GFIDataTypes.BYTE:
                 opStack.pushI((int) ((Byte) value).byteValue());
                 break;
-            case (2): // Char
+            case GFIDataTypes.CHAR:
                 opStack.pushI((int) ((Character) value).charValue());
                 break;
-            case (3): // Short
+            case GFIDataTypes.SHORT:
                 opStack.pushI((int) ((Short) value).shortValue());
                 break;
-            case (4): // Int32
+            case GFIDataTypes.INT:
                 opStack.pushI((Integer) value);
                 break;
-            case (5): // Single
+            case GFIDataTypes.FLOAT:
                 opStack.pushD((double) ((Float) value).floatValue());
                 break;
-            case (6): // Double
+            case GFIDataTypes.DOUBLE:
                 opStack.pushD((Double) value);
                 break;
-            case (7): // Int64
+            case GFIDataTypes.LONG:
                 // A long is pushed as one logical value. Its two-word layout is up to the operand
                 // stack.
                 opStack.pushL((long) ((Long) value));
                 break;
-            case (8): // String
-            case (9): // Object
+            case GFIDataTypes.STRING:
+            case GFIDataTypes.ENTITY:
                 opStack.pushO(value);
                 break;
             // Void pushes nothing, so a Void call leaves the stack exactly as the argument pops
             // left it.
-            case (10): // Void
+            case GFIDataTypes.VOID:
                 break;
             default:
                 throw new Error("Internal Error @ pushResultToStack " + type);
@@ -746,38 +746,38 @@ final class GFIVM {
     private static final Object popResultFromStack(final int type, final GFIVMOperandStack opStack) {
         Object result = null;
         switch (type) {
-            case (0): // Boolean
+            case GFIDataTypes.BOOLEAN:
                 if (opStack.popI() == 1)
                     result = Boolean.TRUE;
                 else result = Boolean.FALSE;
                 break;
-            case (1): // Byte
+            case GFIDataTypes.BYTE:
                 result = new Byte((byte) opStack.popI());
                 break;
-            case (2): // Char
+            case GFIDataTypes.CHAR:
                 result = new Character((char) opStack.popI());
                 break;
-            case (3): // Short
+            case GFIDataTypes.SHORT:
                 result = new Short((short) opStack.popI());
                 break;
-            case (4): // Int32
+            case GFIDataTypes.INT:
                 result = new Integer(opStack.popI());
                 break;
-            case (5): // Single
+            case GFIDataTypes.FLOAT:
                 result = new Float((float) opStack.popD());
                 break;
-            case (6): // Double
+            case GFIDataTypes.DOUBLE:
                 result = new Double(opStack.popD());
                 break;
-            case (7): // Int64
+            case GFIDataTypes.LONG:
                 result = new Long(opStack.popL());
                 break;
-            case (8): // String
-            case (9): // Object
+            case GFIDataTypes.STRING:
+            case GFIDataTypes.ENTITY:
                 result = opStack.popO();
                 break;
             // Void pops nothing, and the result is null.
-            case (10): // Void
+            case GFIDataTypes.VOID:
                 break;
             default:
                 throw new Error("Internal Error @ popResultFromStack " + type);
