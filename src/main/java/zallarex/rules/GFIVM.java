@@ -599,7 +599,7 @@ final class GFIVM {
                 case GFIVMInstructionSet.OSUB_LOAD:
                     try {
                         final Object[] param = new Object[1];
-                        // As in cases 90 and 91, the target object is popped first, then the
+                        // As in OSTR_STORE and OOBJ_STORE, the target object is popped first, then the
                         // argument. The method's return value is pushed.
                         final Object value = opStack.popO();
                         param[0] = opStack.popO();
