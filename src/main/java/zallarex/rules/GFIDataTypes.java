@@ -322,11 +322,11 @@ final class GFIDataTypes
 						cannotConvert(from,to);
 
 					// There is no break before these cases, but cannotConvert always throws, so
-					// the default case never falls into them. FLOAT and DOUBLE share code 51.
-					case FLOAT:		return 51;
-					case DOUBLE:	return 51;
-					case LONG:		return 52;
-					case STRING:	return 53;
+					// the default case never falls into them. FLOAT and DOUBLE share I_TO_D.
+					case FLOAT:		return GFIVMInstructionSet.I_TO_D;
+					case DOUBLE:	return GFIVMInstructionSet.I_TO_D;
+					case LONG:		return GFIVMInstructionSet.I_TO_L;
+					case STRING:	return GFIVMInstructionSet.I_TO_S;
 				}
 			}
 			case FLOAT:
@@ -337,7 +337,7 @@ final class GFIDataTypes
 					case BYTE:
 					case CHAR:
 					case SHORT:
-					case INT:		return 54;
+					case INT:		return GFIVMInstructionSet.D_TO_I;
 					case BOOLEAN:
 					case ENTITY:
 					case VOID:
@@ -346,8 +346,8 @@ final class GFIDataTypes
 					default:		cannotConvert(from,to);
 					case FLOAT:
 					case DOUBLE:	return -1;
-					case LONG:		return 55;
-					case STRING:	return 56;
+					case LONG:		return GFIVMInstructionSet.D_TO_L;
+					case STRING:	return GFIVMInstructionSet.D_TO_S;
 				}
 			}
 			case LONG:
@@ -357,14 +357,14 @@ final class GFIDataTypes
 					case BYTE:
 					case CHAR:
 					case SHORT:
-					case INT:		return 57;
+					case INT:		return GFIVMInstructionSet.L_TO_I;
 
-					// FLOAT and DOUBLE share code 58, which matches the common type that treats
+					// FLOAT and DOUBLE share L_TO_D, which matches the common type that treats
 					// FLOAT as DOUBLE.
-					case FLOAT:		return 58;
-					case DOUBLE:	return 58;
+					case FLOAT:		return GFIVMInstructionSet.L_TO_D;
+					case DOUBLE:	return GFIVMInstructionSet.L_TO_D;
 					case LONG:		return -1;
-					case STRING:	return 59;
+					case STRING:	return GFIVMInstructionSet.L_TO_S;
 
 					case BOOLEAN:
 					case ENTITY:
