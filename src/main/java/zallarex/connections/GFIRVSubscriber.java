@@ -13,6 +13,7 @@ import zallarex.properties.GFIProperties;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.HashMap;
@@ -34,6 +35,10 @@ import org.apache.log4j.Priority;
 public class GFIRVSubscriber
 {
     static Category cat = Category.getInstance(GFIRVSubscriber.class.getName());
+
+    // msg2Object reads back only the java and javax classes and this library's.
+    private static final ObjectInputFilter OBJECT_FILTER =
+        ObjectInputFilter.Config.createFilter("java.**;javax.**;zallarex.**;!*");
 
     protected GFIRVSubscriber ()
       {
@@ -303,7 +308,8 @@ public class GFIRVSubscriber
 
     /**
      * This is a default implementation of converting TibrvMsg to Object.
-     * It restores embedded Java object if the message contains embedded object field.
+     * It restores embedded Java object if the message contains embedded object field, when its
+     * classes are java or javax classes or this library's.
      *
      * @param msg The message which contains embedded object.
      *
@@ -325,6 +331,7 @@ public class GFIRVSubscriber
     		{
     			byte[] objBytes = (byte[])rawData;
     			ois = new ObjectInputStream(new ByteArrayInputStream(objBytes));
+    			ois.setObjectInputFilter(OBJECT_FILTER);
     			ret = ois.readObject();
     		}
     		

@@ -4,12 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.tibco.tibrv.TibrvMsg;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.apache.log4j.Level;
 import org.junit.jupiter.api.Test;
 
 class GFIRVPubSubTest {
@@ -46,6 +49,17 @@ class GFIRVPubSubTest {
         for (int i = 0; i < 40 && dispatching("PS_SUB"); i++)
             Thread.sleep(50);
         assertFalse(dispatching("PS_SUB"));
+    }
+
+    @Test
+    void anObjectOfAClassOutsideJavaJavaxAndThisLibraryIsNotReadBack() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(Level.INFO);
+        }
+        TibrvMsg m = new TibrvMsg();
+        m.add(GFIRVPublisher.RV_JAVA_OBJECT_FIELD_NAME, bytes.toByteArray());
+        assertThrows(GFIRVConnectionException.class, () -> GFIRVSubscriber.msg2Object(m));
     }
 
     private static boolean dispatching(String appID) {
