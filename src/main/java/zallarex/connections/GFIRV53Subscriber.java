@@ -327,23 +327,23 @@ public class GFIRV53Subscriber {
     }
 
     /**
-     * The listener is created before the lock is taken; the subscription stores the subject as
-     * given, without trimming.
+     * The listener is created under the lock, so reinitialize cannot swap the session meanwhile;
+     * the subscription stores the subject as given, without trimming.
      */
     public GFIRV53Subscription subscribe(String subject, RvDataCallback callBack, Object closure)
         throws RvException {
         String _subject = subject.trim();
         GFIRV53Subscription result = null;
         RvListener listener = null;
-        if (closure == null) { 
-            listener = session.newListener(_subject, callBack);
-        } else {
-            listener = session.newListener(_subject, callBack, closure);
-        }
-        
         // lock for reading
         this.readLock.lock();
         try {
+            if (closure == null) { 
+                listener = session.newListener(_subject, callBack);
+            } else {
+                listener = session.newListener(_subject, callBack, closure);
+            }
+        
             result = new GFIRV53Subscription(this, listener, subject, callBack, closure);
  
             synchronized(subscriptions) {
@@ -362,15 +362,15 @@ public class GFIRV53Subscriber {
         GFIRV53Subscription result = null;
 
         RvCmListener listener = null;
-        if (closure == null) { 
-            listener = session.newCmListener(_subject, callBack);
-        } else {
-            listener = session.newCmListener(_subject, callBack, closure);
-        }
-        
         // lock for reading
         this.readLock.lock();
         try {
+            if (closure == null) { 
+                listener = session.newCmListener(_subject, callBack);
+            } else {
+                listener = session.newCmListener(_subject, callBack, closure);
+            }
+        
             result = new GFIRV53Subscription(this, listener, subject, callBack, closure);
             
             synchronized(subscriptions) {
@@ -495,17 +495,13 @@ public class GFIRV53Subscriber {
         return session;
     }
 
-    /**
-     * Takes the listener out of the map, so the subject counts as gone from subscribers while its
-     * stored callback is kept.
-     */
     public RvListener getRvListener(String subject) {
         RvListener listener = null;
         // lock for reading
         this.readLock.lock();
         try {
             synchronized(subscribers) {
-                listener = (RvListener)subscribers.remove(subject.trim());
+                listener = (RvListener)subscribers.get(subject.trim());
             }
         } finally {
             this.readLock.unlock();

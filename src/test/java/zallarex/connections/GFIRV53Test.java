@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import COM.TIBCO.rv.RvCmDataCallback;
 import COM.TIBCO.rv.RvDataCallback;
+import COM.TIBCO.rv.RvListener;
 import COM.TIBCO.rv.RvMsg;
 
 import zallarex.entities.GFIRV53Message;
@@ -25,6 +26,10 @@ class GFIRV53Test {
         GFIRV53Subscriber sub = GFIRV53Factory.createSubscriber("R5_SUB", new Properties());
         sub.addSubject("R5.plain", (RvDataCallback) (subject, reply, data, l) ->
             got.add(subject + " " + ((RvMsg) data).get("n") + " " + ((RvMsg) data).get("rv_subject")));
+        // looking the listener up leaves the subject subscribed
+        RvListener plain = sub.getRvListener("R5.plain");
+        assertNotNull(plain);
+        assertSame(plain, sub.getRvListener("R5.plain"));
         GFIRV53Subscription cm = sub.cmSubscribe("R5.cert", (RvCmDataCallback) (subject, reply, data, l) ->
             got.add(subject + " " + ((RvMsg) data).get("n")));
 
