@@ -127,13 +127,15 @@ public class GFIManagedThreadPool {
       // Queued requests are dropped; running tasks are not interrupted beyond the thread interrupt
       // below.
       removeAllRequests();
-      //interrupt any worker threads sleeping in wait on the manager try and break free
-      for (int i = 0; i < m_pool.size(); i++) {
-        ( (GFIThreadPoolThread) m_pool.get(i)).interrupt();
-      }
-
-      m_poolManager.stopManager();
     }
+    // The pool is taken after the queue lock is released; the manager holds the pool lock while
+    // it reads the queue size.
+    //interrupt any worker threads sleeping in wait on the manager try and break free
+    for (int i = 0; i < m_pool.size(); i++) {
+      ( (GFIThreadPoolThread) m_pool.get(i)).interrupt();
+    }
+
+    m_poolManager.stopManager();
   }
 
   /**

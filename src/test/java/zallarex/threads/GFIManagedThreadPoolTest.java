@@ -2,8 +2,10 @@ package zallarex.threads;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.Properties;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -57,5 +59,21 @@ class GFIManagedThreadPoolTest {
         assertThrows(IllegalArgumentException.class, () -> pool.addRequest(() -> {}));
         for (int i = 0; i < 50 && alive(workers) > 0; i++) Thread.sleep(100);
         assertEquals(0, alive(workers));
+    }
+
+    @Test
+    void stopWhileTheManagerHoldsThePoolLockLetsTheManagerReadTheQueue() throws Exception {
+        GFIManagedThreadPool pool = new GFIManagedThreadPool(keys(2));
+        Field poolField = GFIManagedThreadPool.class.getDeclaredField("m_pool");
+        poolField.setAccessible(true);
+        Thread stopper = new Thread(pool::stop);
+        // as the manager does while it retires idle threads
+        synchronized (poolField.get(pool)) {
+            stopper.start();
+            for (int i = 0; i < 500 && stopper.getState() != Thread.State.BLOCKED; i++) Thread.sleep(10);
+            assertEquals(0, CompletableFuture.supplyAsync(pool::getRequestQueueSize).get(5, TimeUnit.SECONDS));
+        }
+        stopper.join(5000);
+        assertFalse(stopper.isAlive());
     }
 }
