@@ -177,15 +177,15 @@ public class GFIConnectionPool {
 
 	}
 
-	public GFIConnectionPool(Properties p) {
+	public GFIConnectionPool(Properties p) throws GFIConnectionException {
 		this(p, null);
 	}
 
 	/**
-	 * If any property read fails, only the error is logged and init never runs, leaving the pool
-	 * with no type and all limits zero.
+	 * If any property read fails, the error is logged and thrown as a GFIConnectionException, and
+	 * init never runs.
 	 */
-	public GFIConnectionPool(Properties p, String namespace) {
+	public GFIConnectionPool(Properties p, String namespace) throws GFIConnectionException {
 		try {
 			init(GFIProperties.getNSStringProperty(p,
 				GFIProperties.getNSFullPropertyName(namespace, "connectionType")), p,
@@ -203,6 +203,7 @@ public class GFIConnectionPool {
 		}
 		catch (GFIPropertiesException e) {
 			cat.error(e.getMessage());
+			throw new GFIConnectionException(e.getMessage());
 		}
 	}
 

@@ -85,6 +85,16 @@ class GFIConnectionPoolManagerTest {
     }
 
     @Test
+    void aPoolMissingARequiredPropertyIsNotCreated() throws Exception {
+        Properties p = new Properties();
+        p.setProperty("bad.connectionType", "JDBC");
+        p.setProperty("bad.minConnections", "0");
+        GFIConnectionPoolManager manager = new GFIConnectionPoolManager(p, "bad");
+        assertThrows(GFIConnectionException.class, manager::parseProperties);
+        assertNull(manager.getConnectionPool("bad"));
+    }
+
+    @Test
     void preloadReleasesTheOpenedConnectionsWhenALaterOneFails() throws Exception {
         Properties p = new Properties();
         // the second connection's INIT finds the table the first one made, so it fails to open
