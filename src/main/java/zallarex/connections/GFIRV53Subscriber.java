@@ -442,13 +442,13 @@ public class GFIRV53Subscriber {
     }
 
     public void removeAllSubjects() throws RvException {
-        // Sized before the lock is taken; a subject added in between would not fit in this array.
-        String[] subjectArray = new String[subscribers.size()];
         int i = 0;
         // lock for reading
         this.readLock.lock();
         try {
             synchronized(subscribers) {
+                // Sized under the lock, so no subject can be added in between.
+                String[] subjectArray = new String[subscribers.size()];
                 Iterator iter = subscribers.entrySet().iterator();
                 while (iter.hasNext()) {
                     Map.Entry entry = (Map.Entry)iter.next();
