@@ -14,6 +14,7 @@ import java.io.StringReader;
 import java.text.NumberFormat;
 import java.text.ParseException;
 import java.util.Hashtable;
+import java.util.Locale;
 
 import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Category;
@@ -626,11 +627,11 @@ public class EntityParser {
             return null;
         }
         // Upper-casing lets an exponent written as "1.5e3" match the format's "E" symbol.
-        // NumberFormat uses the default locale, so "1,234" parses as 1234 in an English locale but
-        // as 1.234 in a German one.
+        // NumberFormat uses the US locale, as the maps write numbers with String.valueOf, so "1.5"
+        // is 1.5 and "1,234" parses as 1234 whatever the default locale.
         text = text.toUpperCase ();
 
-        NumberFormat numFormat = NumberFormat.getInstance ();
+        NumberFormat numFormat = NumberFormat.getInstance (Locale.US);
         Number n;
         try {
             // parse() reads the longest valid prefix and ignores the rest, so "12abc" yields 12.

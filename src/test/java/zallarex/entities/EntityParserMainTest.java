@@ -8,6 +8,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -50,6 +51,18 @@ class EntityParserMainTest {
         for (String line : new String[] {" OrdDstI = 1001", " OrdDstVNum = 3", " OrdDstSys = OMS",
                 " FiI = US912828XG55", " ActI = ACC42", " OffVal = 99.5", " AvgPrcF = Y", " QtyTyp = FACE", " Qty = 1000000.0"})
             assertTrue(out.contains(line + "\n") || out.contains(line + "\r\n"), line);
+    }
+
+    @Test
+    void numbersAreReadTheSameInAnotherDefaultLocale(@TempDir Path dir) throws Exception {
+        Locale old = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            String out = run(dir, order())[0];
+            assertTrue(out.contains(" OffVal = 99.5"), out);
+        } finally {
+            Locale.setDefault(old);
+        }
     }
 
     @Test
